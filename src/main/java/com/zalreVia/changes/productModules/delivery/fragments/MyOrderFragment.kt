@@ -1,0 +1,87 @@
+package com.zalreVia.changes.productModules.delivery.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zalreVia.R
+import com.zalreVia.changes.productModules.common.base.BaseFragment
+import com.zalreVia.changes.productModules.delivery.interfaces.IAdapterClickListener
+import com.zalreVia.databinding.FragmentMyOrderBinding
+import com.zalreVia.ui.delivery_service.adapter.MyOrderAdapter
+import com.zalreVia.ui.delivery_service.model.PackageDetailsModel
+import com.zalreVia.utils.visibilityVisible
+
+import java.util.ArrayList
+
+/**
+ * Lists orders in rvMyOrder, with an ongoing/past toggle.
+ */
+class MyOrderFragment : BaseFragment() {
+    private var packageDetailsList: ArrayList<PackageDetailsModel> = ArrayList()
+    lateinit var binding: FragmentMyOrderBinding
+    /**
+     * false means ongoing is selected, true means past.
+     */
+    private var isSchedule = false
+    private var myOrderAdapter: MyOrderAdapter? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_order, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setBackgroundColor()
+        setUpPackageRecyclerview()
+    }
+
+    private fun setBackgroundColor() {
+
+        // Tabs are restyled only on click; until then, colors come from the layout.
+        binding.tvOnGoing.setOnClickListener {
+            isSchedule = false
+            binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            binding.tvOnGoing.setBackgroundColor(getDataUtils().getDynamicAppColor())
+            binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
+            binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+        }
+        binding.tvPast.setOnClickListener {
+            isSchedule = true
+            binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
+            binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+        }
+    }
+
+    private fun setUpPackageRecyclerview() {
+        // Built with type "package"; the click callback ignores the position.
+        myOrderAdapter =
+            MyOrderAdapter(
+                requireContext(),
+                "package",
+                packageDetailsList,
+                object : IAdapterClickListener {
+                    override fun onClick(position: Int) {
+                    }
+                }
+            )
+        binding.rvMyOrder.adapter = myOrderAdapter
+        // The list's size does not depend on its contents, so item changes need no full relayout.
+        binding.rvMyOrder.setHasFixedSize(true)
+        binding.rvMyOrder.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        binding.rvMyOrder.visibilityVisible()
+    }
+}

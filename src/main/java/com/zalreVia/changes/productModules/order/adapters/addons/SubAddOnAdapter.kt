@@ -1,0 +1,95 @@
+package com.zalreVia.changes.productModules.order.adapters.addons
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.databinding.RvOptionsBinding
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Item
+import com.zalreVia.utils.visibilityGone
+import com.zalreVia.utils.visibilityVisible
+
+/**
+ * Every instance shares the companion-object state, so rows, price and selection belong to
+ * whichever adapter last wrote them.
+ */
+class SubAddOnAdapter(
+    val context: Context,
+    val addOnId: String,
+    val productPrice: Double,
+    val parentPosition: Int,
+    val isEditable: Boolean,
+) : RecyclerView.Adapter<SubAddOnAdapter.ViewHolder>() {
+
+    private lateinit var rvOptionsBinding: RvOptionsBinding
+
+    companion object {
+        lateinit var onClickAddon : OnClickAddon
+        var priceValue = MutableLiveData<Double>()
+        var mList: ArrayList<Item> = ArrayList()
+        var selectedList = MutableLiveData<ArrayList<Item>>()
+    }
+
+    init {
+        // Each new adapter resets the shared price to its own product price.
+        priceValue.value = productPrice
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        rvOptionsBinding =
+            RvOptionsBinding.inflate(LayoutInflater.from(context), parent, false)
+        return ViewHolder(rvOptionsBinding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setData(position)
+    }
+
+    override fun getItemCount(): Int {
+        return mList.size
+    }
+
+    /**
+     * Replaces the shared list for every instance, not just this one.
+     */
+    fun addList(list: ArrayList<Item>) {
+        mList.clear()
+        mList.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Each position gets its own view type, so a holder is never recycled into another position.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return position
+    }
+
+    inner class ViewHolder(private val rvOptionsBinding: RvOptionsBinding) :
+        RecyclerView.ViewHolder(rvOptionsBinding.root) {
+        fun setData(position: Int) {
+            if (isEditable) {
+                rvOptionsBinding.tvTitle.text = mList[position].name
+                // The context must be a BaseActivity, or this cast throws.
+                rvOptionsBinding.tvTitle.buttonTintList = ColorStateList.valueOf((context as BaseActivity).dataUtils.getDynamicAppColor())
+                rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${mList[position].price}"
+                // Reports the bound row and the group's parentPosition so the listener knows which
+                // add-on changed.
+                rvOptionsBinding.tvTitle.setOnCheckedChangeListener { _, isChecked -> onClickAddon.onClick2(position, isChecked, parentPosition) }
+            }
+            else {
+                rvOptionsBinding.tvAddon.visibilityVisible()
+                rvOptionsBinding.tvAddon.text = mList[position].name.toString()
+                rvOptionsBinding.tvTitle.visibilityGone()
+                rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${mList[position].price}"
+            }
+        }
+    }
+
+    interface OnClickAddon {
+        fun onClick2(position: Int, select: Boolean, parentPosition :Int)
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalreVia.changes.productModules.order.viewModels
+
+import com.zalreVia.changes.apicall.ApiResponse
+import com.google.gson.JsonElement
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import retrofit2.Response
+
+internal class AvailableSlotsResponseCollector(private val viewModel: AvailableSlotsViewModel) : FlowCollector<Response<JsonElement>> {
+    override suspend fun emit(response: Response<JsonElement>) {
+        // Same handling as AddToCartResponseCollector: a success needs a non-null body, and a
+        // missing error body gives an empty message.
+        if (response.isSuccessful){
+            viewModel.availableSlotsObservable.value = ApiResponse.success(response.body()!!)
+        }else{
+            viewModel.availableSlotsObservable.value = ApiResponse.error(Throwable(response.errorBody()?.string() ?: ""))
+        }
+    }
+}

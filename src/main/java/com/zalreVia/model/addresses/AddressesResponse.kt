@@ -1,0 +1,11 @@
+package com.zalreVia.model.addresses
+
+import com.zalreVia.model.forgotOTP.Response
+
+/**
+ * The data list defaults to empty, but response has no default and must be supplied.
+ */
+data class AddressesResponse(
+    val data: ArrayList<Data> = arrayListOf(),
+    val response: Response
+)

@@ -1,0 +1,119 @@
+package com.zalreVia.model.grocery_food.getOrdersResponse
+
+import com.zalreVia.model.DriverId
+import com.zalreVia.model.getCurrentCartModel.CartDetails
+import com.zalreVia.model.getCurrentCartModel.CartItem
+import com.zalreVia.model.grocery_food.request.placeOrderRequest.RecurringCriteria
+import com.zalreVia.model.grocery_food.response.getPlaceOrderResposne.RestaurantId
+import com.zalreVia.model.initializeApiResponseModel.DeliverySlot
+import com.zalreVia.model.taxi.response.rideStatusResponse.Source
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class OrderListItem(
+
+    @SerializedName("subTotalAmount") var subTotalAmount: Double = 0.0,
+
+    @SerializedName("date") var date: Long = 0,
+
+    @SerializedName("driverReachTime")  var driverReachTime: Long? = null,
+
+    @SerializedName("note") val note: String? = null,
+
+    @SerializedName("moduleKey") val moduleKey: String? = null,
+
+    @SerializedName("id") val id: String? = null,
+
+    @SerializedName("scheduleType") val scheduleType: String? = null,
+
+    @SerializedName("address")  var address: Address? = null,
+
+    @SerializedName("deliverySlotId") var deliverySlotId: DeliverySlot? = null,
+
+    @SerializedName("orderNo") var orderNo: Int = 0,
+
+    @SerializedName("seats") var seats: Int? = null,
+
+    @SerializedName("preprationTime") var preprationTime: Int? = null,
+
+    @SerializedName("orderNumber") var orderNumber: Int = 0,
+
+    @SerializedName("paymentMode") val paymentMode: String? = null,
+
+    @SerializedName("outletId") var outletId: OutletId? = null,
+
+    @SerializedName("tax") var tax: Double? = null,
+
+    @SerializedName("isTakeAway") var isTakeAway: Boolean? = null,
+
+    @SerializedName("isCatering") var isCatering: Boolean? = null,
+
+    @SerializedName("packingCharge") var packingCharge: Double? = 0.0,
+
+    @SerializedName("tagCharge") var tagCharge: Double? = 0.0,
+
+    @SerializedName("verticalType") var verticalType: Int? = null,
+
+    @SerializedName("restaurantId") var restaurantId: RestaurantId? = null,
+
+    @SerializedName("storeId") var storeId: RestaurantId? = null,
+
+    @SerializedName("transactionId") val transactionId: String? = null,
+
+    @SerializedName("totalAmount") var totalAmount: Double = 0.0,
+
+    @SerializedName("couponDiscount") val couponDiscount: String? = null,
+
+    val recuringCriteria: RecurringCriteria? = null,
+
+    @SerializedName("createdAt") val createdAt: String? = null,
+
+    @SerializedName("deliveryFee") var deliveryFee: Double = 0.0,
+
+    @SerializedName("__v") val V: Int? = null,
+
+    @SerializedName("totalDiscount") var totalDiscount: Double = 0.0,
+
+    @SerializedName("_id") var _id: String? = null,
+
+    @SerializedName("deliveryDate") val deliveryDate: Long? = null,
+
+    @SerializedName("items") val items: ArrayList<ItemsItem>? = null,
+
+    @SerializedName("cartData") val cartData: ArrayList<CartItem>? = null,
+
+    val cartDetails: CartDetails? = null,
+
+    @SerializedName("couponCode") val couponCode: String? = null,
+
+    @SerializedName("status") var status: Int = 0,
+
+    @SerializedName("statusTime")var statusTime: ArrayList<StatusTime> ?= arrayListOf(),
+
+    @SerializedName("updatedAt") val updatedAt: String? = null,
+
+    @SerializedName("driverId") var driverId: DriverId? = null,
+
+    @SerializedName("driverRating") val driverRating: Float? = null,
+
+    @SerializedName("restaurantRating") val restaurantRating: Float? = null,
+
+    @SerializedName("storeRating") var storeRating: Float? = null,
+
+    var distance: Double? = null,
+
+    var userRating:Float?= null,
+
+    var productComment: String? = null,
+
+    var additional_info_pickup: String? = null,
+
+    var additional_info_delivery: String? = null,
+
+    val itemRating: List<ItemRating>? = null,
+
+    @SerializedName("metaData") val metaData: MetaData? = null,
+    @SerializedName("source")var source: Source?= null,
+    @SerializedName("recurringSubOrder")var recurringSubOrder: ArrayList<RecurringSubOrderItem>?= null
+
+):Serializable

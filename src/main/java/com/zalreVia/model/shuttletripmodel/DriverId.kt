@@ -1,0 +1,70 @@
+package com.zalreVia.model.shuttletripmodel
+
+import java.io.Serializable
+
+/**
+ * Java serialization throws NotSerializableException unless Address, EmergencyPhone and whatever
+ * the Any and List<Any> fields hold at runtime are Serializable too. With no serialVersionUID
+ * declared, adding, removing or retyping a field changes the default one, so earlier serialized
+ * copies no longer deserialize.
+ */
+data class DriverId(
+    val __v: Int,
+    val _id: String,
+    val address: Address,
+    val appId: String,
+    val bearing: Int,
+    val bookingRequestLimit: Int,
+    val chargesPerMin: Double,
+    val commission: Double,
+    val commissionType: String,
+    val countryCode: String,
+    val createdAt: String,
+    val currentDayTime: Int,
+    val driverNo: String,
+    val earnings: Double,
+    val email: String,
+    val emergencyPhone: EmergencyPhone,
+    val endTime: Any,
+    val firstName: String,
+    val geofenceId: String,
+    val ignoreCount: Int,
+    val indexAt: Int,
+    val isAllDocumentUploaded: Int,
+    val isAllStoreType: Boolean,
+    val isAvailable: Int,
+    val isAvailbaleForAllStoreType: Boolean,
+    val isJoined: Boolean,
+    val jti: String,
+    val lang: String,
+    val lastName: String,
+    val maxDileveryCharge: Double,
+    val memberShipId: Any,
+    val minDileveryCharge: Double,
+    val minimumDistance: Int,
+    val minimumDistanceRate: Int,
+    val moduleKey: String,
+    val moduleType: List<String>,
+    val paidAmount: Double,
+    val phone: String,
+    val profilePic: String,
+    val profileStatus: Int,
+    val rate_0_5: Int,
+    val rate_10_20: Int,
+    val rate_20_30: Int,
+    val rate_30_50: Int,
+    val rate_50_60: Int,
+    val rate_5_10: Int,
+    val startTime: String,
+    val status: Int,
+    val storeId: List<Any>,
+    val storeTypeId: List<Any>,
+    val totalTime: Int,
+    val updatedAt: String,
+    val vehicleName: String,
+    val vehicleNumber: String,
+    val vehicleTypeId: String,
+    val verticalType: Int,
+    val walletAmount: Double,
+    val zoneId: String
+):Serializable
