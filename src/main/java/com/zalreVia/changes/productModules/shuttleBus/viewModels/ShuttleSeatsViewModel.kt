@@ -1,0 +1,13 @@
+package com.zalreVia.changes.productModules.shuttleBus.viewModels
+
+import androidx.lifecycle.ViewModel
+
+import com.zalreVia.changes.apicall.Repository
+
+import javax.inject.Inject
+
+/**
+ * Built only by the Hilt view-model component, for SelectSeatActivity; no first-commit code reads
+ * a member of it.
+ */
+class ShuttleSeatsViewModel @Inject constructor(private var repository: Repository) : ViewModel()
