@@ -1,0 +1,54 @@
+package com.zalreVia.changes.productModules.common.commonViewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules for CardsViewModel: BindsModule puts it into the view-model map under its class
+ * name, and KeyModule adds that name to the key set the view-model factory checks.
+ */
+@OriginatingElement(
+    topLevelClass = CardsViewModel.class
+)
+public final class CardsViewModel_HiltModules {
+  private CardsViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zalreVia.changes.productModules.common.commonViewModels.CardsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(CardsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.zalreVia.changes.productModules.common.commonViewModels.CardsViewModel";
+    }
+  }
+}
