@@ -1,6 +1,6 @@
 package com.zalreVia.model.addresses
 
-import com.zalreVia.model.forgotOTP.Response
+import com.zalreVia.model.templateModel.Response
 
 /**
  * The data list defaults to empty, but response has no default and must be supplied.

@@ -1,0 +1,3 @@
+package com.zalreVia.model.checkpaymentResponse2
+
+class CreditCard

@@ -1,0 +1,3 @@
+package com.zalreVia.model.sendBookingRequest
+
+class Destination

@@ -1,0 +1,5 @@
+package com.zalreVia.model.shuttletripmodel
+
+import java.io.Serializable
+
+class EmergencyPhone : Serializable

@@ -1,0 +1,3 @@
+package com.zalreVia.model.updateCartModel
+
+class AddOn
