@@ -1,0 +1,44 @@
+package com.zalreVia.changes.productModules.order.activities
+
+import android.os.Bundle
+
+import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.databinding.ActivityViewAllProductsBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The products of one brand in a store, on the product-list layout. It gets "brandID" and
+ * "storeID"; from a store page also "storeAddress", "outletID", "productLayout", "isStoreOpen"
+ * and the brand name in "title".
+ */
+@AndroidEntryPoint
+class BrandsProductActivity : BaseActivity() {
+
+    lateinit var binding: ActivityViewAllProductsBinding
+
+    var brandID: String = ""
+    var storeID: String = ""
+    var storeAddress: String = ""
+    var outletID: String = ""
+    var productLayout: String = ""
+    var isStoreOpen: Boolean = true
+    var screenTitle: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityViewAllProductsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        brandID = intent.getStringExtra("brandID") ?: ""
+        storeID = intent.getStringExtra("storeID") ?: ""
+        storeAddress = intent.getStringExtra("storeAddress") ?: ""
+        outletID = intent.getStringExtra("outletID") ?: ""
+        productLayout = intent.getStringExtra("productLayout") ?: ""
+        isStoreOpen = intent.getBooleanExtra("isStoreOpen", true)
+        screenTitle = intent.getStringExtra("title") ?: ""
+
+        binding.tvTitle.text = screenTitle
+        binding.ivBack.setOnClickListener { finish() }
+    }
+}
