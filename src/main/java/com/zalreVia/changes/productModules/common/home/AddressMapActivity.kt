@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The map screen for placing a new address. Only the layout is set up here; the cross closes it.
  */
 @AndroidEntryPoint
-class AddressMapActivity : BaseActivity() {
+class AddressMapActivity : Hilt_AddressMapActivity() {
 
     lateinit var binding: ActivityAddressMapBinding
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The saved addresses list. Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class AddressesFragment : BaseFragment() {
+class AddressesFragment : Hilt_AddressesFragment() {
 
     lateinit var binding: FragmentAddressesBinding
     private val viewModel: AddressFragmentViewModel by viewModels()

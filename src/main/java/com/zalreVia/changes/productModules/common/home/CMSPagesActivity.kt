@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * extra ("terms_and_condition"). Only the layout is set up here; the back arrow closes it.
  */
 @AndroidEntryPoint
-class CMSPagesActivity : BaseActivity() {
+class CMSPagesActivity : Hilt_CMSPagesActivity() {
 
     lateinit var binding: ActivityCmsPagesBinding
 

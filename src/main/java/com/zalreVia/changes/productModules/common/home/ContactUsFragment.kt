@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The contact details of the app (phone and email). Only the layout is set up here.
  */
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment() {
+class ContactUsFragment : Hilt_ContactUsFragment() {
 
     lateinit var binding: FragmentContactUsBinding
 

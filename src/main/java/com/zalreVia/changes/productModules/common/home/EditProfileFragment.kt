@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The profile edit form. Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment() {
+class EditProfileFragment : Hilt_EditProfileFragment() {
 
     lateinit var binding: FragmentEditProfileBinding
     private val viewModel: EditProfileViewModel by viewModels()

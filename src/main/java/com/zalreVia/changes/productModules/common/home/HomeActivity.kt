@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * drive through iCartHandler.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseActivity(), ICartHandler {
+class HomeActivity : Hilt_HomeActivity(), ICartHandler {
 
     lateinit var binding: ContentHomeBinding
 

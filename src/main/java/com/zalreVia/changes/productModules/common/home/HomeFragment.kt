@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The earlier home screen with the module cards. Only the layout is set up here.
  */
 @AndroidEntryPoint
-class HomeFragment : BaseFragment() {
+class HomeFragment : Hilt_HomeFragment() {
 
     lateinit var binding: FragmentHomeBinding
 

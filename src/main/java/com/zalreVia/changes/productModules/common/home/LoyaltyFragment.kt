@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The loyalty points and wallet summary. Only the layout is set up here.
  */
 @AndroidEntryPoint
-class LoyaltyFragment : BaseFragment() {
+class LoyaltyFragment : Hilt_LoyaltyFragment() {
 
     lateinit var binding: LoyaltyFragmentBinding
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The help screen leading to the contact options. Only the layout is set up here.
  */
 @AndroidEntryPoint
-class SupportFragment : BaseFragment() {
+class SupportFragment : Hilt_SupportFragment() {
 
     lateinit var binding: FragmentSupportBinding
 

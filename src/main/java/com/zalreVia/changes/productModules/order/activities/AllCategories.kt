@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * All categories of the current module, opened from the feed's "view more" without extras.
  */
 @AndroidEntryPoint
-class AllCategories : BaseActivity() {
+class AllCategories : Hilt_AllCategories() {
 
     lateinit var binding: ActivityAllCategoriesBinding
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * brand id where the list needs one.
  */
 @AndroidEntryPoint
-class AllStoresActivity : BaseActivity() {
+class AllStoresActivity : Hilt_AllStoresActivity() {
 
     lateinit var binding: ActivityAllCategoriesBinding
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and the brand name in "title".
  */
 @AndroidEntryPoint
-class BrandsProductActivity : BaseActivity() {
+class BrandsProductActivity : Hilt_BrandsProductActivity() {
 
     lateinit var binding: ActivityViewAllProductsBinding
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * (convertCartResponse), and read isBrandHidden.
  */
 @AndroidEntryPoint
-class MerchantDetailActivity : BaseActivity() {
+class MerchantDetailActivity : Hilt_MerchantDetailActivity() {
 
     lateinit var binding: StoreDetailLayout1Binding
 

@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * (injectMerchantDetailLayoutTwo); no screen opens it yet.
  */
 @AndroidEntryPoint
-class MerchantDetailLayoutTwo : BaseActivity()
+class MerchantDetailLayoutTwo : Hilt_MerchantDetailLayoutTwo()

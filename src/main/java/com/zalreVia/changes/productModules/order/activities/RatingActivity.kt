@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * no screen opens it yet.
  */
 @AndroidEntryPoint
-class RatingActivity : BaseActivity()
+class RatingActivity : Hilt_RatingActivity()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The saved addresses screen. Only the Hilt component names it; no screen opens it yet.
  */
 @AndroidEntryPoint
-class SavedAddressesActivity : BaseActivity() {
+class SavedAddressesActivity : Hilt_SavedAddressesActivity() {
 
     lateinit var binding: ActivitySavedAddressesBinding
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Search for a place to save as an address. The address sheets open it with "FROM" = "SAVED".
  */
 @AndroidEntryPoint
-class SearchPlacesActivity : BaseActivity() {
+class SearchPlacesActivity : Hilt_SearchPlacesActivity() {
 
     lateinit var binding: ActivitySearchPlacesBinding
 

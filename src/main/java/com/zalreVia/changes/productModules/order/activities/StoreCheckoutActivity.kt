@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * address sheet reports the row picked as delivery address through setDeliveryAddressPosition.
  */
 @AndroidEntryPoint
-class StoreCheckoutActivity : BaseActivity() {
+class StoreCheckoutActivity : Hilt_StoreCheckoutActivity() {
 
     lateinit var binding: ActivityCheckoutBinding
 

@@ -16,7 +16,7 @@ import java.io.Serializable
  * ("jsonObjectBanner", "jsonObjectStoreOutlet", "from" = "deals", "isStoreOpen").
  */
 @AndroidEntryPoint
-class ViewAllProductsActivity : BaseActivity() {
+class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
 
     lateinit var binding: ActivityViewAllProductsBinding
 

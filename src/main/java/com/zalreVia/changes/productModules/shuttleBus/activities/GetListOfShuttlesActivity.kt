@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ids in "src_id" and "dest_id", "date" as "yyyy-MM-dd" and "time" as "HH:mm:ss".
  */
 @AndroidEntryPoint
-class GetListOfShuttlesActivity : BaseActivity() {
+class GetListOfShuttlesActivity : Hilt_GetListOfShuttlesActivity() {
 
     lateinit var binding: ActivityGetListOfShuttlesBinding
 

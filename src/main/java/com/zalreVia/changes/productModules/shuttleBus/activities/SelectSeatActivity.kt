@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * screen opens it yet.
  */
 @AndroidEntryPoint
-class SelectSeatActivity : BaseActivity()
+class SelectSeatActivity : Hilt_SelectSeatActivity()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * tapped stop as the result ("data") and finishes this screen.
  */
 @AndroidEntryPoint
-class SetLocationShuttleActivity : BaseActivity() {
+class SetLocationShuttleActivity : Hilt_SetLocationShuttleActivity() {
 
     lateinit var binding: ActivitySearchPlacesBinding
 

@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class ExploreShuttleFragment : BaseFragment(),View.OnClickListener {
+class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(),View.OnClickListener {
 
 
     lateinit var viewBinder: FragmentShuttleMainBinding

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * orders tab.
  */
 @AndroidEntryPoint
-class MyTripsShuttleFragment : BaseFragment() {
+class MyTripsShuttleFragment : Hilt_MyTripsShuttleFragment() {
 
     lateinit var binding: FragmentGroceryOrdersBinding
 

@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * screen opens it yet (My rides shows its layout in a dialog instead).
  */
 @AndroidEntryPoint
-class RideIsCompletedActivity : BaseActivity()
+class RideIsCompletedActivity : Hilt_RideIsCompletedActivity()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * address's location text in "destination".
  */
 @AndroidEntryPoint
-class SetLocationActivity : BaseActivity() {
+class SetLocationActivity : Hilt_SetLocationActivity() {
 
     lateinit var binding: ActivitySearchPlacesBinding
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The saved cards list with an add-card button. Only the layout is set up here.
  */
 @AndroidEntryPoint
-class AddCard : BaseFragment() {
+class AddCard : Hilt_AddCard() {
 
     lateinit var binding: FragmentAddCardBinding
 

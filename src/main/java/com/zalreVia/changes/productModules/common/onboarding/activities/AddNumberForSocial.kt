@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class AddNumberForSocial : BaseActivity() {
+class AddNumberForSocial : Hilt_AddNumberForSocial() {
 
     lateinit var binding: ActivityAddNumberForSocialBinding
     private val viewModel: AddNumberForSocialViewModel by viewModels()

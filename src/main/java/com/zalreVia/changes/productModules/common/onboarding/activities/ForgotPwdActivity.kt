@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * here, bound to ForgotPwdViewModel, which reads the screen's static binding and method.
  */
 @AndroidEntryPoint
-class ForgotPwdActivity : BaseActivity() {
+class ForgotPwdActivity : Hilt_ForgotPwdActivity() {
 
     private val viewModel: ForgotPwdViewModel by viewModels()
 

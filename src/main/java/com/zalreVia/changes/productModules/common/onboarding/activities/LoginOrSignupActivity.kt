@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * not wired here.
  */
 @AndroidEntryPoint
-class LoginOrSignupActivity : BaseActivity() {
+class LoginOrSignupActivity : Hilt_LoginOrSignupActivity() {
 
     lateinit var binding: ActivityLoginOrSignupBinding
 

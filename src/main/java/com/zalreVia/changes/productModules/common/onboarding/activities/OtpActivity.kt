@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * it, so it is the bare screen that component injects.
  */
 @AndroidEntryPoint
-class OtpActivity : BaseActivity()
+class OtpActivity : Hilt_OtpActivity()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The change-password form, opened from the profile. Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class ResetPasswordActivity : BaseActivity() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
 
     lateinit var binding: ActivityResetPasswordBinding
     private val viewModel: ResetPasswordViewModel by viewModels()

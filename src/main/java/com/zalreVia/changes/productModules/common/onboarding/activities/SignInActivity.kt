@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The email or phone sign-in form. Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class SignInActivity : BaseActivity() {
+class SignInActivity : Hilt_SignInActivity() {
 
     lateinit var binding: ActivitySigninBinding
     private val viewModel: SignInViewModel by viewModels()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The sign-up step for the user's details. Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class SignupDetailsActivity : BaseActivity() {
+class SignupDetailsActivity : Hilt_SignupDetailsActivity() {
 
     lateinit var binding: ActivitySignupDetailsBinding
     private val viewModel: SignupDetailsViewModel by viewModels()

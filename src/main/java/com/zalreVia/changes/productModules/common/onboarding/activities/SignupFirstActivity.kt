@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The first sign-up step, taking the email or phone number. Only the layout is set up here, bound to its view model.
  */
 @AndroidEntryPoint
-class SignupFirstActivity : BaseActivity() {
+class SignupFirstActivity : Hilt_SignupFirstActivity() {
 
     lateinit var binding: ActivitySignupFirstBinding
     private val viewModel: SignupFirstViewModel by viewModels()

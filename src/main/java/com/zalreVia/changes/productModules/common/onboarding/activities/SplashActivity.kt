@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Only the layout is set up here.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     lateinit var binding: ActivitySplashBinding
     private val viewModel: InitializeApiViewModel by viewModels()

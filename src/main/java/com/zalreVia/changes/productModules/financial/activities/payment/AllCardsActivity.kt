@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * closes it.
  */
 @AndroidEntryPoint
-class AllCardsActivity : BaseActivity() {
+class AllCardsActivity : Hilt_AllCardsActivity() {
 
     lateinit var binding: ActivityAllCardsBinding
 

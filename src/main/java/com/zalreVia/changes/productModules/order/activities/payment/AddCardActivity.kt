@@ -9,4 +9,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * no screen opens it yet.
  */
 @AndroidEntryPoint
-class AddCardActivity : BaseActivity()
+class AddCardActivity : Hilt_AddCardActivity()

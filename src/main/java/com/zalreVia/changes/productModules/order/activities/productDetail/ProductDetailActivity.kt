@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * (BaseActivity.setCurrencyCode).
  */
 @AndroidEntryPoint
-class ProductDetailActivity : BaseActivity() {
+class ProductDetailActivity : Hilt_ProductDetailActivity() {
 
     lateinit var binding: ActivityProductDetailBinding
 
