@@ -171,4 +171,15 @@ class DataUtils @Inject constructor(
     }
 
 
+    // Callers read these getters in property form as well, as they would a Java getter.
+    @get:JvmName("baseUrlValue") val baseUrl: String get() = getBaseUrl()
+    @get:JvmName("dynamicAppColorValue") val dynamicAppColor: Int get() = getDynamicAppColor()
+    @get:JvmName("dynamicBtnTextColorValue") val dynamicBtnTextColor: Int get() = getDynamicBtnTextColor()
+    @get:JvmName("adminResponseValue") val adminResponse: AdminApiResponseModel? get() = getAdminResponse()
+    @get:JvmName("currentModuleValue") val currentModule: AppType? get() = getCurrentModule()
+    @get:JvmName("initialResponseValue") val initialResponse get() = getInitialResponse()
+    @get:JvmName("userDataValue") val userData: Data? get() = getUserData()
+    @get:JvmName("currencyCodeValue") val currencyCode: String get() = getCurrencyCode()
+    @get:JvmName("locationObjValue") val locationObj: Address? get() = getLocationObj()
+    @get:JvmName("geofenceBoolValue") val geofenceBool: Boolean get() = getGeofenceBool()
 }
