@@ -1,0 +1,14 @@
+package com.zalreVia.model.grocery_food.getOrdersResponse
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One page of the customer's orders.
+ */
+data class GetOrdersResponse(
+    @SerializedName("data")
+    val data: Data? = null,
+
+    @SerializedName("response")
+    val response: Response? = null,
+)

@@ -1,0 +1,22 @@
+package com.zalreVia.model.grocery_food.response.storeDetailsNewResponse
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * One category of a store. isSelected marks the category chosen in the category row; it is local
+ * and starts false.
+ */
+data class CategoryItem(
+    @SerializedName("name")
+    val name: String? = null,
+
+    @SerializedName("name_ar")
+    val nameAr: String? = null,
+
+    @SerializedName("image")
+    val image: String? = null,
+
+    var isSelected: Boolean? = false,
+) : Serializable

@@ -1,0 +1,3 @@
+package com.zalreVia.model.makePaymentModel2
+
+class Transaction

@@ -1,0 +1,11 @@
+package com.zalreVia.model.memberShipModel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The answer to buying a membership plan; response.success tells whether it was bought.
+ */
+data class MemberShipPlanResponse(
+    @SerializedName("response")
+    val response: Response = Response(),
+)

@@ -1,0 +1,14 @@
+package com.zalreVia.model.otp
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The answer to an OTP request; data.otp is the code that was sent.
+ */
+data class OtpResponse(
+    @SerializedName("data")
+    val data: Data = Data(),
+
+    @SerializedName("response")
+    val response: Response = Response(),
+)

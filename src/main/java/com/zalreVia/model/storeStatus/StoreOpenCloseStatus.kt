@@ -1,0 +1,14 @@
+package com.zalreVia.model.storeStatus
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Whether the cart's store is open now (user/checkStoreClose).
+ */
+data class StoreOpenCloseStatus(
+    @SerializedName("data")
+    val data: Data? = null,
+
+    @SerializedName("response")
+    val response: Response? = null,
+)
