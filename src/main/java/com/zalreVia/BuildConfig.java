@@ -8,5 +8,6 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 2;
   public static final String VERSION_NAME = "0.2";
   public static final String APP_ID = "YOUR_APP_ID";
+  public static final String app_name = "quickHelp";
   public static final boolean isLive = true;
 }

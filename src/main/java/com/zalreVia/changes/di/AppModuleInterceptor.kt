@@ -2,7 +2,7 @@ package com.zalreVia.changes.di
 
 import android.util.Log
 
-import com.zalreVia.changes.BuildConfig
+import com.zalreVia.BuildConfig
 import com.zalreVia.changes.productModules.common.application.MyApp
 import com.zalreVia.changes.productModules.common.onboarding.activities.SplashActivity
 import com.zalreVia.changes.utils.DataUtils

@@ -136,7 +136,7 @@ class DataUtils @Inject constructor(
 
     fun getCurrencyCode(): String {
         // Every language other than "en" and "fr" uses currencyAr.
-        return if (BaseActivity.defaultLang != "en" && BaseActivity.defaultLang != "fr") getInitialResponse().currencyAr else getInitialResponse().currency
+        return if (BaseActivity.defaultLang != "en" && BaseActivity.defaultLang != "fr") getInitialResponse().currencyAr ?: "" else getInitialResponse().currency ?: ""
     }
 
     fun getDynamicAppColor(): Int {

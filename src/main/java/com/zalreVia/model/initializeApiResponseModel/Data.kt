@@ -83,10 +83,10 @@ data class Data(
     val driverRequestGif: String? = null,
     @SerializedName("deliverySlot") var deliverySlot: List<DeliverySlot> = listOf(
         DeliverySlot(
-            endSlotTime = "",
-            slotId = "",
-            slotName = "",
-            startSlotTime = ""
+            endTime = "",
+            id = "",
+            name = "",
+            startTime = ""
         )
     ),
     )

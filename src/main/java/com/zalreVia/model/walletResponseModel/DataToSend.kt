@@ -1,7 +1,15 @@
 package com.zalreVia.model.walletResponseModel
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One wallet transaction. The transactions list's adapter is not written yet and no other code
- * reads a member of it.
+ * One wallet transaction, a row of the wallet's history.
  */
-class DataToSend
+data class DataToSend(
+    @SerializedName("transactionId")
+    val transactionId: String? = null,
+    @SerializedName("amount")
+    val amount: Double? = null,
+    @SerializedName("createdAt")
+    val createdAt: String? = null
+)

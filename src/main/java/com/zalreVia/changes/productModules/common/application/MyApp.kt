@@ -30,7 +30,7 @@ class MyApp : Hilt_MyApp() {
         context = WeakReference(this)
         GREAT_BASE_URL = getString(R.string.BASE_URL)
         CallDataStore.initializeDataStore(this, "ApptunixProduct")
-        getDeviceId()
+        fetchDeviceId()
         registerActivityLifecycleCallbacks(MyFirebaseMessagingService.AppLifecycleTracker())
 
         // for facebook logs
@@ -65,14 +65,15 @@ class MyApp : Hilt_MyApp() {
      * The token arrives asynchronously, so deviceId is still "" for code that runs right after
      * onCreate.
      */
-    private fun getDeviceId() {
+    // Not getDeviceId: Context has a getDeviceId() of its own from API 34.
+    private fun fetchDeviceId() {
         FirebaseInstanceId.getInstance().instanceId
             .addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     // A failed lookup leaves deviceId unchanged rather than clearing it.
                     return@addOnCompleteListener
                 }
-                deviceId = task.result?.token ?: ""
+                MyApp.deviceId = task.result?.token ?: ""
             }
     }
 

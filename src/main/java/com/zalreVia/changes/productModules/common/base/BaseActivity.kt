@@ -1115,7 +1115,13 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
     lateinit var onConnect: Emitter.Listener
 
     @Inject
+    @get:JvmName("dataUtilsValue")
     lateinit var dataUtils: DataUtils
+
+    // Subclasses call these getters in their Java form.
+    fun getDataUtils(): DataUtils = dataUtils
+
+    fun getContext(): Context = this
 
     @Inject
     lateinit var storage: Storage

@@ -1,0 +1,6 @@
+package com.zalreVia.model.initializeApiResponseModel
+
+/**
+ * Part of the app settings answer that no screen reads yet.
+ */
+class IntroImages
