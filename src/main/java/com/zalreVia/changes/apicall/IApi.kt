@@ -518,8 +518,8 @@ interface IApi {
     @GET
     suspend fun getServiceTimeSlots(
         @Url url: String,
-        @Query("storeId") storeId: String,
-        @Query("timeSlotId") timeSlotId: String,
+        @Query("storeId") storeId: String?,
+        @Query("timeSlotId") timeSlotId: String?,
         @Query("slotDate") slotDate: String
     ): Response<JsonElement>
 

@@ -1207,7 +1207,7 @@ class Repository(
      * The flow is cold. Nothing is sent when this returns; each collect sends a fresh request and
      * reads baseUrl at that moment. A caller that collects twice calls the endpoint twice.
      */
-    suspend fun getServiceTimeSlots(storeId:String,timeSlotId:String,slotDate:String): Flow<Response<JsonElement>> {
+    suspend fun getServiceTimeSlots(storeId:String?,timeSlotId:String?,slotDate:String): Flow<Response<JsonElement>> {
         return flow {
             // Each flow emits exactly one Response. flowOn moves only this upstream call onto IO;
             // the collector still receives the value in its own context, and an exception from the
