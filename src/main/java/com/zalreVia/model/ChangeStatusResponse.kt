@@ -20,4 +20,6 @@ data class ChangeStatusResponse(
 
     @SerializedName("preprationTime")
     val preprationTime: String? = null,
-)
+) {
+    @JvmName("statusOf") fun getStatus() = status
+}

@@ -32,5 +32,7 @@ data class DriverId(
     val ratings: Double? = 0.0,
     @SerializedName("vehicleTypeId")
     val vehicleTypeId: VehicleTypeId? = VehicleTypeId(),
+    @SerializedName("driverTableId")
+    var driverTableId: String? = "",
 
     ) : Serializable

@@ -29,6 +29,9 @@ object SocketSetup {
 
     fun isConnected(): Boolean = socket?.connected() == true
 
+    /** isConnected() in the property form that some screens read. */
+    @get:JvmName("isConnectedValue") val isConnected: Boolean get() = isConnected()
+
     fun emit(event: String, vararg args: Any?) {
         socket().emit(event, *args)
     }

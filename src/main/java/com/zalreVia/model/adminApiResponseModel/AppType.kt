@@ -39,4 +39,6 @@ data class AppType(
     val isLoyaltyPointsEnabled: Boolean?=null,
     val isCustomerTeamplate: Boolean? =null
 
-)
+) {
+    @JvmName("moduleNameOf") fun getModuleName() = moduleName
+}

@@ -89,4 +89,10 @@ data class Data(
             startSlotTime = ""
         )
     ),
-    )
+    ) {
+    // OrderDetailActivity reads the Zendesk settings in the Java getter form.
+    @JvmName("isZendeskEnabledOf") fun isZendeskEnabled() = isZendeskEnabled
+    @JvmName("zendeskUrlOf") fun getZendeskUrl() = zendeskUrl
+    @JvmName("zendeskApplicationIdOf") fun getZendeskApplicationId() = zendeskApplicationId
+    @JvmName("zendeskOAuthClientIdOf") fun getZendeskOAuthClientId() = zendeskOAuthClientId
+}

@@ -16,4 +16,6 @@ data class Address(
 
     @SerializedName("longitude")
     val longitude: Double? = null,
-) : Serializable
+) : Serializable {
+    @JvmName("addressOf") fun getAddress() = address
+}

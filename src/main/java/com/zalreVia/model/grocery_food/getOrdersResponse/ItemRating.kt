@@ -10,4 +10,6 @@ import java.io.Serializable
 data class ItemRating(
     @SerializedName("rating")
     val rating: Float? = null,
-) : Serializable
+) : Serializable {
+    @JvmName("ratingOf") fun getRating() = rating
+}

@@ -116,4 +116,35 @@ data class OrderListItem(
     @SerializedName("source")var source: Source?= null,
     @SerializedName("recurringSubOrder")var recurringSubOrder: ArrayList<RecurringSubOrderItem>?= null
 
-):Serializable
+):Serializable {
+
+    // OrderDetailActivity reads these in the Java getter form as well.
+    @JvmName("isTakeAwayOf") fun isTakeAway() = isTakeAway
+    @JvmName("scheduleTypeOf") fun getScheduleType() = scheduleType
+    @JvmName("storeRatingOf") fun getStoreRating() = storeRating
+    @JvmName("driverRatingOf") fun getDriverRating() = driverRating
+    @JvmName("restaurantRatingOf") fun getRestaurantRating() = restaurantRating
+    @JvmName("itemRatingOf") fun getItemRating() = itemRating
+    @JvmName("statusOf") fun getStatus() = status
+    @JvmName("cartDataOf") fun getCartData() = cartData
+    @JvmName("idOf") fun get_id() = _id
+    @JvmName("orderNoOf") fun getOrderNo() = orderNo
+    @JvmName("orderNumberOf") fun getOrderNumber() = orderNumber
+    @JvmName("subTotalAmountOf") fun getSubTotalAmount() = subTotalAmount
+    @JvmName("noteOf") fun getNote() = note
+    @JvmName("deliveryFeeOf") fun getDeliveryFee() = deliveryFee
+    @JvmName("tagChargeOf") fun getTagCharge() = tagCharge
+    @JvmName("taxOf") fun getTax() = tax
+    @JvmName("packingChargeOf") fun getPackingCharge() = packingCharge
+    @JvmName("totalAmountOf") fun getTotalAmount() = totalAmount
+    @JvmName("outletIdOf") fun getOutletId() = outletId
+    @JvmName("addressOf") fun getAddress() = address
+    @JvmName("sourceOf") fun getSource() = source
+    @JvmName("additional_info_deliveryOf") fun getAdditional_info_delivery() = additional_info_delivery
+    @JvmName("additional_info_pickupOf") fun getAdditional_info_pickup() = additional_info_pickup
+    @JvmName("restaurantIdOf") fun getRestaurantId() = restaurantId
+    @JvmName("storeIdOf") fun getStoreId() = storeId
+    @JvmName("dateOf") fun getDate() = date
+    @JvmName("totalDiscountOf") fun getTotalDiscount() = totalDiscount
+    @JvmName("setStatusOf") fun setStatus(status: Int) { this.status = status }
+}

@@ -96,5 +96,11 @@ class MyApp : Hilt_MyApp() {
         var backgroundDrawable: Drawable? = null
         lateinit var context:WeakReference<Context>
         var customerSetting: CustomerSettingResponse? = null
+
+        // Screens read and set these in the Java getter and setter form as well.
+        @JvmName("moduleTypeOf") fun getModuleType() = moduleType
+        @JvmName("setModuleTypeOf") fun setModuleType(moduleType: Int) { this.moduleType = moduleType }
+        @JvmName("gsonOf") fun getGson() = gson
+        @JvmName("appIdOf") fun getAppId() = appId
     }
 }

@@ -513,6 +513,12 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
     }
 
     /**
+     * showAlert as OrderDetailActivity calls it, naming the OK callback onPositiveButtonClick.
+     */
+    fun showAlert(message: String, onPositiveButtonClick: (alertOkButtonClicked: Boolean) -> Unit) =
+        showAlert(message, onOkClicked = onPositiveButtonClick)
+
+    /**
      * The emit is delayed by 300 ms after connectivity returns. Looper.myLooper()!! throws if this
      * is called on a thread without a looper.
      */
@@ -1119,6 +1125,12 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
 
     @Inject
     lateinit var storage: Storage
+
+    // Screens use these in the Java getter and setter form as well.
+    @JvmName("dataUtilsOf") fun getDataUtils() = dataUtils
+    @JvmName("setAddUserOf") fun setAddUser(addUser: Boolean) { this.addUser = addUser }
+    @JvmName("setOnNewMessageOf") fun setOnNewMessage(onNewMessage: Emitter.Listener) { this.onNewMessage = onNewMessage }
+    @get:JvmName("isLocationPermissionEnabledValue") val isLocationPermissionEnabled: Boolean get() = isLocationPermissionEnabled()
 
     lateinit var dialogCoupon : BottomSheetDialog
     /**

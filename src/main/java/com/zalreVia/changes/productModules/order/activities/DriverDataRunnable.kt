@@ -35,13 +35,13 @@ class DriverDataRunnable(private val args: Array<Any?>, private val mapActivity:
             mapActivity.driverMarker?.rotation = mapActivity.finalData.bearing?.toFloat()!!
             // A new builder each update keeps the bounds to just the destination and the current
             // driver position.
-            mapActivity.latLongB = LatLngBounds.Builder()
+            mapActivity.LatLongB = LatLngBounds.Builder()
             // Falls back to the order address, then to 0.0.
             val lat = mapActivity.destMarker?.position?.latitude ?: (mapActivity.listItem?.address?.latitude ?: 0.0)
             val lng = mapActivity.destMarker?.position?.longitude ?: (mapActivity.listItem?.address?.longitude ?: 0.0)
-            mapActivity.latLongB.include(LatLng(lat, lng))
-            mapActivity.latLongB.include(LatLng(mapActivity.finalData.latitude?.toDouble() ?: 0.0, mapActivity.finalData.longitude?.toDouble() ?: 0.0))
-            MapActivityNew.bounds = mapActivity.latLongB.build()
+            mapActivity.LatLongB.include(LatLng(lat, lng))
+            mapActivity.LatLongB.include(LatLng(mapActivity.finalData.latitude?.toDouble() ?: 0.0, mapActivity.finalData.longitude?.toDouble() ?: 0.0))
+            MapActivityNew.bounds = mapActivity.LatLongB.build()
             // Clears the minimum zoom set after the previous animation, so the camera can zoom out
             // when the bounds widen.
             mapActivity.mMap?.resetMinMaxZoomPreference()

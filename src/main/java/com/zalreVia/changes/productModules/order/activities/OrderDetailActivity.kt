@@ -21,6 +21,7 @@ import com.zalreVia.changes.productModules.order.adapters.GroceryCheckoutItemAda
 import com.zalreVia.changes.socket.SocketSetup
 import com.zalreVia.changes.utils.convertGsonString
 import com.zalreVia.model.ChangeStatusResponse
+import com.zalreVia.model.grocery_food.getOrdersResponse.OrderListItem
 import com.zalreVia.utils.ZendeskUtils
 import com.zalreVia.utils.changeAlertDialogColor
 import com.zalreVia.utils.decimalFormatterTwoPlace

@@ -40,6 +40,7 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
     companion object {
         var navigation: BottomNavigationView? = null
         var tab: Int = 0
+        @JvmName("setTabOf") fun setTab(tab: Int) { this.tab = tab }
         var isTaxiFragmentActive = ObservableBoolean(false)
 
         fun newInstance(

@@ -21,6 +21,7 @@ class RateViewModel @Inject constructor(var repository: Repository) : ViewModel(
     val responseLiveData = MutableLiveData<ApiResponse>()
 
     fun getDoRate() = responseLiveData
+    @get:JvmName("doRateValue") val doRate: MutableLiveData<ApiResponse> get() = getDoRate()
 
     /**
      * Posts loading first, then a success or error for each response. Exceptions from the flow are

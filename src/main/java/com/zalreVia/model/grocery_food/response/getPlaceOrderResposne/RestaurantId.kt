@@ -10,4 +10,9 @@ import java.io.Serializable
 data class RestaurantId(
     @SerializedName("image")
     val image: String? = null,
-) : Serializable
+
+    @SerializedName("name")
+    val name: String? = null,
+) : Serializable {
+    @JvmName("nameOf") fun getName() = name
+}
