@@ -3,11 +3,12 @@ package com.zalreVia.model.initializeApiResponseModel
 import com.google.gson.annotations.SerializedName
 
 /**
- * A note with its picture from the app settings, shown to the customer on the tracking screens.
+ * One of the app's customer notes (contentImages in the app settings): an image with its text,
+ * shown as a row by CustomerNotesAdapter on the tracking screens.
  */
 data class ContentImage(
     @SerializedName("image")
-    var image: String? = null,
+    val image: String? = null,
     @SerializedName("description")
-    var description: String? = null
+    val description: String? = null,
 )

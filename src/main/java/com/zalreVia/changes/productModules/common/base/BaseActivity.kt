@@ -513,6 +513,12 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
     }
 
     /**
+     * showAlert as OrderDetailActivity calls it, naming the OK callback onPositiveButtonClick.
+     */
+    fun showAlert(message: String, onPositiveButtonClick: (alertOkButtonClicked: Boolean) -> Unit) =
+        showAlert(message, onOkClicked = onPositiveButtonClick)
+
+    /**
      * The emit is delayed by 300 ms after connectivity returns. Looper.myLooper()!! throws if this
      * is called on a thread without a looper.
      */
@@ -1115,16 +1121,17 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
     lateinit var onConnect: Emitter.Listener
 
     @Inject
-    @get:JvmName("dataUtilsValue")
     lateinit var dataUtils: DataUtils
-
-    // Subclasses call these getters in their Java form.
-    fun getDataUtils(): DataUtils = dataUtils
-
-    fun getContext(): Context = this
 
     @Inject
     lateinit var storage: Storage
+
+    // Screens use these in the Java getter and setter form as well.
+    @JvmName("dataUtilsOf") fun getDataUtils() = dataUtils
+    fun getContext(): Context = this
+    @JvmName("setAddUserOf") fun setAddUser(addUser: Boolean) { this.addUser = addUser }
+    @JvmName("setOnNewMessageOf") fun setOnNewMessage(onNewMessage: Emitter.Listener) { this.onNewMessage = onNewMessage }
+    @get:JvmName("isLocationPermissionEnabledValue") val isLocationPermissionEnabled: Boolean get() = isLocationPermissionEnabled()
 
     lateinit var dialogCoupon : BottomSheetDialog
     /**
