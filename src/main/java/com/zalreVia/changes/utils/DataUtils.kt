@@ -182,4 +182,7 @@ class DataUtils @Inject constructor(
     @get:JvmName("currencyCodeValue") val currencyCode: String get() = getCurrencyCode()
     @get:JvmName("locationObjValue") val locationObj: Address? get() = getLocationObj()
     @get:JvmName("geofenceBoolValue") val geofenceBool: Boolean get() = getGeofenceBool()
+
+    // No admin setting hides product discounts, so the discount badge is always shown.
+    val shouldIShowDiscount: Boolean get() = true
 }

@@ -5,5 +5,8 @@ package com.zalreVia.model.adminApiResponseModel
  * fills it from the stored JSON.
  */
 data class AdminApiResponseModel(
+    @get:JvmName("dataValue")
     val data: Data
-)
+) {
+    fun getData(): Data = data
+}

@@ -30,6 +30,7 @@ data class AppType(
     val productcard_deals_layout:String,
     val isSchedulingEnableForTaxi:Boolean,
     val ecommerceType:String,
+    @get:JvmName("isHyperLocalEnabledValue")
     val isHyperLocalEnabled: Boolean? =null,
     val showLiveTracking: Boolean? =null,
     val isCatalogueEnabled: Boolean,
@@ -39,4 +40,6 @@ data class AppType(
     val isLoyaltyPointsEnabled: Boolean?=null,
     val isCustomerTeamplate: Boolean? =null
 
-)
+) {
+    fun isHyperLocalEnabled(): Boolean? = isHyperLocalEnabled
+}

@@ -15,6 +15,7 @@ data class Data(
     val appType: ArrayList<AppType>,
     val appUISetting : Boolean,
     val baseURL: String,
+    @get:JvmName("categoryLayoutValue")
     val categoryLayout: String,
     val customerSupport: Boolean,
     val createdAt: String,
@@ -64,6 +65,7 @@ data class Data(
     val twilioAuthToken: String,
     val twilioSenderNumber: String,
     val updatedAt: String,
+    @get:JvmName("vendorTypeValue")
     val vendorType: String,
     val verticalSettings: List<Any>,
     val isLocationEnabled: Boolean,
@@ -91,4 +93,7 @@ data class Data(
     val productcard_deals_layout: String,
     val brandLayout: String
 
-)
+) {
+    fun getCategoryLayout(): String = categoryLayout
+    fun getVendorType(): String = vendorType
+}

@@ -71,6 +71,7 @@ import com.zalreVia.changes.productModules.common.commonInterfaces.ImagePickerLi
 import com.zalreVia.changes.productModules.common.commonInterfaces.OnConnectListener
 import com.zalreVia.changes.productModules.common.commonInterfaces.RequestCode
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
+import com.zalreVia.changes.productModules.order.adapters.FeedsSetAdapter
 import com.zalreVia.changes.productModules.order.adapters.FoodCustomizePopupAddapter
 import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.AllOffersLayoutAdapter
 import com.zalreVia.changes.productModules.order.interfaces.CouponsLayoutSelectionListener
@@ -82,6 +83,7 @@ import com.zalreVia.changes.utils.DataUtils
 import com.zalreVia.changes.utils.prefrences.PreferenceHelper
 import com.zalreVia.model.addOnsResponsModel.AddOn
 import com.zalreVia.model.adminApiResponseModel.AppType
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
 import com.zalreVia.model.signup.response.SignupResponse
 import com.zalreVia.model.taximodulecoupons.Promo
 import com.zalreVia.utils.ConnectivityReceiver
@@ -1320,5 +1322,38 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
         }
         dialog.setContentView(view)
         dialog.show()
+    }
+
+    /**
+     * Opens the sign-in / sign-up choice for a guest who tried something that needs an account.
+     */
+    fun startSignUpCustomer() {
+        openActivity(LoginOrSignupActivity())
+    }
+
+    /**
+     * Sends a feed product row's new count (itemQuantity) to the cart through the adapter's cart
+     * listener, for the row's variant at variantPosition. The row shows its progress bar until the
+     * adapter's onListenCartResponse puts the answered count back.
+     */
+    fun replaceCartData(
+        context: Context,
+        position: Int,
+        itemQuantity: Int,
+        dataList: List<Any>,
+        adapter: FeedsSetAdapter,
+        holder: FeedsSetAdapter.RecommendedProductsHolder,
+        variantPosition: Int
+    ) {
+        val product = dataList[position] as ProductsItem
+        val variant = product.variants?.getOrNull(variantPosition) ?: return
+        holder.tvCounter.visibilityGone()
+        holder.counterProgress.visibilityVisible()
+        adapter.lockbtnClick = true
+        adapter.addPlusUpdateCartListener.addPlusUpdateCart04(
+            position, variant.id ?: "", product.storeOutlets.getOrNull(0)?._id ?: "", itemQuantity, "",
+            variant.discount, variant.price ?: 0.0, adapter, holder.tvCounter, position,
+            holder.counterProgress, holder.tvAdd, holder.llPlusMinusBtns
+        )
     }
 }

@@ -97,7 +97,7 @@ class AllStoresAdapter(val context: Context,val moduleKey: String,val currency: 
             } else {
                 groceryRecommendedBinding.storeClosed1.visibilityGone()
             }
-            groceryRecommendedBinding.tvTime1.text = data.avgDeliveryTime + " " + context.getString(R.string.min)
+            groceryRecommendedBinding.tvTime1.text = data.avgDeliveryTime.toString() + " " + context.getString(R.string.min)
             groceryRecommendedBinding.tvDistance1.text = getDecimalFormatterTwoPlace().format(data.outlets?.get(0)?.distance) + " Km"
 
             // When both open and close times are "0", the timings are hidden. INVISIBLE keeps

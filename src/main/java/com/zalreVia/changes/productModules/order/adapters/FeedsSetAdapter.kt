@@ -76,6 +76,7 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Item
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.BrandsProductActivity
+import com.zalreVia.changes.utils.DataUtils
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Brands
 import com.zalreVia.utils.getDecimalFormatterTwoPlace
 import de.hdodenhof.circleimageview.CircleImageView
@@ -126,7 +127,7 @@ import kotlin.jvm.JvmStatic
 class FeedsSetAdapter(
     val context: Context,
     val list: String,
-    val dataList: List<Any>?,
+    dataList: List<Any>?,
     /**
      * When this is non-blank, the recommend, top-restaurant and visited rows take their layout
      * from the AppType whose moduleKey matches it. In that case the app-wide storeCartLayout is
@@ -136,6 +137,8 @@ class FeedsSetAdapter(
     val addPlusUpdateCartListener: AddPlusUpdateCartListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), CartResponseListenerToUpdateCounter {
+    // Callers may pass a null list; it reads as empty.
+    val dataList: List<Any> = dataList ?: ArrayList()
     var progressDialog: ProgressDialog? = null
     var hitApiCheck = false
     // CATEGORAIES FOR RECYCLEVIEW
@@ -191,6 +194,19 @@ class FeedsSetAdapter(
      */
     @SuppressLint("SimpleDateFormat")
     var timeformatNew = SimpleDateFormat("HH:mm aa")
+
+    // Listeners and section lists of the store feed callbacks below.
+    private var showViewStores: ShowViewStores? = null
+    private var changedStatusListener: ChangedStatusListener? = null
+    private var onBtnCartResponseListener: CartResponseListener? = null
+    private var onCartCounterListener: CartResponseListenerToUpdateCounter? = null
+    private var onClickMore: OnClickMore? = null
+    private val slideList = ArrayList<StoreSet>()
+    private val bestOffersList = ArrayList<StoreSet>()
+    private val recommendedList = ArrayList<StoreSet>()
+
+    // Gives the limit messages in the app's current language.
+    private val translationViewModel: TranslationViewModel? = TranslationViewModel(context)
 
     /**
      * This listener is shared by every instance of the adapter, so the last one assigned receives
@@ -412,6 +428,17 @@ class FeedsSetAdapter(
 
         private fun recommendedProductsBindViewLambda20Lambda18(dialogRepeat: BottomSheetDialog, view: View) {
             dialogRepeat.dismiss()
+        }
+
+        // "Different" in the remove sheet: the customised units are removed in the cart screen.
+        private fun recommendedProductsBindViewLambda20Lambda19(dialogRepeat: BottomSheetDialog, adapter: FeedsSetAdapter, view: View) {
+            adapter.onRecommendedDialogCartClick(dialogRepeat, adapter, view)
+        }
+
+        // Add button of a recommended product row (FeedsSetAdapterExternalSyntheticLambda13):
+        // row and column carry the product quantity and the outlet limit, total the variant.
+        fun lambdaOnClick(adapter: FeedsSetAdapter, position: Int, counter: Ref.IntRef, row: Int, column: Int, holder: RecommendedProductsHolder, total: Ref.IntRef, view: View) {
+            adapter.onRecommendedProductClick(adapter, position, counter, row, column, holder, total, view)
         }
     }
 
@@ -2090,12 +2117,12 @@ class FeedsSetAdapter(
                 // This builds new Addon and Item objects for the sheet, so the sheet never holds
                 // the product's own objects. Both branches below build the same Item with false as
                 // the last argument, so the copy does not carry isSelected over.
-                var addsOnList = mutableListOf<Addon?>()
+                var addsOnList = arrayListOf<Addon>()
                 for (count in
                 (0) until (feedsSetAdapter.dataList as ArrayList<*>)[position]?.let {
                     (it as ProductsItem).addons!!.size
                 }!!) {
-                    var item = mutableListOf<Item?>()
+                    var item = arrayListOf<Item>()
                     for (itemCount in
                     0 until (feedsSetAdapter.dataList as ArrayList<*>)[position]?.let {
                         (it as ProductsItem).addons!!
@@ -2369,6 +2396,27 @@ class FeedsSetAdapter(
             }
         }
 
+    }
+
+    // Shows the running add-on total in the add-on sheet of the given adapter
+    private fun updateAddOnPrice(view: View, adapter: FeedsSetAdapter, totalPrice: Double?) {
+        adapter.showAddOnTotalPrice(view, totalPrice)
+    }
+
+    // Add-to-cart tap in the add-on sheet: keeps the chosen add-ons and adds one more unit
+    private fun addOnsCartClick(
+        addonAdapter: AddOnsAdapter,
+        feedsSetAdapter: FeedsSetAdapter,
+        productCounter: Ref.IntRef,
+        quantity: Int,
+        outletQuantity: Int,
+        holder: RecommendedProductsHolder,
+        position: Int,
+        variantPosition: Ref.IntRef,
+        dialog: BottomSheetDialog,
+        view: View
+    ) {
+        recommendedProductsBindViewLambda16Lambda15(addonAdapter, feedsSetAdapter, position, productCounter, quantity, outletQuantity, holder, variantPosition, dialog, view)
     }
 
     // Shows the product total (with selected add-ons) in the add-on sheet

@@ -61,6 +61,7 @@ import androidx.core.view.ViewCompat
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.activities.AllBrandsActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
+import com.zalreVia.changes.productModules.order.activities.MapActivity
 import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity
 import com.zalreVia.changes.productModules.order.adapters.DashboardFeedsAdapter
 import com.zalreVia.changes.utils.convertGsonString
@@ -248,7 +249,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
         // Set on the adapter class, so the listener is shared by every FeedsSetAdapter, not one
         // instance.
         FeedsSetAdapter.setBannerClickListener(this)
-        setAddPlusUpdateCartListener(this)
+        addPlusUpdateCartListener = this
         Locus.setLogging(true)
         setDynamicContent()
         allBtnClicks()

@@ -31,4 +31,11 @@ interface CartResponseListenerToUpdateCounter {
         currentProductCount: Int,
         progressbar: ProgressBar
     )
+
+    /**
+     * The cart counter of a feed entry changed: productId names the section, custom_key the
+     * entry. Listeners that show no feed sections ignore it.
+     */
+    fun onCartCounterResponseListener(productId: String, cartCount: String, custom_key: String, text: String) {
+    }
 }

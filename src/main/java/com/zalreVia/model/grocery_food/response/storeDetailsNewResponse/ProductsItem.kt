@@ -65,6 +65,19 @@ data class ProductsItem(
     val storeIsOpen: Boolean? = null,
 
     @field:SerializedName("selectedAddOns")
-    var selectedAddOns: ArrayList<Addon>? = arrayListOf()
+    var selectedAddOns: ArrayList<Addon>? = arrayListOf(),
+
+    @field:SerializedName("previousPrice")
+    val previousPrice: Double = 0.0,
+
+    @field:SerializedName("dealOfDay")
+    val dealOfDay: Int? = null,
+
+    @field:SerializedName("imageUrl")
+    val imageUrl: String? = null,
+
+    // Row state of the feed: set once the product's row has been shown in a list with its count.
+    var listStatus: Boolean = false,
+    var productAdded: Boolean = false
 
     ) : Serializable

@@ -89,6 +89,7 @@ data class VariantsItem(
     val purchaseLimit: Int? = null,
 
     @SerializedName("currentProductCount")
+    @set:JvmName("currentProductCountValue")
     var currentProductCount: Int? = 0,
 
     @SerializedName("variantId")
@@ -105,4 +106,6 @@ data class VariantsItem(
 
     var variantPosition: Int? = 0,
     var imageData: MutableList<String>
-) : Serializable
+) : Serializable {
+    fun setCurrentProductCount(count: Int?) { currentProductCount = count }
+}

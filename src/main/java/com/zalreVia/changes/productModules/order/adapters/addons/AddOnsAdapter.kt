@@ -113,4 +113,5 @@ class AddOnsAdapter(
     fun getSelectedAddOnList(): ArrayList<Addon> {
         return list
     }
+    @get:JvmName("selectedAddOnListValue") val selectedAddOnList: ArrayList<Addon> get() = list
 }

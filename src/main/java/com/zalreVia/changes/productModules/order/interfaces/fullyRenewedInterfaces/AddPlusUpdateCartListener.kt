@@ -49,7 +49,7 @@ interface AddPlusUpdateCartListener {
         additionalSubCatID: String,
         storeID:String,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOnList:ArrayList<Addon>? = ArrayList()
     )
 
     /**
@@ -78,7 +78,7 @@ interface AddPlusUpdateCartListener {
         currentProductCount: Int,
         progressbar: ProgressBar,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOnList:ArrayList<Addon>? = ArrayList()
     )
 
     /**
@@ -98,7 +98,7 @@ interface AddPlusUpdateCartListener {
         addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOnList:ArrayList<Addon>? = ArrayList()
     )
 
     /**
@@ -119,6 +119,6 @@ interface AddPlusUpdateCartListener {
         addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOnList:ArrayList<Addon>? = ArrayList()
     )
 }
