@@ -30,6 +30,7 @@ data class AppType(
     val productcard_deals_layout:String,
     val isSchedulingEnableForTaxi:Boolean,
     val ecommerceType:String,
+    @get:JvmName("isHyperLocalEnabledValue")
     val isHyperLocalEnabled: Boolean? =null,
     val showLiveTracking: Boolean? =null,
     val isCatalogueEnabled: Boolean,
@@ -41,4 +42,5 @@ data class AppType(
 
 ) {
     @JvmName("moduleNameOf") fun getModuleName() = moduleName
+    fun isHyperLocalEnabled(): Boolean? = isHyperLocalEnabled
 }
