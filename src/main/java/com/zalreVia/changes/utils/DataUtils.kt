@@ -182,4 +182,9 @@ class DataUtils @Inject constructor(
     @get:JvmName("currencyCodeValue") val currencyCode: String get() = getCurrencyCode()
     @get:JvmName("locationObjValue") val locationObj: Address? get() = getLocationObj()
     @get:JvmName("geofenceBoolValue") val geofenceBool: Boolean get() = getGeofenceBool()
+    // The currency shown before add-on totals, as getCurrencyCode gives it.
+    val appCurrencySymbol: String get() = getCurrencyCode()
+
+    // Milliseconds left on the OTP resend timer while one runs; null when none does.
+    var resendOtp: Long? = null
 }

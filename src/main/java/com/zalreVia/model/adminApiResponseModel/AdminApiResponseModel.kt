@@ -5,5 +5,7 @@ package com.zalreVia.model.adminApiResponseModel
  * fills it from the stored JSON.
  */
 data class AdminApiResponseModel(
-    val data: Data
-)
+    @get:JvmName("dataValue") val data: Data
+) {
+    fun getData() = data
+}

@@ -89,4 +89,6 @@ data class Data(
             startSlotTime = ""
         )
     ),
+    @SerializedName("enable_back_home")
+    val enable_back_home: String? = null,
     )

@@ -780,6 +780,8 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
         lateinit var couponsLayoutSelectionListener: CouponsLayoutSelectionListener
         var imageUri13 : Uri?= null
         var defaultLang: String = ""
+        // "Y" while the merchant takes orders; the product lists refuse adds otherwise.
+        var merchantStatus: String? = "Y"
     }
    /**
     * When permission is missing, this also fires the permission request and returns false. The
@@ -1119,6 +1121,12 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
 
     @Inject
     lateinit var storage: Storage
+
+    // Called by the product adapters: the injected DataUtils in Java getter form, a toast in the
+    // app's rounded style, and a return to the home screen already on the back stack.
+    @JvmName("dataUtilsValue") fun getDataUtils(): DataUtils = dataUtils
+    fun showToastIos(message: String) = com.zalreVia.utils.showCustomToastMessage(this, message)
+    fun backToHome() = startActivity(Intent(this, com.zalreVia.changes.productModules.common.home.HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
 
     lateinit var dialogCoupon : BottomSheetDialog
     /**

@@ -601,7 +601,7 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener,
                                 if(flag){
                                     openActivity(StoreCheckoutActivity() as Activity)
                                 }else{
-                                    showAlert("Remove the unavailable items to proceed further.",removeUnavailableItemsBack = { })
+                                    showAlert("Remove the unavailable items to proceed further.",onOkClicked = { })
                                 }
 
                             }

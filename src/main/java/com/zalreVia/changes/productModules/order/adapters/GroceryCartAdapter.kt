@@ -72,6 +72,62 @@ class GroceryCartAdapter(
 
     private var updateCounterListener: UpdateCounterListener = this
 
+    companion object {
+        /**
+         * The repeat sheet's Repeat tap, as GroceryCartAdapterExternalSyntheticLambda2 forwards
+         * it: one more of the row's item within its stock (index) and purchase limit (row), with
+         * the same request as the plus button. The sheet closes either way.
+         */
+        @JvmStatic
+        fun lambdaOnClick(
+            adapter: GroceryCartAdapter, counter: kotlin.jvm.internal.Ref.IntRef, position: Int, index: Int,
+            holder: NormalViewHolder, row: Int, dialog: BottomSheetDialog, view: View
+        ) {
+            if (!adapter.lockbtnClick) {
+                if (counter.element < index) {
+                    if (counter.element < row) {
+                        counter.element++
+                        visibilityGone(holder.counterCount)
+                        visibilityVisible(holder.progressBar)
+                        adapter.lockbtnClick = true
+                        val cartItem = adapter.cartItem
+                        val brandIdsList: ArrayList<String> = ArrayList()
+                        for (i in cartItem.indices) {
+                            brandIdsList.add(cartItem[i].itemBrandId ?: "")
+                        }
+                        adapter.addPlusUpdateCartListener.addPlusUpdateCart02(
+                            cartItem[position]._id ?: "",
+                            cartItem[position].outletId ?: "",
+                            position,
+                            cartItem[position].itemId ?: "",
+                            counter.element,
+                            false,
+                            adapter.catIdsList,
+                            adapter.subCategoryIdsLists,
+                            brandIdsList,
+                            cartItem[position].itemCategoryId ?: "",
+                            cartItem[position].itemSubCategoryId ?: "",
+                            cartItem[position].itemBrandId ?: "",
+                            adapter.storeAddress,
+                            cartItem[position].discountType ?: "",
+                            cartItem[position].discount ?: 0,
+                            cartItem[position].originalPrice ?: 0.0,
+                            adapter,
+                            holder.counterCount,
+                            counter.element,
+                            holder.progressBar,
+                        )
+                    } else {
+                        Toast.makeText(adapter.context, "You can't add more than $row items.", Toast.LENGTH_SHORT).show()
+                    }
+                } else {
+                    Toast.makeText(adapter.context, "Product quantity exceeded.", Toast.LENGTH_SHORT).show()
+                }
+            }
+            dialog.dismiss()
+        }
+    }
+
     fun setOnAddToCartListener(addToCartListener: AddToCartListener) {
         this.addToCartListener = addToCartListener
     }

@@ -39,4 +39,10 @@ data class Addon(
 	@field:SerializedName("__v")
 	val v: Int = 0,
 
+	@field:SerializedName("isFree")
+	val isFree: Boolean = false,
+
+	@field:SerializedName("isSelected")
+	var isSelected: Boolean = false,
+
 	) : Serializable

@@ -37,4 +37,7 @@ data class Item(
 	@field:SerializedName("isSelected")
 	var isSelected: Boolean = false,
 
-	) : Serializable
+	) : Serializable {
+	// AddOnsAdapter writes the choice under this name; it is the same flag as isSelected.
+	@set:JvmName("setSelectedValue") var selected: Boolean get() = isSelected; set(value) { isSelected = value }
+}

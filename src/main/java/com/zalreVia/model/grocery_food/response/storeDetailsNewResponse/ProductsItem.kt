@@ -64,6 +64,12 @@ data class ProductsItem(
 
     val storeIsOpen: Boolean? = null,
 
+    @field:SerializedName("currentProductCount")
+    var currentProductCount: Int? = 0,
+
+    @field:SerializedName("isVariantSelectionAllowed")
+    val isVariantSelectionAllowed: Boolean? = null,
+
     @field:SerializedName("selectedAddOns")
     var selectedAddOns: ArrayList<Addon>? = arrayListOf()
 

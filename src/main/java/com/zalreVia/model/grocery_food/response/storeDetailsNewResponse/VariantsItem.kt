@@ -68,7 +68,7 @@ data class VariantsItem(
     val name: String? = null,
 
     @SerializedName("quantity")
-    val quantity: Int? = null,
+    var quantity: Int? = null,
 
     @SerializedName("discount")
     val discount: Int = 0,
@@ -105,4 +105,7 @@ data class VariantsItem(
 
     var variantPosition: Int? = 0,
     var imageData: MutableList<String>
-) : Serializable
+) : Serializable {
+    // SubCategoriesLayoutAdapter writes the selection under this name; it is isVarientSelected.
+    @set:JvmName("setVarientSelectedValue") var varientSelected: Boolean get() = isVarientSelected == true; set(value) { isVarientSelected = value }
+}

@@ -113,4 +113,8 @@ class AddOnsAdapter(
     fun getSelectedAddOnList(): ArrayList<Addon> {
         return list
     }
+
+    // Callers read the same list in property form, and as itemList when they reset the choices.
+    @get:JvmName("selectedAddOnListValue") val selectedAddOnList: ArrayList<Addon> get() = getSelectedAddOnList()
+    val itemList: ArrayList<Addon>? get() = list
 }

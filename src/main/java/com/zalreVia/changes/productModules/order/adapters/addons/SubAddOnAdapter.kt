@@ -31,6 +31,9 @@ class SubAddOnAdapter(
         var priceValue = MutableLiveData<Double>()
         var mList: ArrayList<Item> = ArrayList()
         var selectedList = MutableLiveData<ArrayList<Item>>()
+
+        // AddOnsAdapter registers itself through this Java-style setter.
+        @JvmName("setOnClickAddonValue") fun setOnClickAddon(listener: OnClickAddon) { onClickAddon = listener }
     }
 
     init {

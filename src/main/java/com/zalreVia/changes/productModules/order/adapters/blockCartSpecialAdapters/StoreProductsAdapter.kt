@@ -147,6 +147,49 @@ class StoreProductsAdapter(
     }
 
     /**
+     * Called with the row's product when its add button or image is tapped. The owner may replace
+     * it; by default the product's detail screen opens.
+     */
+    var onItemClick: ((ProductsItem) -> Unit)? = { product -> onProductItemClick(this, products!!.indexOf(product), View(context)) }
+
+    /**
+     * Stock left after the row's count, updated by the plus and minus taps.
+     */
+    var productQuantityToCall = 0
+
+    /**
+     * The variant chosen last in the variant sheet, and its price while its row is shown.
+     */
+    var varientChangeCurrentProductId: String? = null
+    var varientChangeCurrentProductPrice = 0.0
+
+    @JvmName("contextValue") fun getContext() = context
+
+    // The plus tap hands the updated cart, as JSON, back to the store screen that holds it.
+    private fun onProductCartChange(updatedCart: String) {
+        (context as MerchantDetailActivity).cartResponseJson = updatedCart
+    }
+
+    // The variant drop-down carries the row position (as text) and "brand - product".
+    private fun onProductVariantChange(bundle: Bundle) {
+        val position = bundle.getString("position")!!.toInt()
+        variantsDropDownListener.hitDropDowner(catPosition, subCatPosition, position, bundle.getString("name")!!, products!![position].variants!!, updateTheVariantListener)
+    }
+
+    // The add-on sheet's add button on a plus tap.
+    private fun onAddOnCartClicked(
+        addonAdapter: AddOnsAdapter, adapter: StoreProductsAdapter, position: Int, currentProductCount: Ref.IntRef, maxQuantity: Int,
+        maxItems: Int, holder: MyViewHolder, variantPosition: Int, priceForCart: Ref.DoubleRef, dialogAddOn: BottomSheetDialog, view: View
+    ) = handleAddOnsConfirmed(addonAdapter, adapter, position, currentProductCount, maxQuantity, maxItems, holder, variantPosition, priceForCart, dialogAddOn, view)
+
+    /**
+     * Shows the row's new count once it has been sent to the cart.
+     */
+    fun updateCounter(count: Int, plusBtn: TextView, counterCount: TextView) {
+        counterCount.text = count.toString()
+    }
+
+    /**
      * The context must be a BaseActivity, because the cast is unchecked and any other context
      * throws ClassCastException when views are created. The layout is chosen from the admin
      * response, not from the productLayout constructor value.
@@ -250,6 +293,15 @@ class StoreProductsAdapter(
         private lateinit var addonAdapter: AddOnsAdapter
         private var productType = ""
         private var isClickedFromBuyItButton = false
+
+        /**
+         * The add button's click, as StoreProductsAdapterLambda11 forwards it.
+         */
+        @JvmStatic
+        fun lambda11(
+            adapter: StoreProductsAdapter, position: Int, variantPosition: Int, currentProductCount: Ref.IntRef, stockQuantity: Int,
+            purchaseLimit: Int, holder: MyViewHolder, priceForCart: Ref.DoubleRef, view: View
+        ) = onAddToCartClick(adapter, position, variantPosition, currentProductCount, stockQuantity, purchaseLimit, holder, priceForCart, view)
 
         // Runs when the add-ons sheet is confirmed: stores the chosen add-ons on the product,
         // checks the quantity limits and the cart's store, then adds the product to the cart.
@@ -906,7 +958,7 @@ class StoreProductsAdapter(
                             adapter.products!![position].variants!![variantPosition].customizable
                                 ?: false, productName,
                             adapter.products!![position].storeItemSubTypeId ?: "",
-                            "", addons = selectedAddOns
+                            "", selectedAddOns = selectedAddOns
                         )
                     } else {
                         Toast.makeText(

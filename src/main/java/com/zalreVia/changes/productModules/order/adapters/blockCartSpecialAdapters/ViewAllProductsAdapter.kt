@@ -76,7 +76,7 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Variants
  */
 @SuppressLint("CheckResult")
 class ViewAllProductsAdapter(
-    var context: Context,
+    val context: Context,
     var products: ArrayList<ProductsItem>?,
     var favUnFavProductListener: FavUnFavProductListener,
     var subCatPosition: Int,
@@ -117,6 +117,58 @@ class ViewAllProductsAdapter(
      * accepted.
      */
     var lockbtnClick = false
+
+    /**
+     * Receives the row's add, remove and count changes from the add button and the plus and minus
+     * counters; the owner sets it, with the image base URL it passes on.
+     */
+    lateinit var callback: QuantityUpgradeListener
+    var imageAPIBaseURL: String? = null
+
+    /**
+     * Set when the user confirms replacing another store's cart, before the first item goes in.
+     */
+    var isUserAdding = false
+
+    // The product tap reads the constructor values in Java getter form.
+    @JvmName("contextValue") fun getContext() = context
+    @JvmName("productsValue") fun getProducts() = products
+    @JvmName("storeAddressValue") fun getStoreAddress() = storeAddress
+    @JvmName("currentOutLetIDValue") fun getCurrentOutLetID() = currentOutLetID
+    @JvmName("currentStoreIDValue") fun getCurrentStoreID() = currentStoreID
+    @JvmName("catIdValue") fun getCatId() = catId
+    @JvmName("subCatIdValue") fun getSubCatId() = subCatId
+    @JvmName("isStoreOpenValue") fun isStoreOpen() = isStoreOpen
+
+    /**
+     * Favourite tap on a row: logged-in users send the request for the product, others are asked
+     * to log in. The variant shown does not change the request.
+     */
+    private fun notifyFav(product: ProductsItem, variantPosition: Int) {
+        if ((context as BaseActivity).dataUtils.getUserData() != null)
+            favUnFavProductListener.favUnFavProduct(catPosition, subCatPosition, products!!.indexOf(product), product.id!!)
+        else
+            Toast.makeText(context, "Please login first", Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Clears the other store's cart through the screen that owns it.
+     */
+    private fun removeCartData() = listenerForClearCart.clearCart()
+
+    // The add-on sheet's handlers: the sheet's add button and its running total.
+    private fun onAddCartClick(
+        addOnsAdapter: AddOnsAdapter, adapter: ViewAllProductsAdapter, position: Int, maxPurchaseLimit: Int, availableQuantity: Int,
+        currentProductCount: Ref.IntRef, holder: MyViewHolder, variantPosition: Int, priceForCart: Ref.DoubleRef, dialog: BottomSheetDialog, view: View
+    ) = handleAddOnConfirm(addOnsAdapter, adapter, position, maxPurchaseLimit, availableQuantity, currentProductCount, holder, variantPosition, priceForCart, dialog, view)
+
+    private fun onAddOnPriceChanged(dialogView: View, price: Double?) = bindPriceText(dialogView, this, price)
+
+    private fun onAddOnAddCartClicked(
+        addOnsAdapter: AddOnsAdapter, position: Int, maxPurchaseLimit: Int, availableQuantity: Int,
+        currentProductCount: Ref.IntRef, holder: MyViewHolder, variantPosition: Int, priceForCart: Ref.DoubleRef, dialog: BottomSheetDialog
+    ) = bindAddOnConfirm(addOnsAdapter, this, position, maxPurchaseLimit, availableQuantity, currentProductCount, holder, variantPosition, priceForCart, dialog, null)
+
     /**
      * context must be a BaseActivity, or the cast throws ClassCastException. The layout comes from
      * the admin response, not the productLayout constructor value, and viewType is ignored, so
@@ -1107,7 +1159,7 @@ class ViewAllProductsAdapter(
                             holder.plusMinusBtnsLayout,
                             adapter.products?.get(position)?.variants?.get(variantIndex)?.customizable ?: false,
                             productName, adapter.products!![position].storeItemSubTypeId!!, adapter.products?.get(position)?.storeId ?: "",
-                            selectedAddOnList = addOnsList
+                            selectedAddOns = addOnsList
                         )
                     } else {
                         // With a different store, nothing is added and the count is unchanged. A

@@ -49,7 +49,7 @@ interface AddPlusUpdateCartListener {
         additionalSubCatID: String,
         storeID:String,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOns:ArrayList<Addon>? = ArrayList()
     )
 
     /**
@@ -78,7 +78,7 @@ interface AddPlusUpdateCartListener {
         currentProductCount: Int,
         progressbar: ProgressBar,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOns:ArrayList<Addon>? = ArrayList()
     )
 
     /**
@@ -98,7 +98,34 @@ interface AddPlusUpdateCartListener {
         addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOns:ArrayList<Addon>? = ArrayList()
+    )
+
+    /**
+     * The product detail screen's form of addPlusUpdateCart03, under the names its variant list
+     * uses: _prvDiscount and _prvPrice are the discount and original price, isEmptyCart clears the
+     * cart first. It hands the request to addPlusUpdateCart03 with no discount type; cartId has no
+     * place in that form and is not passed on.
+     */
+    fun addPlusUpdateCart03(
+        variantPosition: Int,
+        varientID: String,
+        itemQuantity: Int,
+        cartId: String,
+        _prvDiscount: Int,
+        _prvPrice: Double,
+        isEmptyCart: Boolean = false,
+        counterCountText: TextView,
+        currentProductCount: Int,
+        progressbar: ProgressBar,
+        addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        selectedAddOnList: ArrayList<Addon>? = ArrayList()
+    ) = addPlusUpdateCart03(
+        variantPosition, varientID, itemQuantity, "", _prvDiscount, _prvPrice,
+        cartResponseListenerToUpdateCounter, counterCountText, currentProductCount, progressbar,
+        addBtn, plusMinusBtnsLayout, isEmptyCart, selectedAddOnList
     )
 
     /**
@@ -119,6 +146,6 @@ interface AddPlusUpdateCartListener {
         addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout,
         clearCart:Boolean = false,
-        selectedAddOns:ArrayList<Addon> = ArrayList()
+        selectedAddOns:ArrayList<Addon>? = ArrayList()
     )
 }

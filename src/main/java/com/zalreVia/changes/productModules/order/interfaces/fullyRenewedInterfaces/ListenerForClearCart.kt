@@ -1,7 +1,9 @@
 package com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces
 
 /**
- * Handed to the product adapters by the screen that owns the cart. The adapters only keep it;
- * nothing calls through it, so it declares no methods.
+ * Handed to the product adapters by the screen that owns the cart. ViewAllProductsAdapter calls
+ * clearCart when the user agrees to empty another store's cart before adding a product.
  */
-interface ListenerForClearCart
+interface ListenerForClearCart {
+    fun clearCart()
+}
