@@ -185,4 +185,9 @@ class DataUtils @Inject constructor(
 
     // No admin setting hides product discounts, so the discount badge is always shown.
     val shouldIShowDiscount: Boolean get() = true
+    // The currency shown before add-on totals, as getCurrencyCode gives it.
+    val appCurrencySymbol: String get() = getCurrencyCode()
+
+    // Milliseconds left on the OTP resend timer while one runs; null when none does.
+    var resendOtp: Long? = null
 }

@@ -89,6 +89,8 @@ data class Data(
             startTime = ""
         )
     ),
+    @SerializedName("enable_back_home")
+    val enable_back_home: String? = null,
     ) {
     // OrderDetailActivity reads the Zendesk settings in the Java getter form.
     @JvmName("isZendeskEnabledOf") fun isZendeskEnabled() = isZendeskEnabled

@@ -788,6 +788,8 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
         lateinit var couponsLayoutSelectionListener: CouponsLayoutSelectionListener
         var imageUri13 : Uri?= null
         var defaultLang: String = ""
+        // "Y" while the merchant takes orders; the product lists refuse adds otherwise.
+        var merchantStatus: String? = "Y"
     }
    /**
     * When permission is missing, this also fires the permission request and returns false. The
@@ -1134,6 +1136,8 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
     @JvmName("setAddUserOf") fun setAddUser(addUser: Boolean) { this.addUser = addUser }
     @JvmName("setOnNewMessageOf") fun setOnNewMessage(onNewMessage: Emitter.Listener) { this.onNewMessage = onNewMessage }
     @get:JvmName("isLocationPermissionEnabledValue") val isLocationPermissionEnabled: Boolean get() = isLocationPermissionEnabled()
+    fun showToastIos(message: String) = com.zalreVia.utils.showCustomToastMessage(this, message)
+    fun backToHome() = startActivity(Intent(this, com.zalreVia.changes.productModules.common.home.HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
 
     lateinit var dialogCoupon : BottomSheetDialog
     /**

@@ -102,6 +102,33 @@ interface AddPlusUpdateCartListener {
     )
 
     /**
+     * The product detail screen's form of addPlusUpdateCart03, under the names its variant list
+     * uses: _prvDiscount and _prvPrice are the discount and original price, isEmptyCart clears the
+     * cart first. It hands the request to addPlusUpdateCart03 with no discount type; cartId has no
+     * place in that form and is not passed on.
+     */
+    fun addPlusUpdateCart03(
+        variantPosition: Int,
+        varientID: String,
+        itemQuantity: Int,
+        cartId: String,
+        _prvDiscount: Int,
+        _prvPrice: Double,
+        isEmptyCart: Boolean = false,
+        counterCountText: TextView,
+        currentProductCount: Int,
+        progressbar: ProgressBar,
+        addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        selectedAddOnList: ArrayList<Addon>? = ArrayList()
+    ) = addPlusUpdateCart03(
+        variantPosition, varientID, itemQuantity, "", _prvDiscount, _prvPrice,
+        cartResponseListenerToUpdateCounter, counterCountText, currentProductCount, progressbar,
+        addBtn, plusMinusBtnsLayout, isEmptyCart, selectedAddOnList
+    )
+
+    /**
      * Same parameters as addPlusUpdateCart03, with outletID added.
      */
     fun addPlusUpdateCart04(
