@@ -97,6 +97,12 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);

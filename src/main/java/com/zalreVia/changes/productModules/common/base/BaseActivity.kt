@@ -1132,7 +1132,7 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
 
     // Screens use these in the Java getter and setter form as well.
     @JvmName("dataUtilsOf") fun getDataUtils() = dataUtils
-    fun getContext(): Context = this
+    @JvmName("contextOf") fun getContext(): Context = this
     @JvmName("setAddUserOf") fun setAddUser(addUser: Boolean) { this.addUser = addUser }
     @JvmName("setOnNewMessageOf") fun setOnNewMessage(onNewMessage: Emitter.Listener) { this.onNewMessage = onNewMessage }
     @get:JvmName("isLocationPermissionEnabledValue") val isLocationPermissionEnabled: Boolean get() = isLocationPermissionEnabled()
