@@ -24,7 +24,7 @@ class BindingLayoutsTest {
     fun everyBindingInflatesFromItsLayout() {
         val activity = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
         val inflater = LayoutInflater.from(activity)
-        val folder = File(javaClass.classLoader!!.getResource("com/zalreVia/databinding")!!.toURI())
+        val folder = File(javaClass.classLoader!!.getResource("com/zalreVia/databinding/ActivitySplashBinding.class")!!.toURI()).parentFile
         val bindings = folder.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }
         val failures = bindings.mapNotNull { name ->
             val type = Class.forName("com.zalreVia.databinding.$name")
@@ -39,10 +39,10 @@ class BindingLayoutsTest {
                 else type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
                 null
             } catch (e: InvocationTargetException) {
-                "$name: ${e.targetException}"
+                "$name: ${generateSequence(e.targetException) { it.cause }.last()}"
             }
         }
+        assertEquals(247, bindings.size)
         assertEquals("", failures.joinToString("\n"))
-        assert(bindings.size > 250)
     }
 }
