@@ -1,0 +1,212 @@
+// Stand-in for the app's server: an HTTP server on the loopback that answers the calls the app makes from its start to Home, from seed.json held in memory.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Serves the admin settings (greatSetting, getAppSetting, getCustomerSetting under /commonLive/v2/)
+ * and the two calls Home makes when it opens (GET user/address, POST store/) under each module
+ * prefix DataUtils.getModuleNameForUrl gives. Every answer is {"response": {...}, "data": ...}, as
+ * the app's models read it; an unknown path answers 404 with a JSON error.
+ */
+public final class Backend {
+
+    /** The port R.string.BASE_URL names. */
+    public static final int DEFAULT_PORT = 18631;
+
+    private static final String COMMON = "/commonLive/v2/";
+    private static final String[] MODULE_PREFIXES = {COMMON, "/ondemandlive/v2/", "/taxiLive/v2/"};
+    private static final int STORES_PER_PAGE = 10;
+
+    private final HttpServer server;
+    /** The apps of the seed, each with its settings, home content and addresses. */
+    private final JsonArray apps;
+
+    private Backend(HttpServer server, JsonArray apps) {
+        this.server = server;
+        this.apps = apps;
+    }
+
+    /** Loads seed.json and serves on 127.0.0.1 at this port until stop. */
+    public static Backend start(int port) throws IOException {
+        JsonArray apps;
+        try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
+            if (in == null) throw new IOException("seed.json is not on the class path beside Backend");
+            apps = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonArray("apps");
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        Backend backend = new Backend(server, apps);
+        server.createContext("/", backend::handle);
+        server.start();
+        return backend;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Serves on the port given as the first argument, or on DEFAULT_PORT. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        start(port);
+        System.out.println("Backend stand-in on http://127.0.0.1:" + port);
+    }
+
+    private record Answer(int code, JsonObject body) {
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            answer = route(exchange);
+        } catch (RuntimeException e) {
+            answer = error(500, e.toString());
+        }
+        byte[] bytes = answer.body().toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.code(), bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Answer route(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        if (method.equals("GET")) {
+            switch (path) {
+                case COMMON + "admin/greatSetting":
+                    return forApp(exchange, app -> ok(adminSettings(app, exchange.getRequestHeaders().getFirst("Host")), "Admin settings"));
+                case COMMON + "admin/getAppSetting":
+                    return forApp(exchange, app -> ok(appSettings(app), "App settings"));
+                case COMMON + "admin/getCustomerSetting":
+                    return forApp(exchange, app -> ok(app.get("customerSetting").deepCopy(), "Customer settings"));
+            }
+        }
+        for (String prefix : MODULE_PREFIXES) {
+            if (method.equals("GET") && path.equals(prefix + "user/address")) {
+                return forApp(exchange, app -> ok(app.get("addresses").deepCopy(), "Addresses"));
+            }
+            if (method.equals("POST") && path.equals(prefix + "store/")) {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+                return forApp(exchange, app -> ok(exploreItems(app, request), "Store items"));
+            }
+        }
+        return error(404, "No such path: " + method + " " + path);
+    }
+
+    /**
+     * The app whose admin appId is the request's appId header. None answers 400; an app whose status
+     * is not 1 answers 403, which the app shows as "App disabled".
+     */
+    private Answer forApp(HttpExchange exchange, Function<JsonObject, Answer> answer) {
+        String appId = exchange.getRequestHeaders().getFirst("appId");
+        for (JsonElement element : apps) {
+            JsonObject app = element.getAsJsonObject();
+            JsonObject admin = app.getAsJsonObject("admin");
+            if (admin.get("appId").getAsString().equals(appId)) {
+                if (admin.get("status").getAsInt() != 1) return error(403, "App disabled");
+                return answer.apply(app);
+            }
+        }
+        return error(400, "No app with appId " + appId);
+    }
+
+    /**
+     * The admin settings with the enabled modules (each the seed's module defaults plus its own
+     * values) and baseURL pointing back at this server through the Host the request was sent to.
+     */
+    private static JsonObject adminSettings(JsonObject app, String host) {
+        JsonObject data = app.getAsJsonObject("admin").deepCopy();
+        JsonArray modules = new JsonArray();
+        for (JsonElement element : app.getAsJsonArray("modules")) {
+            JsonObject own = element.getAsJsonObject();
+            if (!own.get("status").getAsBoolean()) continue;
+            JsonObject module = app.getAsJsonObject("moduleDefaults").deepCopy();
+            for (Map.Entry<String, JsonElement> entry : own.entrySet()) module.add(entry.getKey(), entry.getValue().deepCopy());
+            modules.add(module);
+        }
+        data.add("appType", modules);
+        data.addProperty("baseURL", "http://" + host);
+        return data;
+    }
+
+    /** The app settings, with the app's id and name. */
+    private static JsonObject appSettings(JsonObject app) {
+        JsonObject data = app.getAsJsonObject("appSetting").deepCopy();
+        data.add("appId", app.getAsJsonObject("admin").get("appId"));
+        data.add("appName", app.getAsJsonObject("admin").get("appName"));
+        return data;
+    }
+
+    /**
+     * The home feed for a ModuleTypeModel request: the deals, the membership plans, and one page of
+     * the stores of the request's moduleKey (all stores when it has none; page 1 when it names none).
+     */
+    private static JsonObject exploreItems(JsonObject app, JsonObject request) {
+        String moduleKey = has(request, "moduleKey") ? request.get("moduleKey").getAsString() : null;
+        int page = has(request, "page") ? request.get("page").getAsInt() : 1;
+        JsonArray matching = new JsonArray();
+        for (JsonElement element : app.getAsJsonArray("stores")) {
+            JsonObject store = element.getAsJsonObject();
+            if (moduleKey == null || moduleKey.equals(store.get("moduleKey").getAsString())) matching.add(store);
+        }
+        JsonArray stores = new JsonArray();
+        int end = Math.min(matching.size(), page * STORES_PER_PAGE);
+        for (int i = (page - 1) * STORES_PER_PAGE; i < end; i++) {
+            JsonObject store = matching.get(i).getAsJsonObject().deepCopy();
+            store.remove("moduleKey");
+            stores.add(store);
+        }
+        JsonObject data = new JsonObject();
+        data.add("deals", app.get("deals").deepCopy());
+        data.add("userMembershipPlan", app.get("membershipPlans").deepCopy());
+        data.add("stores", stores);
+        data.addProperty("storesCount", matching.size());
+        data.addProperty("storeCountForPagination", (matching.size() + STORES_PER_PAGE - 1) / STORES_PER_PAGE);
+        return data;
+    }
+
+    private static boolean has(JsonObject object, String key) {
+        return object.has(key) && !object.get(key).isJsonNull();
+    }
+
+    private static Answer ok(JsonElement data, String message) {
+        JsonObject body = new JsonObject();
+        body.add("response", response(true, 200, message));
+        body.add("data", data);
+        return new Answer(200, body);
+    }
+
+    private static Answer error(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.add("response", response(false, code, message));
+        return new Answer(code, body);
+    }
+
+    private static JsonObject response(boolean success, int status, String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("success", success);
+        response.addProperty("status", status);
+        response.addProperty("message", message);
+        response.addProperty("logout", 0);
+        return response;
+    }
+}
