@@ -79,7 +79,7 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onNetworkConnectionChanged(isConnected)
         // The first request finds no network and sends nothing: try again once it is back.
         if (isConnected && ::binding.isInitialized && binding.llEnterAppId.root.visibility != android.view.View.VISIBLE &&
-            viewModel.adminRes.value?.status != Status.LOADING && !storage.sharedPreferences.contains(ADMIN_RESPONSE)
+            !storage.sharedPreferences.contains(ADMIN_RESPONSE)
         ) {
             start()
         }
