@@ -15,7 +15,7 @@ import com.zalreVia.changes.localstorage.BASE_URL
 import com.zalreVia.changes.localstorage.DYNAMIC_COLOR
 import com.zalreVia.changes.localstorage.INITIAL_RESPONSE
 import com.zalreVia.changes.productModules.common.application.MyApp
-import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.changes.productModules.common.chat.ChatActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.onboarding.viewmodels.InitializeApiViewModel
 import com.zalreVia.changes.utils.prefrences.PreferenceHelper
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The launcher. It loads the admin settings (the app's modules and its server's base_url), then the
  * app settings and the customer settings, stores them where DataUtils and MyApp read them, and
- * opens Home. The optimizedProduct flavour first asks for the app id. A failed step shows its
+ * opens Home (or the chat, when a chat push started it). The optimizedProduct flavour first asks for the app id. A failed step shows its
  * message and is tried again when the network comes back.
  */
 @AndroidEntryPoint
@@ -108,7 +108,12 @@ class SplashActivity : Hilt_SplashActivity() {
         viewModel.getCustomerSettingObservable.observe(this) { response ->
             onStep(response) { data ->
                 MyApp.customerSetting = MyApp.gson.fromJson(data, CustomerSettingResponse::class.java)
-                startActivity(Intent(this, HomeActivity::class.java).putExtras(intent))
+                // A chat push that found the app closed opens the chat, which goes on to Home.
+                if (intent.getBooleanExtra("OpenChatScreen", false)) {
+                    startActivity(Intent(this, ChatActivity::class.java).putExtras(intent).putExtra("comeFromSplash", true))
+                } else {
+                    startActivity(Intent(this, HomeActivity::class.java).putExtras(intent))
+                }
                 finish()
             }
         }
