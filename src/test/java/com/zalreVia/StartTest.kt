@@ -74,7 +74,6 @@ class StartTest {
         val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
         val names = seedModules(seed)
         assertEquals(names.size, rows.adapter!!.itemCount)
-        rows.measure(0, 0)
         val shown = (0 until rows.adapter!!.itemCount).flatMap { position ->
             rows.scrollToPosition(position)
             AppDriver.waitFor(200) { null }

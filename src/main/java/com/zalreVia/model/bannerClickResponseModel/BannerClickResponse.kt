@@ -1,6 +1,7 @@
 package com.zalreVia.model.bannerClickResponseModel
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * What a tapped deal banner points at. Only data[0] is used: its store, and the categories,

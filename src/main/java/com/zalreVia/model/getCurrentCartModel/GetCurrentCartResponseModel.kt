@@ -1,6 +1,7 @@
 package com.zalreVia.model.getCurrentCartModel
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * The customer's current cart (its lines and totals) with the server's status part.

@@ -1,6 +1,7 @@
 package com.zalreVia.model.makePaymentModel2
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * The gateway's answer to a make-payment request: data.data holds the invoice id and the payment
@@ -11,5 +12,5 @@ data class MakePaymentResponse2(
     val data: InvoiceData = InvoiceData(),
 
     @SerializedName("response")
-    val response: Response = Response(),
+    val response: Response = Response(0, 0, "", 0, false),
 )

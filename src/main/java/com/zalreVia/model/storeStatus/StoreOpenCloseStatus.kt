@@ -1,6 +1,7 @@
 package com.zalreVia.model.storeStatus
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * Whether the cart's store is open now (user/checkStoreClose).

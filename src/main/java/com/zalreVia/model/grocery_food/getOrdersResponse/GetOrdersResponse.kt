@@ -1,6 +1,7 @@
 package com.zalreVia.model.grocery_food.getOrdersResponse
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * One page of the customer's orders.

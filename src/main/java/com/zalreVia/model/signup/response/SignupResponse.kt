@@ -1,6 +1,7 @@
 package com.zalreVia.model.signup.response
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * The customer's profile as the server answers it after signing up, verifying an OTP or updating
@@ -11,5 +12,5 @@ data class SignupResponse(
     val data: Data = Data(),
 
     @SerializedName("response")
-    val response: Response = Response(),
+    val response: Response = Response(0, 0, "", 0, false),
 )

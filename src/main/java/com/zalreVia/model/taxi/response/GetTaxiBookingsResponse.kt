@@ -1,6 +1,7 @@
 package com.zalreVia.model.taxi.response
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * One page of the customer's trips.

@@ -1,6 +1,7 @@
 package com.zalreVia.model.grocery_food.response.RatingResponse
 
 import com.google.gson.annotations.SerializedName
+import com.zalreVia.model.templateModel.Response
 
 /**
  * The answer to a rating; only its status part is read.
