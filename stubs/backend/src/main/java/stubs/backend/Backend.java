@@ -15,7 +15,14 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.io.UncheckedIOException;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 /**
@@ -36,6 +43,11 @@ public final class Backend {
     private final HttpServer server;
     /** The apps of the seed, each with its settings, home content and addresses. */
     private final JsonArray apps;
+    /** The routes the areas register, by method and path pattern under a module prefix. */
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    /** Signed-in users by the token their sign-in gave; a token not here answers 401. */
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, SocketListener> socketListeners = new ConcurrentHashMap<>();
 
     private Backend(HttpServer server, JsonArray apps) {
         this.server = server;
@@ -52,12 +64,23 @@ public final class Backend {
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         Backend backend = new Backend(server, apps);
+        Accounts.register(backend);
+        Live.register(backend);
+        HomeJobs.register(backend);
+        Wallet.register(backend);
+        Stores.register(backend);
+        Cart.register(backend);
+        Orders.register(backend);
+        Taxi.register(backend);
+        Shuttle.register(backend);
+        Delivery.register(backend);
         server.createContext("/", backend::handle);
         server.start();
         return backend;
     }
 
     public void stop() {
+        Live.stop(this);
         server.stop(0);
     }
 
@@ -68,7 +91,125 @@ public final class Backend {
         System.out.println("Backend stand-in on http://127.0.0.1:" + port);
     }
 
-    private record Answer(int code, JsonObject body) {
+    /** An answer: the HTTP code and the JSON body. */
+    public record Answer(int code, JsonObject body) {
+    }
+
+    /** Computes the answer to one call; a Refusal thrown inside answers its code. */
+    public interface Route {
+        Answer answer(Call call) throws IOException;
+    }
+
+    /** An error answer thrown from inside a route (401 for a stale token, 400 for a bad request...). */
+    public static final class Refusal extends RuntimeException {
+        final int code;
+
+        public Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One request: its app, its path parameters (the `*` segments of the pattern), body and user. */
+    public final class Call {
+        public final HttpExchange exchange;
+        public final JsonObject app;
+        public final List<String> params;
+        private byte[] body;
+
+        Call(HttpExchange exchange, JsonObject app, List<String> params) {
+            this.exchange = exchange;
+            this.app = app;
+            this.params = params;
+        }
+
+        public byte[] bytes() throws IOException {
+            if (body == null) body = exchange.getRequestBody().readAllBytes();
+            return body;
+        }
+
+        /** The JSON body; an empty body reads as {}. */
+        public JsonObject json() throws IOException {
+            String text = new String(bytes(), StandardCharsets.UTF_8).trim();
+            return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+
+        /** A query parameter, or null. */
+        public String query(String name) {
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw == null) return null;
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                if (key.equals(name)) return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+            return null;
+        }
+
+        /** The token of the Authorization header ("Bearer <token>"), or "". */
+        public String token() {
+            String header = exchange.getRequestHeaders().getFirst("Authorization");
+            if (header == null) return "";
+            return header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
+        }
+
+        /** The signed-in user of this call; a token the stand-in does not know answers 401. */
+        public JsonObject user() {
+            JsonObject user = sessions.get(token());
+            if (user == null) throw new Refusal(401, "Your session has expired. Please sign in again.");
+            return user;
+        }
+    }
+
+    /**
+     * Adds a route for method and a path under every module prefix (under /commonLive/v2/ alone for
+     * paths starting with "admin/"). A `*` segment matches one path segment, given to the route in
+     * Call.params.
+     */
+    public void on(String method, String pattern, Route route) {
+        routes.put(method + " " + pattern, route);
+    }
+
+    /** Signs user in: a new token that Call.user() knows until signOut. */
+    public String signIn(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        return token;
+    }
+
+    /** Forgets token, so that the next call that sends it answers 401. */
+    public void signOut(String token) {
+        sessions.remove(token);
+    }
+
+    /** Forgets every token of the user with this _id (the server ending the user's sessions). */
+    public void signOutUser(String userId) {
+        sessions.values().removeIf(user -> user.get("_id").getAsString().equals(userId));
+    }
+
+    /** The app of the seed (the stand-in serves one). */
+    public JsonObject app() {
+        return apps.get(0).getAsJsonObject();
+    }
+
+    /** Handles a socket event the app emits: the user whose socket sent it (its addUser), or null, and the event's first argument as JSON. */
+    public interface SocketListener {
+        void on(String userId, JsonElement data);
+    }
+
+    /** Lets Live hand the app's socket event to listener. */
+    public void onSocket(String event, SocketListener listener) {
+        socketListeners.put(event, listener);
+    }
+
+    /** The listener of a socket event, or null. */
+    public SocketListener socketListener(String event) {
+        return socketListeners.get(event);
+    }
+
+    /** Sends a socket event to the user with this _id, on the socket that sent its addUser. */
+    public void emit(String userId, String event, Object data) {
+        Live.emit(this, userId, event, data);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -97,6 +238,25 @@ public final class Backend {
                     return forApp(exchange, app -> ok(appSettings(app), "App settings"));
                 case COMMON + "admin/getCustomerSetting":
                     return forApp(exchange, app -> ok(app.get("customerSetting").deepCopy(), "Customer settings"));
+            }
+        }
+        for (String prefix : MODULE_PREFIXES) {
+            if (!path.startsWith(prefix)) continue;
+            String rest = path.substring(prefix.length());
+            for (Map.Entry<String, Route> entry : routes.entrySet()) {
+                String[] key = entry.getKey().split(" ", 2);
+                if (!key[0].equals(method)) continue;
+                if (key[1].startsWith("admin/") && !prefix.equals(COMMON)) continue;
+                List<String> params = match(key[1], rest);
+                if (params != null) return forApp(exchange, app -> {
+                    try {
+                        return entry.getValue().answer(new Call(exchange, app, params));
+                    } catch (Refusal refusal) {
+                        return error(refusal.code, refusal.getMessage());
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
             }
         }
         for (String prefix : MODULE_PREFIXES) {
@@ -184,18 +344,31 @@ public final class Backend {
         return data;
     }
 
-    private static boolean has(JsonObject object, String key) {
+    /** The `*` segments of path matched against pattern, or null if it does not match. */
+    private static List<String> match(String pattern, String path) {
+        String[] want = pattern.split("/", -1);
+        String[] got = path.split("/", -1);
+        if (want.length != got.length) return null;
+        List<String> params = new ArrayList<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].equals("*")) params.add(URLDecoder.decode(got[i], StandardCharsets.UTF_8));
+            else if (!want[i].equals(got[i])) return null;
+        }
+        return params;
+    }
+
+    public static boolean has(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull();
     }
 
-    private static Answer ok(JsonElement data, String message) {
+    public static Answer ok(JsonElement data, String message) {
         JsonObject body = new JsonObject();
         body.add("response", response(true, 200, message));
         body.add("data", data);
         return new Answer(200, body);
     }
 
-    private static Answer error(int code, String message) {
+    public static Answer error(int code, String message) {
         JsonObject body = new JsonObject();
         body.add("response", response(false, code, message));
         return new Answer(code, body);
