@@ -62,10 +62,11 @@ public final class Backend {
             apps = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))
                     .getAsJsonObject().getAsJsonArray("apps");
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // The HTTP server takes a free port; Live's front door on port hands it every call but the socket's.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         Backend backend = new Backend(server, apps);
+        Live.register(backend, port, server.getAddress().getPort());
         Accounts.register(backend);
-        Live.register(backend);
         HomeJobs.register(backend);
         Wallet.register(backend);
         Stores.register(backend);
@@ -187,6 +188,11 @@ public final class Backend {
         sessions.values().removeIf(user -> user.get("_id").getAsString().equals(userId));
     }
 
+    /** The signed-in user of token, or null. */
+    JsonObject sessionUser(String token) {
+        return sessions.get(token);
+    }
+
     /** The app of the seed (the stand-in serves one). */
     public JsonObject app() {
         return apps.get(0).getAsJsonObject();
@@ -200,6 +206,7 @@ public final class Backend {
     /** Lets Live hand the app's socket event to listener. */
     public void onSocket(String event, SocketListener listener) {
         socketListeners.put(event, listener);
+        Live.listen(this, event);
     }
 
     /** The listener of a socket event, or null. */
