@@ -5,8 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +20,40 @@ import org.robolectric.Shadows.shadowOf
  * main looper is run until the screen moves on.
  */
 object AppDriver {
+
+    /** The seed customer (stubs/backend/seed.json, users[0]), who has an email and a phone. */
+    const val SEED_EMAIL = "ada@example.com"
+    const val SEED_PASSWORD = "secret12"
+
+    /**
+     * Signs in through the app's own screens and returns the Home that opens signed in: Home's
+     * side-menu login row, LoginOrSignupActivity's sign in, then SignInActivity's form. Use
+     * `val home = AppDriver.signIn()` from a fresh start (it launches the app), or pass a started
+     * guest Home; the seed customer by default.
+     */
+    fun signIn(home: Activity? = null, email: String = SEED_EMAIL, password: String = SEED_PASSWORD): HomeActivity {
+        val guestHome = home ?: next(launch())!!
+        tapMenuRow(guestHome, guestHome.getString(R.string.login))
+        val choice = next(guestHome)!!
+        choice.findViewById<View>(R.id.btn_signin).performClick()
+        val form = next(choice)!!
+        form.findViewById<EditText>(R.id.edtEmail).setText(email)
+        form.findViewById<EditText>(R.id.edtPassword).setText(password)
+        form.findViewById<View>(R.id.btnSignin).performClick()
+        return next(form) as HomeActivity
+    }
+
+    /** Taps the row of Home's side menu whose title is [title]. */
+    fun tapMenuRow(home: Activity, title: String) {
+        home.findViewById<View>(R.id.toggle_drawer).performClick()
+        val rows = views(home.window.decorView).filterIsInstance<ResideMenuItem>()
+        rows.first { title in visibleTexts(it) || title in texts(it) }.performClick()
+    }
+
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     fun launch(): Activity {
         val context = RuntimeEnvironment.getApplication()

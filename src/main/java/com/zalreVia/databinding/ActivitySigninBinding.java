@@ -12,12 +12,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalreVia.R;
 import com.zalreVia.changes.productModules.common.onboarding.viewmodels.SignInViewModel;
+import com.zalreVia.utils.CustomButton;
+import com.zalreVia.utils.CustomFontEditText;
+import com.zalreVia.utils.CustomFontTextView;
+import com.hbb20.CountryCodePicker;
 
 /**
- * Binding of activity_signin, the sign-in screen. Only its root is laid out, so it exposes no
- * views; it carries the SignInViewModel that the screen binds.
+ * Binding of activity_signin, the sign-in screen: email or phone (with its country), password,
+ * the sign-in button and the forgotten-password link. It carries the SignInViewModel that the
+ * screen binds.
  */
 public abstract class ActivitySigninBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomButton btnSignin;
+
+  @NonNull
+  public final CountryCodePicker ccp;
+
+  @NonNull
+  public final CustomFontEditText edtEmail;
+
+  @NonNull
+  public final CustomFontEditText edtPassword;
+
+  @NonNull
+  public final CustomFontTextView tvForgotPwd;
+
   /**
    * Written by the subclass's setViewModel. It stays null until one is set.
    */
@@ -27,8 +47,15 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
   /**
    * _localFieldCount is the number of observables the subclass can register.
    */
-  protected ActivitySigninBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySigninBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomButton btnSignin, CountryCodePicker ccp, CustomFontEditText edtEmail,
+      CustomFontEditText edtPassword, CustomFontTextView tvForgotPwd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSignin = btnSignin;
+    this.ccp = ccp;
+    this.edtEmail = edtEmail;
+    this.edtPassword = edtPassword;
+    this.tvForgotPwd = tvForgotPwd;
   }
 
   /**

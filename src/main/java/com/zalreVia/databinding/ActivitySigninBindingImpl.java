@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for activity_signin. The root is its only view and nothing is bound.
+ * Concrete binding for activity_signin. Its views are looked up by id; nothing is bound.
  */
 public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
 
@@ -17,19 +17,29 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalreVia.R.id.edtEmail, 1);
+        sViewsWithIds.put(com.zalreVia.R.id.ccp, 2);
+        sViewsWithIds.put(com.zalreVia.R.id.edtPassword, 3);
+        sViewsWithIds.put(com.zalreVia.R.id.btnSignin, 4);
+        sViewsWithIds.put(com.zalreVia.R.id.tvForgotPwd, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivitySigninBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySigninBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zalreVia.utils.CustomButton) bindings[4]
+            , (com.hbb20.CountryCodePicker) bindings[2]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[1]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[3]
+            , (com.zalreVia.utils.CustomFontTextView) bindings[5]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
