@@ -1,4 +1,4 @@
-// Stand-in for Google Places SDK Place: a place's name, address and position, and the Field names a request asks for.
+// Stand-in for Google Places SDK Place: a place's id, name, address and position, and the Field names a request asks for.
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -6,19 +6,26 @@ import com.google.android.gms.maps.model.LatLng;
 public final class Place {
 
     public enum Field {
+        ID,
         NAME,
         ADDRESS,
         LAT_LNG
     }
 
+    private final String id;
     private final String name;
     private final String address;
     private final LatLng latLng;
 
-    public Place(String name, String address, LatLng latLng) {
+    public Place(String id, String name, String address, LatLng latLng) {
+        this.id = id;
         this.name = name;
         this.address = address;
         this.latLng = latLng;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getName() {

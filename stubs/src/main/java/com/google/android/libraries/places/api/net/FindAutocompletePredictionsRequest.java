@@ -13,6 +13,10 @@ public final class FindAutocompletePredictionsRequest {
         this.sessionToken = sessionToken;
     }
 
+    public String getQuery() {
+        return query;
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Google Places SDK FindAutocompletePredictionsResponse: the predictions for a query (always none from the stand-in client).
+// Stand-in for Google Places SDK FindAutocompletePredictionsResponse: the predictions for a query (the known places whose name or address holds the query).
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;

@@ -1,4 +1,4 @@
-// Stand-in for Google Places SDK FindCurrentPlaceResponse: the likely places around the device (always none from the stand-in client).
+// Stand-in for Google Places SDK FindCurrentPlaceResponse: the likely places around the device (the nearest known place first).
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.PlaceLikelihood;
