@@ -48,6 +48,7 @@ public final class Backend {
     /** Signed-in users by the token their sign-in gave; a token not here answers 401. */
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, SocketListener> socketListeners = new ConcurrentHashMap<>();
+    private volatile boolean gatewayPaid;
 
     private Backend(HttpServer server, JsonArray apps) {
         this.server = server;
@@ -186,6 +187,18 @@ public final class Backend {
     /** Forgets every token of the user with this _id (the server ending the user's sessions). */
     public void signOutUser(String userId) {
         sessions.values().removeIf(user -> user.get("_id").getAsString().equals(userId));
+    }
+
+    /**
+     * Sets the payment gateway (Wallet) to pay or not; it answers unpaid unless a test sets it to
+     * pay (this class is test code).
+     */
+    public void setGatewayPaid(boolean paid) {
+        gatewayPaid = paid;
+    }
+
+    boolean gatewayPaid() {
+        return gatewayPaid;
     }
 
     /** The signed-in user of token, or null. */
