@@ -27,8 +27,7 @@ import java.util.function.Function;
 
 /**
  * Serves the admin settings (greatSetting, getAppSetting, getCustomerSetting under /commonLive/v2/)
- * and the two calls Home makes when it opens (GET user/address, POST store/) under each module
- * prefix DataUtils.getModuleNameForUrl gives. Every answer is {"response": {...}, "data": ...}, as
+ * and GET user/address under each module prefix DataUtils.getModuleNameForUrl gives. Every answer is {"response": {...}, "data": ...}, as
  * the app's models read it; an unknown path answers 404 with a JSON error.
  */
 public final class Backend {
@@ -38,7 +37,6 @@ public final class Backend {
 
     private static final String COMMON = "/commonLive/v2/";
     private static final String[] MODULE_PREFIXES = {COMMON, "/ondemandlive/v2/", "/taxiLive/v2/"};
-    private static final int STORES_PER_PAGE = 10;
 
     private final HttpServer server;
     /** The apps of the seed, each with its settings, home content and addresses. */
@@ -263,11 +261,6 @@ public final class Backend {
             if (method.equals("GET") && path.equals(prefix + "user/address")) {
                 return forApp(exchange, app -> ok(app.get("addresses").deepCopy(), "Addresses"));
             }
-            if (method.equals("POST") && path.equals(prefix + "store/")) {
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                JsonObject request = JsonParser.parseString(body).getAsJsonObject();
-                return forApp(exchange, app -> ok(exploreItems(app, request), "Store items"));
-            }
         }
         return error(404, "No such path: " + method + " " + path);
     }
@@ -313,34 +306,6 @@ public final class Backend {
         JsonObject data = app.getAsJsonObject("appSetting").deepCopy();
         data.add("appId", app.getAsJsonObject("admin").get("appId"));
         data.add("appName", app.getAsJsonObject("admin").get("appName"));
-        return data;
-    }
-
-    /**
-     * The home feed for a ModuleTypeModel request: the deals, the membership plans, and one page of
-     * the stores of the request's moduleKey (all stores when it has none; page 1 when it names none).
-     */
-    private static JsonObject exploreItems(JsonObject app, JsonObject request) {
-        String moduleKey = has(request, "moduleKey") ? request.get("moduleKey").getAsString() : null;
-        int page = has(request, "page") ? request.get("page").getAsInt() : 1;
-        JsonArray matching = new JsonArray();
-        for (JsonElement element : app.getAsJsonArray("stores")) {
-            JsonObject store = element.getAsJsonObject();
-            if (moduleKey == null || moduleKey.equals(store.get("moduleKey").getAsString())) matching.add(store);
-        }
-        JsonArray stores = new JsonArray();
-        int end = Math.min(matching.size(), page * STORES_PER_PAGE);
-        for (int i = (page - 1) * STORES_PER_PAGE; i < end; i++) {
-            JsonObject store = matching.get(i).getAsJsonObject().deepCopy();
-            store.remove("moduleKey");
-            stores.add(store);
-        }
-        JsonObject data = new JsonObject();
-        data.add("deals", app.get("deals").deepCopy());
-        data.add("userMembershipPlan", app.get("membershipPlans").deepCopy());
-        data.add("stores", stores);
-        data.addProperty("storesCount", matching.size());
-        data.addProperty("storeCountForPagination", (matching.size() + STORES_PER_PAGE - 1) / STORES_PER_PAGE);
         return data;
     }
 
