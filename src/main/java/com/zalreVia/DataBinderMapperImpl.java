@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreVia.databinding.ActivityAddCardBindingImpl;
+import com.zalreVia.databinding.ProductItemLayoutBindingImpl;
 import com.zalreVia.databinding.ActivityAddNumberForSocialBindingImpl;
 import com.zalreVia.databinding.ActivityAddressMapBindingImpl;
 import com.zalreVia.databinding.ActivityAllCardsBindingImpl;
@@ -220,6 +221,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WALLETFRAGMENT = 65;
 
+  private static final int LAYOUT_GROCERYDEATILITEMLAYOUTONE = 66;
+
   /**
    * The initial capacity of 65 matches the exact number of put calls below. Adding a layout
    * without raising it still works, because the array grows on demand.
@@ -295,6 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_signup, LAYOUT_SOCIALSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_detail_layout1, LAYOUT_STOREDETAILLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_fragment, LAYOUT_WALLETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grocery_deatilitem_layout_one, LAYOUT_GROCERYDEATILITEMLAYOUTONE);
   }
 
   /**
@@ -723,6 +727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wallet_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_GROCERYDEATILITEMLAYOUTONE: {
+        if ("layout/grocery_deatilitem_layout_one_0".equals(tag)) {
+          return new ProductItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grocery_deatilitem_layout_one is invalid. Received: " + tag);
+      }
     }
     // This is reached for any id on page 1 without a case, such as 66 to 100.
     return null;
@@ -942,6 +952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/social_signup_0", R.layout.social_signup);
       sKeys.put("layout/store_detail_layout1_0", R.layout.store_detail_layout1);
       sKeys.put("layout/wallet_fragment_0", R.layout.wallet_fragment);
+      sKeys.put("layout/grocery_deatilitem_layout_one_0", R.layout.grocery_deatilitem_layout_one);
     }
   }
 }

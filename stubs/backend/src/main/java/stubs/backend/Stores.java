@@ -28,6 +28,170 @@ final class Stores {
 
     static void register(Backend backend) {
         backend.on("POST", "store/", call -> Backend.ok(feed(call.app, call.json(), userId(call)), "Store items"));
+        backend.on("GET", "store/detail2/*", call -> Backend.ok(storePage(call.app, store(call.app, call.params.get(0)), userId(call)), "Store details"));
+        backend.on("GET", "user/checkStoreClose", call -> {
+            JsonObject data = new JsonObject();
+            data.add("isOpen", store(call.app, call.query("storeId")).get("isOpen"));
+            return Backend.ok(data, "Store status");
+        });
+        backend.on("POST", "store/favourite", call -> Backend.ok(toggle(call, "favouriteStores", "storeId", "stores"), "Favourite stores"));
+        backend.on("POST", "store/markProductFavourite", call -> Backend.ok(toggle(call, "favouriteProducts", "productId", "products"), "Favourite products"));
+        backend.on("GET", "store/searchNew", call -> Backend.ok(search(call.app, call.query("search"), call.query("moduleKey"), call.query("storeId"), userId(call)), "Search"));
+        backend.on("GET", "store/getProductById", call -> Backend.ok(productCards(call.app, List.of(product(call.app, call.query("id"))), userId(call)).get(0), "Product"));
+        backend.on("GET", "store/getStoreItemReviews", call -> Backend.ok(reviews(call.app, product(call.app, call.query("id"))), "Reviews"));
+        backend.on("GET", "store/getListofCouponsByProduct", call -> {
+            JsonObject product = product(call.app, call.query("productKey"));
+            return Backend.ok(coupons(call.app, product.get("storeId").getAsString(), product.get("_id").getAsString()), "Coupons");
+        });
+        backend.on("GET", "user/getItemAddOns", call -> {
+            String variantId = call.query("variantId");
+            List<JsonObject> owners = filter(call.app, "products", p -> p.getAsJsonArray("variants").asList().stream()
+                    .anyMatch(v -> v.getAsJsonObject().get("_id").getAsString().equals(variantId)));
+            if (owners.isEmpty()) throw new Backend.Refusal(404, "No such variant");
+            return Backend.ok(owners.get(0).get("addons").deepCopy(), "Add-ons");
+        });
+        backend.on("GET", "store/allbestoffer", call -> storeList(call, stores -> stores.stream().filter(s -> s.get("discount").getAsInt() > 0).toList()));
+        backend.on("GET", "store/allrecommened", call -> storeList(call, stores -> sorted(stores, "ratings")));
+        backend.on("GET", "store/newAddedStore", call -> storeList(call, stores -> sorted(stores, "createdAt")));
+        backend.on("GET", "store/visitedStores", call -> storeList(call, stores -> byIds(call.app, "stores", userIds(call.app, "visitedStores", userId(call)), stores::contains)));
+        backend.on("GET", "store/allsaved", call -> storeList(call, stores -> byIds(call.app, "stores", userIds(call.app, "favouriteStores", userId(call)), stores::contains)));
+        backend.on("GET", "store/storesByCategoryOrSubCategory", call -> storeList(call, stores -> stores.stream()
+                .filter(s -> s.getAsJsonArray("storeTypeId").contains(new com.google.gson.JsonPrimitive(String.valueOf(call.query("id"))))).toList()));
+        backend.on("GET", "store/getStoreByBrand", call -> storeList(call, stores -> stores.stream()
+                .filter(s -> filter(call.app, "products", p -> p.get("storeId").equals(s.get("_id")) && String.valueOf(call.query("id")).equals(Backend.has(p, "brand_Id") ? p.get("brand_Id").getAsString() : null)).size() > 0).toList()));
+        backend.on("GET", "store/allcategories", call -> {
+            JsonObject data = new JsonObject();
+            String moduleKey = call.query("moduleKey");
+            data.add("storeType", categories(call.app, moduleKey == null || moduleKey.isEmpty() ? null : moduleKey));
+            return Backend.ok(data, "Categories");
+        });
+        backend.on("GET", "store/getCouponsByStore", call -> Backend.ok(coupons(call.app, call.query("storeId"), null), "Coupons"));
+    }
+
+    /**
+     * The module's stores (stores) and products (items) whose name holds
+     * the text, ignoring case; within one store when storeId is given. An empty text answers 400.
+     */
+    static JsonObject search(JsonObject app, String text, String moduleKey, String storeId, String userId) {
+        if (text == null || text.isBlank()) throw new Backend.Refusal(400, "Type something to search for");
+        String wanted = text.trim().toLowerCase(java.util.Locale.ROOT);
+        String module = moduleKey == null || moduleKey.isEmpty() ? null : moduleKey;
+        Predicate<JsonObject> inStore = s -> storeId == null || storeId.isEmpty() || s.get("_id").getAsString().equals(storeId);
+        List<JsonObject> stores = stores(app, module).stream().filter(inStore)
+                .filter(s -> s.get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(wanted)).toList();
+        List<JsonObject> products = filter(app, "products", p -> inModule(app, p, module) && inStore.test(store(app, p.get("storeId").getAsString()))
+                && p.get("productName").getAsString().toLowerCase(java.util.Locale.ROOT).contains(wanted));
+        JsonObject data = new JsonObject();
+        data.add("stores", storeCards(app, stores));
+        data.add("items", productCards(app, products, userId));
+        return data;
+    }
+
+    /**
+     * One page (query page, 1 when absent) of a "view more" list: the stores that pick gives from
+     * the stores of the query's moduleKey (all modules when absent), as {stores, storesCount,
+     * storeCountForPagination}.
+     */
+    private static Backend.Answer storeList(Backend.Call call, java.util.function.UnaryOperator<List<JsonObject>> pick) {
+        String moduleKey = call.query("moduleKey");
+        List<JsonObject> stores = pick.apply(stores(call.app, moduleKey == null || moduleKey.isEmpty() ? null : moduleKey));
+        int page = call.query("page") == null ? 1 : Integer.parseInt(call.query("page"));
+        JsonObject data = new JsonObject();
+        data.add("stores", storeCards(call.app, page(stores, page)));
+        data.addProperty("storesCount", stores.size());
+        data.addProperty("storeCountForPagination", pages(stores.size()));
+        return Backend.ok(data, "Stores");
+    }
+
+    /** The product with this id; an unknown one answers 404. */
+    static JsonObject product(JsonObject app, String id) {
+        JsonObject product = id == null ? null : byId(app, "products", id);
+        if (product == null) throw new Backend.Refusal(404, "No such product");
+        return product;
+    }
+
+    /** The product's ratings with their reviews, latest first. */
+    static JsonArray reviews(JsonObject app, JsonObject product) {
+        JsonArray list = new JsonArray();
+        sorted(filter(app, "ratings", r -> product.get("_id").equals(r.get("productId"))), "createdAt").forEach(r -> list.add(r.deepCopy()));
+        return list;
+    }
+
+    /** The store with this id; an unknown one answers 404. */
+    static JsonObject store(JsonObject app, String id) {
+        JsonObject store = id == null ? null : byId(app, "stores", id);
+        if (store == null) throw new Backend.Refusal(404, "No such store");
+        return store;
+    }
+
+    /**
+     * Adds the id in the body's field to the signed-in user's list under key, or takes it off when
+     * it is there already; answers the list. A guest answers 401.
+     */
+    private static JsonArray toggle(Backend.Call call, String key, String field, String seedList) throws java.io.IOException {
+        JsonArray ids = userIds(call.app, key, call.user().get("_id").getAsString());
+        JsonObject body = call.json();
+        if (!Backend.has(body, field) || byId(call.app, seedList, body.get(field).getAsString()) == null) {
+            throw new Backend.Refusal(400, "Unknown " + field);
+        }
+        if (!ids.remove(body.get(field))) ids.add(body.get(field));
+        return ids;
+    }
+
+    /** The store's coupons that apply to this product (all of them when productId is null). */
+    static JsonArray coupons(JsonObject app, String storeId, String productId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject coupon : filter(app, "coupons", c -> c.get("storeId").getAsString().equals(storeId))) {
+            JsonArray products = coupon.getAsJsonArray("products");
+            if (productId == null || products.isEmpty() || products.contains(new com.google.gson.JsonPrimitive(productId))) list.add(coupon.deepCopy());
+        }
+        return list;
+    }
+
+    /**
+     * A store's page: the store (isFavourite 1 when among the user's favourites), the categories it
+     * sells, each with the subcategories that hold its products, the brands of its products and its
+     * coupons.
+     */
+    static JsonObject storePage(JsonObject app, JsonObject store, String userId) {
+        String storeId = store.get("_id").getAsString();
+        List<JsonObject> products = filter(app, "products", p -> p.get("storeId").getAsString().equals(storeId));
+        JsonObject card = storeCards(app, List.of(store)).get(0).getAsJsonObject();
+        card.addProperty("isFavourite", userIds(app, "favouriteStores", userId).contains(store.get("_id")) ? 1 : 0);
+        JsonArray categories = new JsonArray();
+        for (JsonObject category : filter(app, "categories", c -> products.stream().anyMatch(p -> p.get("storeItemTypeId").equals(c.get("_id"))))) {
+            JsonArray subCategories = new JsonArray();
+            for (JsonElement element : category.getAsJsonArray("subCategories")) {
+                JsonObject sub = element.getAsJsonObject().deepCopy();
+                List<JsonObject> inSub = products.stream().filter(p -> p.get("storeItemSubTypeId").equals(sub.get("_id"))).toList();
+                if (inSub.isEmpty()) continue;
+                sub.addProperty("isParent", false);
+                sub.add("products", productCards(app, inSub, userId));
+                JsonArray promos = new JsonArray();
+                for (JsonElement coupon : coupons(app, storeId, null)) {
+                    JsonArray only = coupon.getAsJsonObject().getAsJsonArray("products");
+                    if (only.isEmpty() || inSub.stream().anyMatch(p -> only.contains(p.get("_id")))) promos.add(coupon);
+                }
+                sub.add("promos", promos);
+                subCategories.add(sub);
+            }
+            JsonObject item = new JsonObject();
+            item.add("_id", category.get("_id"));
+            item.add("name", category.get("name"));
+            item.add("image", category.get("image"));
+            item.add("subCategories", subCategories);
+            categories.add(item);
+        }
+        JsonArray brands = new JsonArray();
+        for (JsonElement brand : brands(app, store.get("moduleKey").getAsString())) {
+            if (products.stream().anyMatch(p -> brand.getAsJsonObject().get("_id").equals(p.get("brand_Id")))) brands.add(brand);
+        }
+        JsonObject data = new JsonObject();
+        data.add("store", card);
+        data.add("categories", categories);
+        data.add("brands", brands);
+        data.add("promos", coupons(app, storeId, null));
+        return data;
     }
 
     /** The signed-in user's _id, or null for a guest (no token or one the stand-in does not know). */
@@ -148,8 +312,8 @@ final class Stores {
     }
 
     /**
-     * Product cards as the app reads them (ProductsItem): the seed's product with its store's name
-     * and open state, its brand and whether the user has it among their favourites.
+     * Product cards as the app reads them (ProductsItem): the seed's product with its store's name,
+     * open state and outlets, its brand and whether the user has it among their favourites.
      */
     static JsonArray productCards(JsonObject app, List<JsonObject> products, String userId) {
         JsonArray cards = new JsonArray();
@@ -159,13 +323,18 @@ final class Stores {
             JsonObject store = byId(app, "stores", product.get("storeId").getAsString());
             card.add("storeName", store.get("name"));
             card.add("storeIsOpen", store.get("isOpen"));
+            card.add("outlets", store.get("outlets").deepCopy());
+            // The product page reads the selection flag of each variant; none is chosen yet.
+            card.getAsJsonArray("variants").forEach(v -> v.getAsJsonObject().addProperty("isVarientSelected", false));
+            card.add("outletId", store.getAsJsonArray("outlets").get(0).getAsJsonObject().get("_id"));
+            // A product without a brand has an empty one: the lists read the brand's name.
+            JsonObject brandId = new JsonObject();
             if (Backend.has(product, "brand_Id")) {
                 JsonObject brand = byId(app, "brands", product.get("brand_Id").getAsString());
-                JsonObject brandId = new JsonObject();
                 brandId.add("_id", brand.get("_id"));
                 brandId.add("name", brand.get("name"));
-                card.add("brandId", brandId);
             }
+            card.add("brandId", brandId);
             card.addProperty("isFav", favourites.contains(product.get("_id")));
             cards.add(card);
         }

@@ -1,11 +1,39 @@
 package com.zalreVia.changes.productModules.order.activities
 
 import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.zalreVia.R
+import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.CategoriesLayoutAdapter
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.CouponsLayoutAdapter
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.StoreDetailsBrandsAdapter
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.SubCategoriesLayoutAdapter
+import com.zalreVia.changes.productModules.order.interfaces.CartResponseListenerToUpdateCounter
+import com.zalreVia.changes.productModules.order.interfaces.CategoryLayoutSelectionListener
+import com.zalreVia.changes.productModules.order.interfaces.ExecuteFavUnFavApi
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.AddPlusUpdateCartListener
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.ListenerForClearCart
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.UpdateCounterListener
+import com.zalreVia.changes.productModules.order.viewModels.MerchantDetailVM
+import com.zalreVia.changes.productModules.order.viewModels.UpdateTheVariantListener
+import com.zalreVia.changes.productModules.order.viewModels.VariantsDropDownListener
 import com.zalreVia.databinding.StoreDetailLayout1Binding
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Data
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
 import com.zalreVia.model.merchantCartModel.MerchantCartResponse
+import com.zalreVia.utils.visibilityGone
+import com.zalreVia.utils.visibilityVisible
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -17,9 +45,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * (convertCartResponse), and read isBrandHidden.
  */
 @AndroidEntryPoint
-class MerchantDetailActivity : Hilt_MerchantDetailActivity() {
+class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSelectionListener, ExecuteFavUnFavApi,
+    VariantsDropDownListener, AddPlusUpdateCartListener, ListenerForClearCart {
 
     lateinit var binding: StoreDetailLayout1Binding
+    private val viewModel: MerchantDetailVM by viewModels()
+
+    /** The page the server sent: the store, its categories (each with its subcategories), brands and coupons. */
+    var page: Data? = null
 
     var storeId: String = ""
     var storeTypeId: String = ""
@@ -61,6 +94,137 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity() {
 
         binding.ivBack.setOnClickListener { finish() }
         binding.ivBack03.setOnClickListener { finish() }
+        binding.ivBookmark.setOnClickListener {
+            viewModel.favouriteStore(JsonObject().apply { addProperty("storeId", storeId) })
+        }
+        binding.rvCategoriesLayout.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvMenu.layoutManager = LinearLayoutManager(this)
+        binding.rvCoupons.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvBrands.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        viewModel.storeDetail.observe(this) { consume(it) { json -> showStore(Gson().fromJson(json, StoreDetailsNewResponse::class.java).data) } }
+        viewModel.favourite.observe(this) { consume(it) { loadStore() } }
+        loadStore()
+    }
+
+    private fun loadStore() {
+        val location = dataUtils.getLocationObj()
+        viewModel.getStoreDetail(
+            storeId, "", location?.latitude ?: 0.0, location?.longitude ?: 0.0,
+            dataUtils.getCurrentModule()?.moduleName ?: ""
+        )
+    }
+
+    private fun consume(response: ApiResponse, onSuccess: (String) -> Unit) {
+        when (response.status) {
+            Status.LOADING -> visibilityVisible(binding.menuLoader)
+            Status.SUCCESS -> {
+                visibilityGone(binding.menuLoader)
+                onSuccess(Gson().toJson(response.data))
+            }
+            Status.ERROR -> {
+                visibilityGone(binding.menuLoader)
+                checkFor401Error(response.data)
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Shows the store's name, rating, delivery time and open state, its categories (the first
+     * chosen, its subcategory blocks below), coupons and brands.
+     */
+    private fun showStore(data: Data?) {
+        val store = data?.store ?: return
+        page = data
+        storeName = store.name ?: storeName
+        val isOpen = store.isOpen() == true
+        binding.tvStoreName.text = store.name
+        binding.tvMerchantName.text = store.name
+        binding.tvRating.text = (store.ratings ?: 0.0).toString()
+        binding.tvReviewsCount.text = "${store.ratingCount ?: 0} Reviews"
+        binding.tvTime.text = "${store.avgDeliveryTime ?: 0} mins"
+        binding.tvStoreStatusLayout2.text = getString(if (isOpen) R.string.open_now else R.string.closed_now)
+        if (isOpen) visibilityGone(binding.storeClosed02) else visibilityVisible(binding.storeClosed02)
+        binding.ivBookmark.isSelected = store.isFavourite == 1
+        val categories = data.categories ?: arrayListOf()
+        if (categories.isEmpty()) visibilityVisible(binding.tvNoData) else visibilityGone(binding.tvNoData)
+        val selected = categories.indexOfFirst { it.isSelected == true }.coerceAtLeast(0)
+        categories.forEachIndexed { index, category -> category.isSelected = index == selected }
+        binding.rvCategoriesLayout.adapter = CategoriesLayoutAdapter(this, categories, this, true)
+        if (categories.isNotEmpty()) onSelection(selected)
+        val promos = data.promos ?: arrayListOf()
+        binding.rvCoupons.adapter = CouponsLayoutAdapter(this, promos, couponsLayoutSelectionListener, true)
+        binding.rvBrands.adapter = StoreDetailsBrandsAdapter(this, data.brands ?: arrayListOf(), storeId, "", "", productLayout(), isOpen)
+    }
+
+    private fun productLayout(): String = dataUtils.getAdminResponse()?.data?.productLayout ?: "one"
+
+    /** Shows the subcategory blocks, with their products, of the category at this position. */
+    override fun onSelection(position: Int) {
+        val categories = page?.categories ?: return
+        categories.forEachIndexed { index, category -> category.isSelected = index == position }
+        binding.rvCategoriesLayout.adapter?.notifyDataSetChanged()
+        val category = categories[position]
+        binding.rvMenu.adapter = SubCategoriesLayoutAdapter(
+            this, category.subCategories ?: arrayListOf(), position, this, this, this,
+            ArrayList(categories.mapNotNull { it.id }), category.id ?: "", "", storeId, this, "", "", "",
+            productLayout(), page?.store?.isOpen() == true, "", this
+        )
+    }
+
+    override fun favUnFavProduct(productPosition: Int, productID: String) {
+        viewModel.favouriteProduct(JsonObject().apply { addProperty("productId", productID) })
+    }
+
+    override fun hitDropDowner(
+        catPosition: Int, subCatPosition: Int, productPosition: Int, brandPlusProductName: String,
+        variants: ArrayList<VariantsItem>, updateTheVariantListener: UpdateTheVariantListener
+    ) {
+    }
+
+    override fun clearCart() {
+    }
+
+    override fun addPlusUpdateCart(
+        catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
+        itemQuantity: Int, updateCounterListener: UpdateCounterListener, catID: ArrayList<String>,
+        subCatID: ArrayList<String>, brandID: ArrayList<String>, currentCatID: String, currentSubCatID: String,
+        currentBrandID: String, storeAddress: String, discountType: String, discount: Int, originalPrice: Double,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
+        currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView, plusMinusBtnsLayout: LinearLayout,
+        isCustomised: Boolean, productName: String, additionalSubCatID: String, storeID: String, clearCart: Boolean,
+        selectedAddOnList: ArrayList<Addon>?
+    ) {
+        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+    }
+
+    override fun addPlusUpdateCart02(
+        storeID: String, outletID: String, variantPosition: Int, varientID: String, itemQuantity: Int,
+        justDeleteTheItem: Boolean, catID: ArrayList<String>, subCatID: ArrayList<String>, brandID: ArrayList<String>,
+        currentCatID: String, currentSubCatID: String, currentBrandID: String, storeAddress: String,
+        discountType: String, discount: Int, originalPrice: Double,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
+        currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) {
+        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+    }
+
+    override fun addPlusUpdateCart03(
+        variantPosition: Int, varientID: String, itemQuantity: Int, discountType: String, discount: Int,
+        originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) {
+        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+    }
+
+    override fun addPlusUpdateCart04(
+        variantPosition: Int, varientID: String, outletID: String, itemQuantity: Int, discountType: String,
+        discount: Int, originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) {
+        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
     }
 
     /**

@@ -681,7 +681,7 @@ class FeedsSetAdapter(
         var rlMinus: RelativeLayout = itemView.findViewById(R.id.rlMinus)
         var iv_header: RoundedImageView = itemView.findViewById(R.id.iv_header)
         var counterProgress: ProgressBar = itemView.findViewById(R.id.counterProgress)
-        var clCounter: LinearLayout = itemView.findViewById(R.id.clCounter)
+        var clCounter: ConstraintLayout = itemView.findViewById(R.id.clCounter)
         var llPlusMinusBtns: LinearLayout = itemView.findViewById(R.id.llPlusMinusBtns)
         override val kodein by closestKodein(itemView.context)
         val dataUtils: DataUtils by instance()

@@ -9,6 +9,8 @@ import java.io.Serializable
  * and starts false.
  */
 data class CategoryItem(
+    @SerializedName("_id")
+    val id: String? = null,
     @SerializedName("name")
     val name: String? = null,
 
@@ -19,4 +21,6 @@ data class CategoryItem(
     val image: String? = null,
 
     var isSelected: Boolean? = false,
+    @SerializedName("subCategories")
+    val subCategories: ArrayList<SubCategoryItem>? = null,
 ) : Serializable

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import com.zalreVia.model.templateModel.Response
 
 /**
- * A store's details with its outlet; only whether the store is open is read.
+ * A store's page (store/detail2) or its open state (user/checkStoreClose).
  */
 data class StoreDetailsNewResponse(
     @SerializedName("data")

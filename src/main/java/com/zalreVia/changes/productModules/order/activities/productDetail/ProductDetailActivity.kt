@@ -1,6 +1,26 @@
 package com.zalreVia.changes.productModules.order.activities.productDetail
 
 import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.productModules.order.adapters.VariantsListAdapter4ProductDetail
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.CouponsLayoutAdapter
+import com.zalreVia.changes.productModules.order.interfaces.CartResponseListenerToUpdateCounter
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.AddPlusUpdateCartListener
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.ListenerForClearCart
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.ProductDetailVariantClickListener
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.UpdateCounterListener
+import com.zalreVia.changes.productModules.order.viewModels.ProductDetailModel
+import com.zalreVia.model.couponsByProductKeyResponse.Data
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
 
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.databinding.ActivityProductDetailBinding
@@ -15,7 +35,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * (BaseActivity.setCurrencyCode).
  */
 @AndroidEntryPoint
-class ProductDetailActivity : Hilt_ProductDetailActivity() {
+class ProductDetailActivity : Hilt_ProductDetailActivity(), AddPlusUpdateCartListener, ListenerForClearCart,
+    ProductDetailVariantClickListener {
+
+    private val viewModel: ProductDetailModel by viewModels()
+    var product: ProductsItem? = null
 
     lateinit var binding: ActivityProductDetailBinding
 
@@ -48,5 +72,96 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() {
         isStoreOpen = intent.getBooleanExtra("isStoreOpen", true)
 
         binding.ivBack.setOnClickListener { finish() }
+        binding.rvProductsVariants.layoutManager = LinearLayoutManager(this)
+        binding.rvCoupons.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        viewModel.product.observe(this) { consume(it) { json -> showProduct(Gson().fromJson(json, ProductsItem::class.java)) } }
+        viewModel.reviews.observe(this) {
+            consume(it) { json ->
+                val reviews = Gson().fromJson(json, Array<JsonObject>::class.java)
+                binding.tvTotalReviews.text = "${reviews.size} Reviews"
+                binding.tvLatestReview.text = reviews.firstOrNull()?.let { r -> "${r.get("userName").asString}: ${r.get("review").asString}" } ?: ""
+            }
+        }
+        viewModel.coupons.observe(this) {
+            consume(it) { json ->
+                binding.rvCoupons.adapter = CouponsLayoutAdapter(this, ArrayList(Gson().fromJson(json, Array<Data>::class.java).toList()), couponsLayoutSelectionListener, false)
+            }
+        }
+        viewModel.getProductDetail(itemID)
+        viewModel.getProductReview(itemID)
+        viewModel.getCoupons(itemID)
     }
+
+    /** Hands the data of a successful answer on as JSON; an error goes to the 401 check. */
+    private fun consume(response: ApiResponse, onSuccess: (String) -> Unit) {
+        when (response.status) {
+            Status.SUCCESS -> onSuccess(Gson().toJson(response.data?.asJsonObject?.get("data")))
+            Status.ERROR -> checkFor401Error(response.data)
+            else -> {}
+        }
+    }
+
+    /** The product's name, brand, store, price of its first variant with its discount, and its variants. */
+    private fun showProduct(item: ProductsItem) {
+        product = item
+        currentStoreID = item.storeId ?: currentStoreID
+        isStoreOpen = item.storeIsOpen ?: isStoreOpen
+        val variant = item.variants?.firstOrNull()
+        binding.tvProductItemName.text = item.productName
+        binding.tvBrand.text = item.brandId?.name ?: ""
+        binding.tvMerchantName.text = item.storeName
+        binding.tvPrice.text = "${setCurrencyCode()} ${variant?.price ?: 0.0}"
+        binding.tvCutPrice.text = if ((variant?.marketPrice ?: 0.0) > (variant?.price ?: 0.0)) "${setCurrencyCode()} ${variant?.marketPrice}" else ""
+        binding.tvOffer.text = if ((variant?.discount ?: 0) > 0) "${variant?.discount}% off" else ""
+        binding.tvDesc.text = variant?.description ?: ""
+        binding.rvProductsVariants.adapter = VariantsListAdapter4ProductDetail(
+            this, item.variants ?: arrayListOf(), this, "", currentStoreID, this, this, isStoreOpen,
+            item.addons ?: arrayListOf(), ""
+        )
+    }
+
+    override fun onVariantClicked(position: Int, variantID: String) {
+        viewModel.getAddonsData(variantID)
+    }
+
+    override fun clearCart() {
+    }
+
+    private fun addToCart(varientID: String, itemQuantity: Int, clearCart: Boolean) {
+        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+    }
+
+    override fun addPlusUpdateCart(
+        catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
+        itemQuantity: Int, updateCounterListener: UpdateCounterListener, catID: ArrayList<String>,
+        subCatID: ArrayList<String>, brandID: ArrayList<String>, currentCatID: String, currentSubCatID: String,
+        currentBrandID: String, storeAddress: String, discountType: String, discount: Int, originalPrice: Double,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
+        currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView, plusMinusBtnsLayout: LinearLayout,
+        isCustomised: Boolean, productName: String, additionalSubCatID: String, storeID: String, clearCart: Boolean,
+        selectedAddOnList: ArrayList<Addon>?
+    ) = addToCart(varientID, itemQuantity, clearCart)
+
+    override fun addPlusUpdateCart02(
+        storeID: String, outletID: String, variantPosition: Int, varientID: String, itemQuantity: Int,
+        justDeleteTheItem: Boolean, catID: ArrayList<String>, subCatID: ArrayList<String>, brandID: ArrayList<String>,
+        currentCatID: String, currentSubCatID: String, currentBrandID: String, storeAddress: String,
+        discountType: String, discount: Int, originalPrice: Double,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
+        currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) = addToCart(varientID, itemQuantity, clearCart)
+
+    override fun addPlusUpdateCart03(
+        variantPosition: Int, varientID: String, itemQuantity: Int, discountType: String, discount: Int,
+        originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) = addToCart(varientID, itemQuantity, clearCart)
+
+    override fun addPlusUpdateCart04(
+        variantPosition: Int, varientID: String, outletID: String, itemQuantity: Int, discountType: String,
+        discount: Int, originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) = addToCart(varientID, itemQuantity, clearCart)
 }

@@ -53,15 +53,15 @@ class CouponsLayoutAdapter(var context: Context,
                 // For example, name "SAVE10" with discount 10 gives "SAVE10 Get 10% Off!".
                 holder.categoryName.text = "${coupons!![position].name}" + " " + "Get" + " " + "${coupons!![position].discount}" + "% " + "Off!"
             }else{
-                holder.categoryName.text = "${coupons!![position].name}" + " " + "Get" + " " + "Flat" + " " + "${BaseActivity().setCurrencyCode()}" + " " + "${coupons!![position].discount}" + " " + "Off!"
+                holder.categoryName.text = "${coupons!![position].name}" + " " + "Get" + " " + "Flat" + " " + "${(context as BaseActivity).setCurrencyCode()}" + " " + "${coupons!![position].discount}" + " " + "Off!"
             }
         }else{
             if(coupons!![position].discountType.equals("percentage", ignoreCase = true)){
                 // For example, discount 10 with minimum 200 gives "Get 10% Off! Valid for min
                 // <currency> 200 or above orders."
-                holder.categoryName.text = "Get" + " " + "${coupons!![position].discount}" + "% " + "Off!" + " " + "Valid for min " + "${BaseActivity().setCurrencyCode()}" + " " + "${coupons!![position].minAmountToApply}" + " or above orders."
+                holder.categoryName.text = "Get" + " " + "${coupons!![position].discount}" + "% " + "Off!" + " " + "Valid for min " + "${(context as BaseActivity).setCurrencyCode()}" + " " + "${coupons!![position].minAmountToApply}" + " or above orders."
             }else{
-                holder.categoryName.text = "Get" + " " + "Flat" + " " + "${BaseActivity().setCurrencyCode()}" + " " + "${coupons!![position].discount}" + " " + "Off!" + " " + "Valid for min " + "${BaseActivity().setCurrencyCode()}" + " " + "${coupons!![position].minAmountToApply}" + " or above orders."
+                holder.categoryName.text = "Get" + " " + "Flat" + " " + "${(context as BaseActivity).setCurrencyCode()}" + " " + "${coupons!![position].discount}" + " " + "Off!" + " " + "Valid for min " + "${(context as BaseActivity).setCurrencyCode()}" + " " + "${coupons!![position].minAmountToApply}" + " or above orders."
             }
         }
 
