@@ -63,6 +63,22 @@ class StoresTest {
     }
 
     @Test
+    fun aGuestIsAskedToSignInForOrdersAndNotifications() {
+        val home = openModule("Grocery")
+        screenTexts(home) { "Green Grocer" in it }
+        for (tab in listOf(R.id.tvMyOrder, R.id.tvNotification)) {
+            home.findViewById<View>(tab).performClick()
+            AppDriver.waitFor(500) { null }
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertTrue(dialog.isShowing && dialog.findViewById<View>(R.id.btnYes) != null)
+            dialog.findViewById<View>(R.id.btnNo).performClick()
+            AppDriver.waitFor(200) { null }
+            assertTrue(!dialog.isShowing)
+        }
+        assertTrue("Green Grocer" in AppDriver.visibleTexts(home.window.decorView))
+    }
+
+    @Test
     fun groceryFeedShowsSectionsAndStores() {
         val home = openModule("Grocery")
         val texts = screenTexts(home) { "All Stores (2)" in it }
