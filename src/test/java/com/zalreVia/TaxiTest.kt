@@ -10,14 +10,11 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.birjuvachhani.locus.Locus
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonParser
-import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.taxi.fragments.MyTripsFragment
 import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,7 +45,7 @@ class TaxiTest {
 
     @Test
     fun myRidesListsScheduledAndCompletedRidesAndATripIsRated() {
-        val home = signedInHome()
+        val home = AppDriver.signIn()
         val trips = openTab(openModule(home, "Taxi"), R.id.nav_myTrips) as MyTripsFragment
         assertEquals(listOf("#1002"), rideNumbers(trips))
 
@@ -68,21 +65,6 @@ class TaxiTest {
         assertEquals("Thanks for rating your trip", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Thanks") } })
         assertEquals(4f, details.findViewById<AppCompatRatingBar>(R.id.driver_rating).rating)
         assertEquals(View.GONE, details.findViewById<View>(R.id.btn_ok).visibility)
-    }
-
-    /** The Home you reach from the launcher, with the seed customer signed in. */
-    private fun signedInHome(): HomeActivity {
-        val home = AppDriver.next(AppDriver.launch()) as HomeActivity
-        val seed = JsonParser.parseString(java.io.File("stubs/backend/seed.json").readText()).asJsonObject
-        val user = com.google.gson.JsonObject().apply {
-            addProperty("_id", "user_seed_customer"); addProperty("firstName", "Sam"); addProperty("lastName", "Customer")
-            addProperty("phone", "600000000"); addProperty("countryCode", "+33"); addProperty("email", "sam@example.com")
-        }
-        assertNotNull(seed)
-        val storage = Storage(home)
-        storage.setStringValue("auth_token", backend.signIn(user))
-        storage.setObject("user_data", com.google.gson.Gson().fromJson(user, com.zalreVia.model.signup.response.Data::class.java))
-        return home
     }
 
     private fun openModule(home: HomeActivity, name: String): TaxiServiceMainFragment {
