@@ -124,10 +124,8 @@ public final class Taxi {
         String payment = text(request, "paymentMode");
         if (payment.equalsIgnoreCase("card")) throw new Backend.Refusal(402, "The card payment was not completed");
         synchronized (taxi(app)) {
-            if (payment.equalsIgnoreCase("wallet")) {
-                double balance = Backend.has(user, "walletAmount") ? user.get("walletAmount").getAsDouble() : 0;
-                if (balance < total) throw new Backend.Refusal(400, "Not enough money in the wallet");
-                user.addProperty("walletAmount", round(balance - total));
+            if (payment.equalsIgnoreCase("wallet") && !Wallet.debit(app, user, total)) {
+                throw new Backend.Refusal(400, "Not enough money in the wallet");
             }
             JsonArray rides = taxi(app).getAsJsonArray("rides");
             JsonObject ride = new JsonObject();
