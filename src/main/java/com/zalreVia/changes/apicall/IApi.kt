@@ -793,4 +793,7 @@ interface IApi {
 
     @POST
     suspend fun createBooking(@Url url: String, @Body body: RequestBody): Response<JsonElement>
+
+    @GET
+    suspend fun getDeliveryOrders(@Url url: String, @Query("status") status: String): Response<JsonElement>
 }

@@ -1101,6 +1101,11 @@ class Repository(
         }.flowOn(Dispatchers.IO)
     }
 
+    /** The user's delivery orders: "ongoing" or "past". */
+    suspend fun getDeliveryOrders(status: String): Flow<Response<JsonElement>> = flow {
+        emit(iApi.getDeliveryOrders(dataUtils.baseUrl + "delivery/booking", status))
+    }.flowOn(Dispatchers.IO)
+
 // Flow-based network calls for packages, payments and wallet top-ups.
 
     /**

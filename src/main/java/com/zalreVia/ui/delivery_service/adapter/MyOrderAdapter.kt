@@ -25,6 +25,9 @@ class MyOrderAdapter(
     private val clickListener: IAdapterClickListener
 ) : RecyclerView.Adapter<MyOrderAdapter.MyOrderViewHolder>() {
 
+    /** Told the position of a row whose delete icon is tapped. */
+    var deleteListener: IAdapterClickListener? = null
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -55,6 +58,7 @@ class MyOrderAdapter(
             root.setOnClickListener {
                 clickListener.onClick(holder.bindingAdapterPosition)
             }
+            ivDelete.setOnClickListener { deleteListener?.onClick(holder.bindingAdapterPosition) }
         }
     }
 

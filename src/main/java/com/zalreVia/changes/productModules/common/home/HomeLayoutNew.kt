@@ -35,6 +35,7 @@ import com.zalreVia.changes.productModules.order.adapters.NewHomeModuleAdapter
 import com.zalreVia.changes.productModules.order.fragments.OrderHomeFragment
 import com.zalreVia.changes.productModules.order.interfaces.BannerClickListener
 import com.zalreVia.changes.productModules.shuttleBus.activities.ShuttleBusServiceMainFragment
+import com.zalreVia.changes.productModules.delivery.fragments.DeliveryContainerFragment
 import com.zalreVia.changes.productModules.taxi.activities.ChooseDestinationActivity
 import com.zalreVia.changes.productModules.taxi.activities.SetLocationActivity
 import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
@@ -866,6 +867,11 @@ class HomeLayoutNew : Hilt_HomeLayoutNew(), ModuleListInterface, BannerClickList
                )
            }
 
+        }
+        else if (moduleName == ModuleType.deliveryApp.toString()) {
+            (requireActivity() as HomeActivity).replaceFragment(
+                DeliveryContainerFragment.newInstance(moduleKey, moduleName, "home"), "delivery_home_fragment"
+            )
         }
 
     }

@@ -64,6 +64,11 @@ class DeliveryContainerFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // A guest is asked to sign in; the tabs need a signed-in user.
+        if (getDataUtils().getUserData() == null) {
+            showLoginDialog()
+            return
+        }
         setBottomNavBar()
 
         // Acts only when admin data exists and orderLayout is false or missing; with no admin data

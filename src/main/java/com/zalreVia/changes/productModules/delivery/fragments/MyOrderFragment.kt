@@ -7,11 +7,15 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zalreVia.R
+import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.base.BaseFragment
+import com.zalreVia.changes.productModules.delivery.viewModel.DeliveryDetailsVM
 import com.zalreVia.changes.productModules.delivery.interfaces.IAdapterClickListener
 import com.zalreVia.databinding.FragmentMyOrderBinding
 import com.zalreVia.ui.delivery_service.adapter.MyOrderAdapter
@@ -21,7 +25,8 @@ import com.zalreVia.utils.visibilityVisible
 import java.util.ArrayList
 
 /**
- * Lists orders in rvMyOrder, with an ongoing/past toggle.
+ * Lists the user's delivery orders in rvMyOrder, with an ongoing/past toggle: a row for each
+ * order, its package types, its number with pickup, drop and status, and its package count.
  */
 class MyOrderFragment : BaseFragment() {
     private var packageDetailsList: ArrayList<PackageDetailsModel> = ArrayList()
@@ -31,6 +36,7 @@ class MyOrderFragment : BaseFragment() {
      */
     private var isSchedule = false
     private var myOrderAdapter: MyOrderAdapter? = null
+    private val viewModel: DeliveryDetailsVM by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +52,32 @@ class MyOrderFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setBackgroundColor()
         setUpPackageRecyclerview()
+        viewModel.ordersObservable.observe(viewLifecycleOwner) { apiResponse ->
+            when (apiResponse.status) {
+                Status.SUCCESS -> {
+                    packageDetailsList.clear()
+                    apiResponse.data!!.asJsonObject.getAsJsonArray("data").forEach { element ->
+                        val order = element.asJsonObject
+                        val items = order.getAsJsonArray("packages").map { it.asJsonObject }
+                        packageDetailsList.add(
+                            PackageDetailsModel(
+                                items.joinToString(", ") { it.get("packageType").asString },
+                                "# ${order.get("orderNo").asInt}  ${order.getAsJsonObject("pickup").get("address").asString} → " +
+                                    "${order.getAsJsonObject("drop").get("address").asString}  ${order.get("status").asString}",
+                                items.sumOf { it.get("quantity").asInt }
+                            )
+                        )
+                    }
+                    myOrderAdapter?.notifyDataSetChanged()
+                }
+                Status.ERROR -> (requireActivity() as BaseActivity).showMessage(apiResponse.error?.message)
+                else -> {}
+            }
+        }
+        loadOrders()
     }
+
+    private fun loadOrders() = viewModel.getOrders(if (isSchedule) "past" else "ongoing")
 
     private fun setBackgroundColor() {
 
@@ -57,12 +88,14 @@ class MyOrderFragment : BaseFragment() {
             binding.tvOnGoing.setBackgroundColor(getDataUtils().getDynamicAppColor())
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvPast.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            loadOrders()
         }
         binding.tvPast.setOnClickListener {
             isSchedule = true
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
             binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            loadOrders()
         }
     }
 

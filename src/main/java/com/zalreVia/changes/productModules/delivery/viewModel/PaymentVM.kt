@@ -1,12 +1,30 @@
 package com.zalreVia.changes.productModules.delivery.viewModel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.google.gson.JsonObject
+import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
+import com.zalreVia.changes.apicall.postApiResponse
 
 import javax.inject.Inject
 
 /**
- * Built only by the Hilt view-model component; no first-commit code reads a member of it.
+ * Books the reviewed delivery with a payment mode; a card booking is then paid through
+ * payment/makePayment.
  */
-class PaymentVM @Inject constructor(private var repository: Repository) : ViewModel()
+class PaymentVM @Inject constructor(private var repository: Repository) : ViewModel() {
+
+    val bookingObservable = MutableLiveData<ApiResponse>()
+    val paymentObservable = MutableLiveData<ApiResponse>()
+
+    fun book(deliveryId: String, paymentMode: String) = postApiResponse(bookingObservable) {
+        repository.postCreateBooking(json(JsonObject().apply {
+            addProperty("deliveryId", deliveryId)
+            addProperty("paymentMode", paymentMode)
+        }))
+    }
+
+    fun pay(body: JsonObject) = postApiResponse(paymentObservable) { repository.makePayment(json(body)) }
+}

@@ -97,12 +97,14 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(),View.OnClickListene
                         requireActivity(), "Please select date and time"
                     )
                 } else {
-                    // The listing screen receives src_id, dest_id, date as "yyyy-MM-dd" and time
-                    // as "HH:mm:ss".
+                    // The listing screen receives src_id, dest_id, the stops' names, date as
+                    // "yyyy-MM-dd" and time as "HH:mm:ss".
                     val iShuttleListing =
                         Intent(requireActivity(), GetListOfShuttlesActivity::class.java)
                             .putExtra("src_id", srcData?._id)
                             .putExtra("dest_id", destData?._id)
+                            .putExtra("src_name", srcData?.address)
+                            .putExtra("dest_name", destData?.address)
                             .putExtra("time", mineTime)
                             .putExtra("date", mineDate)
                     startActivity(iShuttleListing)

@@ -1,13 +1,20 @@
 package com.zalreVia.changes.productModules.shuttleBus.viewModels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
+import com.zalreVia.changes.apicall.postApiResponse
 
 import javax.inject.Inject
 
 /**
- * Built only by the Hilt view-model component, for MyTripsShuttleFragment; no first-commit code
- * reads a member of it.
+ * The rider's shuttle bookings, a page at a time (MyTripsShuttleFragment).
  */
-class ShuttleTripsVM @Inject constructor(private var repository: Repository) : ViewModel()
+class ShuttleTripsVM @Inject constructor(private var repository: Repository) : ViewModel() {
+
+    val tripsObservable = MutableLiveData<ApiResponse>()
+
+    fun getTrips(page: Int) = postApiResponse(tripsObservable) { repository.executeGetShuttleTrips(page) }
+}

@@ -1,7 +1,16 @@
 package com.zalreVia.model.shuttle.getShuttleSeatsList.getSeatsRequest
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The body that asks for a shuttle route's free seats (shuttle/route/available/seats). No
- * first-commit code builds one yet, so it has no members.
+ * The body that asks for the seats of one shuttle run (shuttle/route/available/seats): the
+ * shuttle, the date "yyyy-MM-dd" and the run's start time "HH:mm".
  */
-class GetSeatsRequest
+data class GetSeatsRequest(
+    @SerializedName("shuttleId")
+    val shuttleId: String? = null,
+    @SerializedName("date")
+    val date: String? = null,
+    @SerializedName("start")
+    val start: String? = null,
+)
