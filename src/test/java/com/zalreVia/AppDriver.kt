@@ -95,4 +95,15 @@ object AppDriver {
         is ViewGroup -> (0 until view.childCount).flatMap { recyclerViews(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Taps the module of Home's module row whose name is [name]. */
+    fun tapModule(home: Activity, name: String) {
+        val modules = waitFor { home.findViewById<RecyclerView>(R.id.rv_modules).takeIf { it.childCount > 0 } }!!
+        val position = (0 until modules.adapter!!.itemCount).first { position ->
+            modules.scrollToPosition(position)
+            waitFor(200) { null }
+            name in visibleTexts(modules.findViewHolderForAdapterPosition(position)!!.itemView)
+        }
+        modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clModule).performClick()
+    }
 }

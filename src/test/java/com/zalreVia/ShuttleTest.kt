@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.zalreVia.changes.productModules.shuttleBus.activities.GetListOfShuttlesActivity
 import com.zalreVia.changes.productModules.shuttleBus.activities.RideStatusShuttleActivity
 import com.zalreVia.changes.productModules.shuttleBus.activities.SelectSeatActivity
@@ -122,15 +121,8 @@ class ShuttleTest {
     }
 
     private fun openShuttle(): Activity {
-        signIn()
-        val home = AppDriver.next(AppDriver.launch())!!
-        val modules = AppDriver.waitFor { home.findViewById<RecyclerView>(R.id.rv_modules).takeIf { it.childCount > 0 } }!!
-        val position = (0 until modules.adapter!!.itemCount).first { position ->
-            modules.scrollToPosition(position)
-            AppDriver.waitFor(200) { null }
-            AppDriver.visibleTexts(modules.findViewHolderForAdapterPosition(position)!!.itemView).contains("Shuttle")
-        }
-        modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clModule).performClick()
+        val home = AppDriver.signIn()
+        AppDriver.tapModule(home, "Shuttle")
         AppDriver.waitFor { home.findViewById<View>(R.id.tv_src) }!!
         return home
     }
@@ -177,14 +169,4 @@ class ShuttleTest {
     }
 
     private fun tomorrow(): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
-
-    /** Until AppDriver.signIn lands: a session of the stand-in stored where the app's sign-in keeps it. */
-    private fun signIn() {
-        val user = JsonObject().apply {
-            addProperty("_id", "user_rider"); addProperty("firstName", "Riya"); addProperty("email", "riya@example.com")
-        }
-        val token = backend.signIn(user)
-        context.getSharedPreferences("app_storage", Context.MODE_PRIVATE).edit()
-            .putString("auth_token", token).putString("user_data", user.toString()).commit()
-    }
 }

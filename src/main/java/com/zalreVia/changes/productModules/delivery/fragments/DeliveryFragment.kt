@@ -174,6 +174,7 @@ class DeliveryFragment : BaseFragment() {
         }
         packageDialog = dialog
         dialog.show()
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /** The delivery's packages after a change; the form is cleared for the next one. */
