@@ -88,6 +88,26 @@ class ShuttleTest {
     }
 
     @Test
+    fun aSeatTakenMeanwhileIsRefusedAndShownTaken() {
+        val home = openShuttle()
+        pickStop(home, R.id.tv_src, "Central Station")
+        pickStop(home, R.id.tv_dest, "Old Market")
+        pickDateTime(home, tomorrow(), 8, 0)
+        click(home, R.id.btn_search)
+        val list = AppDriver.next(home) as GetListOfShuttlesActivity
+        val rides = AppDriver.waitFor { list.findViewById<RecyclerView>(R.id.rv_shuttles).takeIf { it.childCount > 0 } }!!
+        val first = openSeats(rides)
+        val second = openSeats(rides)
+        seat(first, "7").performClick()
+        click(first, R.id.tv_book_now)
+        assertTrue(AppDriver.next(first) is RideStatusShuttleActivity)
+        seat(second, "7").performClick()
+        click(second, R.id.tv_book_now)
+        assertEquals("Seat 7 is already booked", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Seat") } })
+        assertFalse(AppDriver.waitFor { seat(second, "7").takeIf { !it.isEnabled } }!!.isEnabled)
+    }
+
+    @Test
     fun theDestinationPickerOffersOnlyStopsAfterTheSource() {
         val home = openShuttle()
         pickStop(home, R.id.tv_src, "Lake Park")

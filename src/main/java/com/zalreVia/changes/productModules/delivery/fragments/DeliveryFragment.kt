@@ -87,9 +87,8 @@ class DeliveryFragment : BaseFragment() {
                 message(body.asJsonObject.getAsJsonObject("response").get("message").asString)
                 if (order.get("paymentMode").asString != "cash") {
                     paymentVM.pay(JsonObject().apply {
-                        add("orderId", order.get("orderNo"))
                         add("amount", order.get("totalAmount"))
-                        addProperty("paymentMode", "card")
+                        add("orderNo", order.get("orderNo"))
                     })
                 }
                 deliveryId = null
