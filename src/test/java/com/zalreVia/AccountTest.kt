@@ -3,7 +3,9 @@ package com.zalreVia
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import com.hbb20.CountryCodePicker
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.utils.DataUtils
 import com.zalreVia.changes.localstorage.Storage
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.Accounts
 import stubs.backend.Backend
 
 /** C3, C4, C5, C10, C11: the account jobs from the app's start, against the backend stand-in. */
@@ -65,5 +68,50 @@ class AccountTest {
         assertEquals("The email, phone or password is wrong",
             AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("wrong") } })
         assertNull(shadowOf(form).nextStartedActivity)
+    }
+
+    private fun type(activity: android.app.Activity, id: Int, text: String) =
+        activity.findViewById<EditText>(id).setText(text)
+
+    private fun tap(activity: android.app.Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    private fun toast(containing: String): String? =
+        AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains(containing) } }
+
+    /** From Home's login row to the screen that LoginOrSignupActivity's [button] opens. */
+    private fun fromLoginRow(button: Int): android.app.Activity {
+        val home = AppDriver.next(AppDriver.launch())!!
+        AppDriver.tapMenuRow(home, home.getString(R.string.login))
+        val choice = AppDriver.next(home)!!
+        tap(choice, button)
+        return AppDriver.next(choice)!!
+    }
+
+    @Test
+    fun signUpWithCodeAndDetailsReachesHomeSignedInAsTheNewUser() {
+        val first = fromLoginRow(R.id.btn_signup)
+        first.findViewById<CountryCodePicker>(R.id.ccp).setCountryForPhoneCode(1)
+        type(first, R.id.edtEmail, "new@example.com")
+        type(first, R.id.edtPhone, "2015550199")
+        tap(first, R.id.btnSignin)
+        assertEquals("Please accept the terms and conditions", toast("terms"))
+        first.findViewById<CheckBox>(R.id.ckTerms).isChecked = true
+        tap(first, R.id.btnSignin)
+        val otp = AppDriver.next(first)!!
+        type(otp, R.id.otpView, if (Accounts.lastCode() == "0000") "1111" else "0000")
+        assertEquals("The code is wrong", toast("wrong"))
+        type(otp, R.id.otpView, Accounts.lastCode())
+        val details = AppDriver.next(otp)!!
+        type(details, R.id.edtFirstName, "Nia")
+        type(details, R.id.edtLastName, "New")
+        type(details, R.id.edtPassword, "secret56")
+        type(details, R.id.edtConfirmPassword, "secret57")
+        tap(details, R.id.btnSignup)
+        assertEquals(details.getString(R.string.passwords_do_not_match), toast("match"))
+        type(details, R.id.edtConfirmPassword, "secret56")
+        tap(details, R.id.btnSignup)
+        val home = AppDriver.next(details) as HomeActivity
+        assertEquals("new@example.com", dataUtils(home).getUserData()!!.email)
+        assertTrue(home.isLogin)
     }
 }

@@ -14,10 +14,27 @@ import com.zalreVia.R;
 import com.zalreVia.changes.productModules.common.onboarding.viewmodels.SignupDetailsViewModel;
 
 /**
- * Binding of activity_signup_details, the sign-up details screen. Only its root is laid out, so it
- * exposes no views; it carries the SignupDetailsViewModel that the screen binds.
+ * Binding of activity_signup_details, the sign-up details screen. Its views are looked up by id; it carries the SignupDetailsViewModel that the screen binds.
  */
 public abstract class ActivitySignupDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtFirstName;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtLastName;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtPassword;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtConfirmPassword;
+
+  @NonNull
+  public final android.widget.ImageView ivProfile;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomButton btnSignup;
+
   /**
    * Written by the subclass's setViewModel. It stays null until one is set.
    */
@@ -28,8 +45,15 @@ public abstract class ActivitySignupDetailsBinding extends ViewDataBinding {
    * _localFieldCount is the number of observables the subclass can register.
    */
   protected ActivitySignupDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      com.zalreVia.utils.CustomFontEditText edtFirstName, com.zalreVia.utils.CustomFontEditText edtLastName, com.zalreVia.utils.CustomFontEditText edtPassword, com.zalreVia.utils.CustomFontEditText edtConfirmPassword, android.widget.ImageView ivProfile, com.zalreVia.utils.CustomButton btnSignup) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edtFirstName = edtFirstName;
+    this.edtLastName = edtLastName;
+    this.edtPassword = edtPassword;
+    this.edtConfirmPassword = edtConfirmPassword;
+    this.ivProfile = ivProfile;
+    this.btnSignup = btnSignup;
   }
 
   /**

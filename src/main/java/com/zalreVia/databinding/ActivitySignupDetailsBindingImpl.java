@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for activity_signup_details. The root is its only view and nothing is bound.
+ * Concrete binding for activity_signup_details. Its views are looked up by id; nothing is bound.
  */
 public class ActivitySignupDetailsBindingImpl extends ActivitySignupDetailsBinding  {
 
@@ -17,19 +17,31 @@ public class ActivitySignupDetailsBindingImpl extends ActivitySignupDetailsBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalreVia.R.id.edtFirstName, 1);
+        sViewsWithIds.put(com.zalreVia.R.id.edtLastName, 2);
+        sViewsWithIds.put(com.zalreVia.R.id.edtPassword, 3);
+        sViewsWithIds.put(com.zalreVia.R.id.edtConfirmPassword, 4);
+        sViewsWithIds.put(com.zalreVia.R.id.ivProfile, 5);
+        sViewsWithIds.put(com.zalreVia.R.id.btnSignup, 6);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivitySignupDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySignupDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zalreVia.utils.CustomFontEditText) bindings[1]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[2]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[3]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (com.zalreVia.utils.CustomButton) bindings[6]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -4,6 +4,12 @@ package stubs.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The app's users (the seed's "users", each with the password the stand-in checks) and the
  * sessions their sign-in opens. A refusal the app shows as a message (a wrong password, a code
@@ -11,10 +17,60 @@ import com.google.gson.JsonObject;
  */
 public final class Accounts {
 
+    /** The codes sent and not yet used, by where they went (an email, or country code + phone). */
+    private static final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Emails and phones whose sign-up code was checked, until their account is made. */
+    private static final Set<String> verified = ConcurrentHashMap.newKeySet();
+    private static final Random random = new Random();
+    private static volatile String lastCode;
+
     private Accounts() {
     }
 
+    /** The code the stand-in sent last (the SMS or mail that a device would receive). */
+    public static String lastCode() {
+        return lastCode;
+    }
+
     static void register(Backend backend) {
+        codes.clear();
+        verified.clear();
+        // Sign-up, first step: an email and phone not yet taken get a code on the phone.
+        backend.on("POST", "user/checkloginparams", call -> {
+            JsonObject body = call.json();
+            if (text(body, "phone").isEmpty() && text(body, "email").isEmpty()) return refuse("Enter your email or phone");
+            if (!text(body, "email").isEmpty() && find(call.app, emailOnly(body)) != null) return refuse("This email is already registered");
+            if (!text(body, "phone").isEmpty() && find(call.app, phoneOnly(body)) != null) return refuse("This phone number is already registered");
+            send(key(body));
+            return Backend.ok(new JsonObject(), "A code was sent to " + where(body));
+        });
+        backend.on("POST", "user/verifyLoginOtp", call -> {
+            JsonObject body = call.json();
+            if (!check(key(body), text(body, "otp"))) return refuse("The code is wrong");
+            verified.add(key(body));
+            return Backend.ok(new JsonObject(), "Verified");
+        });
+        backend.on("POST", "user/register", call -> {
+            JsonObject body = registration(call);
+            if (!verified.remove(key(body))) return refuse("Verify your phone number first");
+            if (text(body, "firstName").isEmpty() || text(body, "password").isEmpty()) return refuse("Enter your name and a password");
+            JsonObject user = new JsonObject();
+            user.addProperty("_id", "user_" + java.util.UUID.randomUUID());
+            for (String field : new String[]{"firstName", "lastName", "email", "countryCode", "phone", "password"}) {
+                user.addProperty(field, text(body, field));
+            }
+            user.addProperty("profilePic", Backend.has(body, "profilePic") ? text(body, "profilePic") : "");
+            user.addProperty("walletAmount", 0.0);
+            user.addProperty("isSocialRegister", 0);
+            call.app.getAsJsonArray("users").add(user);
+            return Backend.ok(session(backend, user), "Signed up");
+        });
+        // A picture sent as a multipart part: the stand-in keeps no files, it answers the name it would serve.
+        backend.on("POST", "upload/upload", call -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("image", "uploads/" + partName(call.bytes()));
+            return Backend.ok(data, "Uploaded");
+        });
         backend.on("POST", "user/login", call -> {
             JsonObject body = call.json();
             JsonObject user = find(call.app, body);
@@ -36,6 +92,65 @@ public final class Accounts {
                     && text(body, "countryCode").equals(text(user, "countryCode"))) return user;
         }
         return null;
+    }
+
+    /** Sends a new four-digit code to key. */
+    static String send(String key) {
+        String code = String.format("%04d", random.nextInt(10000));
+        codes.put(key, code);
+        lastCode = code;
+        return code;
+    }
+
+    /** True, and the code is used up, when code is the one sent to key. */
+    static boolean check(String key, String code) {
+        return !code.isEmpty() && codes.remove(key, code);
+    }
+
+    /** Where a code for body goes: its country code and phone, else its email (or userId). */
+    static String key(JsonObject body) {
+        if (!text(body, "phone").isEmpty()) return text(body, "countryCode") + text(body, "phone");
+        String email = text(body, "email");
+        return (email.isEmpty() ? text(body, "userId") : email).toLowerCase();
+    }
+
+    private static String where(JsonObject body) {
+        return text(body, "phone").isEmpty() ? text(body, "email") : text(body, "countryCode") + " " + text(body, "phone");
+    }
+
+    private static JsonObject emailOnly(JsonObject body) {
+        JsonObject only = new JsonObject();
+        only.add("email", body.get("email"));
+        return only;
+    }
+
+    private static JsonObject phoneOnly(JsonObject body) {
+        JsonObject only = new JsonObject();
+        only.add("countryCode", body.get("countryCode"));
+        only.add("phone", body.get("phone"));
+        return only;
+    }
+
+    /** The sign-up form: a JSON body, or the "data" part of a multipart body with its picture. */
+    private static JsonObject registration(Backend.Call call) throws java.io.IOException {
+        String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("multipart/")) return call.json();
+        String raw = new String(call.bytes(), StandardCharsets.ISO_8859_1);
+        int name = raw.indexOf("name=\"data\"");
+        int start = raw.indexOf("{", name);
+        int end = raw.indexOf("\r\n--", start);
+        JsonObject body = com.google.gson.JsonParser.parseString(
+                new String(raw.substring(start, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)).getAsJsonObject();
+        body.addProperty("profilePic", "uploads/" + partName(call.bytes()));
+        return body;
+    }
+
+    /** The file name of the first file part of a multipart body. */
+    static String partName(byte[] multipart) {
+        String raw = new String(multipart, StandardCharsets.ISO_8859_1);
+        int at = raw.indexOf("filename=\"");
+        if (at < 0) return "picture.jpg";
+        return raw.substring(at + 10, raw.indexOf('"', at + 10));
     }
 
     /** Signs user in: the user as the app reads it, with the new session's authToken. */

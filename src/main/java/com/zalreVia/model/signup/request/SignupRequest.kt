@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The customer's profile, sent to register (user/register) and to update the profile (PUT user).
  * The country code may be given as countryCode or as the picker's selectedCountryCodeWithPlus;
  * either is sent as countryCode. isVerified and isPhoneVerified mark a phone number whose OTP has
- * been checked. deviceType ("Android") and deviceId (the push token) register the device.
+ * been checked. password is the new account's (register only). deviceType ("Android") and deviceId (the push token) register the device.
  */
 class SignupRequest(
     firstName: String? = null,
@@ -19,6 +19,7 @@ class SignupRequest(
     deviceId: String? = null,
     isVerified: Boolean? = null,
     isPhoneVerified: Boolean? = null,
+    password: String? = null,
 ) {
     @SerializedName("firstName")
     val firstName: String? = firstName
@@ -46,4 +47,7 @@ class SignupRequest(
 
     @SerializedName("isPhoneVerified")
     val isPhoneVerified: Boolean? = isPhoneVerified
+
+    @SerializedName("password")
+    val password: String? = password
 }

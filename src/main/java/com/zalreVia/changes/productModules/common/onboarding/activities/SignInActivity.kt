@@ -64,16 +64,23 @@ class SignInActivity : Hilt_SignInActivity() {
     }
 
     companion object {
+        /** True when the server accepted the call (response.success); else its message is shown. */
+        fun accepted(context: android.content.Context, data: JsonElement?): Boolean {
+            val response = MyApp.gson.fromJson(data, ResponseOnly::class.java)?.response
+            if (response?.success.toString().equals("TRUE", true)) return true
+            showToastMessage(context, response?.message)
+            return false
+        }
+
+        private class ResponseOnly(val response: com.zalreVia.model.templateModel.Response? = null)
+
         /**
          * Stores the user of a sign-in or sign-up answer as DataUtils reads it and opens Home
          * signed in; a refused answer shows its message. True when a user was stored.
          */
         fun signedIn(activity: BaseActivity, data: JsonElement): Boolean {
+            if (!accepted(activity, data)) return false
             val response = MyApp.gson.fromJson(data, SignupResponse::class.java)
-            if (!response.response.success.toString().equals("TRUE", true)) {
-                showToastMessage(activity, response.response.message)
-                return false
-            }
             activity.storage.setObject("user_data", response.data)
             activity.storage.setStringValue("auth_token", response.data.authToken)
             activity.startActivity(Intent(activity, HomeActivity::class.java))
