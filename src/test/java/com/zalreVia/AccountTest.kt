@@ -114,4 +114,54 @@ class AccountTest {
         assertEquals("new@example.com", dataUtils(home).getUserData()!!.email)
         assertTrue(home.isLogin)
     }
+
+    /** The HTTP code the stand-in answers GET user with this token. */
+    private fun profileCode(token: String): Int {
+        val url = java.net.URL(context.getString(R.string.BASE_URL) + "/commonLive/v2/user")
+        val connection = url.openConnection() as java.net.HttpURLConnection
+        connection.setRequestProperty("appId", "YOUR_APP_ID")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        return connection.responseCode.also { connection.disconnect() }
+    }
+
+    @Test
+    fun logoutFromTheSideMenuEndsTheSessionOnTheServerAndInTheApp() {
+        val home = AppDriver.signIn()
+        val token = Storage(home).getStringValue("auth_token")
+        assertEquals(200, profileCode(token))
+        AppDriver.tapMenuRow(home, home.getString(R.string.logout))
+        tap(home, R.id.btnNo)
+        assertTrue(dataUtils(home).getUserData() != null)
+        AppDriver.tapMenuRow(home, home.getString(R.string.logout))
+        tap(home, R.id.btnYes)
+        val next = AppDriver.next(home)!!
+        assertTrue(next is com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity)
+        assertNull(dataUtils(home).getUserData())
+        assertEquals(401, profileCode(token))
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheCodeThenSignsIn() {
+        val signIn = fromLoginRow(R.id.btn_signin)
+        tap(signIn, R.id.tvForgotPwd)
+        val forgot = AppDriver.next(signIn)!!
+        forgot.findViewById<CountryCodePicker>(R.id.ccp).setCountryForPhoneCode(1)
+        tap(forgot, R.id.btnRecoverPwd)
+        assertEquals(forgot.getString(R.string.phone_is_empty), toast("empty"))
+        type(forgot, R.id.edtPhone, "2015550123")
+        tap(forgot, R.id.btnRecoverPwd)
+        val reset = AppDriver.next(forgot)!!
+        type(reset, R.id.edtOtp, if (Accounts.lastCode() == "0000") "1111" else "0000")
+        type(reset, R.id.edtNewPassword, "newpass1")
+        type(reset, R.id.edtConfirmPassword, "newpass1")
+        tap(reset, R.id.btnSave)
+        assertEquals("The code is wrong", toast("wrong"))
+        type(reset, R.id.edtOtp, Accounts.lastCode())
+        tap(reset, R.id.btnSave)
+        val again = AppDriver.next(reset)!!
+        type(again, R.id.edtEmail, AppDriver.SEED_EMAIL)
+        type(again, R.id.edtPassword, "newpass1")
+        tap(again, R.id.btnSignin)
+        assertTrue(AppDriver.next(again) is HomeActivity)
+    }
 }

@@ -14,10 +14,24 @@ import com.zalreVia.R;
 import com.zalreVia.changes.productModules.common.onboarding.viewmodels.ResetPasswordViewModel;
 
 /**
- * Binding of activity_reset_password, the reset-password screen. Only its root is laid out, so it
- * exposes no views; it carries the ResetPasswordViewModel that the screen binds.
+ * Binding of activity_reset_password, the reset-password screen. Its views are looked up by id; it carries the ResetPasswordViewModel that the screen binds.
  */
 public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtOtp;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtOldPassword;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtNewPassword;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomFontEditText edtConfirmPassword;
+
+  @NonNull
+  public final com.zalreVia.utils.CustomButton btnSave;
+
   /**
    * Written by the subclass's setViewModel. It stays null until one is set.
    */
@@ -28,8 +42,14 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
    * _localFieldCount is the number of observables the subclass can register.
    */
   protected ActivityResetPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      com.zalreVia.utils.CustomFontEditText edtOtp, com.zalreVia.utils.CustomFontEditText edtOldPassword, com.zalreVia.utils.CustomFontEditText edtNewPassword, com.zalreVia.utils.CustomFontEditText edtConfirmPassword, com.zalreVia.utils.CustomButton btnSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edtOtp = edtOtp;
+    this.edtOldPassword = edtOldPassword;
+    this.edtNewPassword = edtNewPassword;
+    this.edtConfirmPassword = edtConfirmPassword;
+    this.btnSave = btnSave;
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for activity_reset_password. The root is its only view and nothing is bound.
+ * Concrete binding for activity_reset_password. Its views are looked up by id; nothing is bound.
  */
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding  {
 
@@ -17,19 +17,29 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalreVia.R.id.edtOtp, 1);
+        sViewsWithIds.put(com.zalreVia.R.id.edtOldPassword, 2);
+        sViewsWithIds.put(com.zalreVia.R.id.edtNewPassword, 3);
+        sViewsWithIds.put(com.zalreVia.R.id.edtConfirmPassword, 4);
+        sViewsWithIds.put(com.zalreVia.R.id.btnSave, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityResetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityResetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zalreVia.utils.CustomFontEditText) bindings[1]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[2]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[3]
+            , (com.zalreVia.utils.CustomFontEditText) bindings[4]
+            , (com.zalreVia.utils.CustomButton) bindings[5]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,14 @@
 package com.zalreVia.model.updatePassword
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The body that changes the signed-in customer's password (user/changepassword). No first-commit
- * code builds one yet, so it has no members.
+ * The body that changes the signed-in customer's password (user/changepassword).
  */
-class UpdatePasswordRequest
+data class UpdatePasswordRequest(
+    @SerializedName("oldPassword")
+    val oldPassword: String = "",
+
+    @SerializedName("newPassword")
+    val newPassword: String = "",
+)

@@ -65,6 +65,49 @@ public final class Accounts {
             call.app.getAsJsonArray("users").add(user);
             return Backend.ok(session(backend, user), "Signed up");
         });
+        backend.on("POST", "user/logout", call -> {
+            call.user();
+            backend.signOut(call.token());
+            return Backend.ok(new JsonObject(), "Signed out");
+        });
+        // A forgotten password: a code to the account's email or phone, then a new password with it.
+        backend.on("POST", "user/forgotPassword", call -> {
+            JsonObject body = call.json();
+            if (find(call.app, body) == null) return refuse("No account has this " + (text(body, "email").isEmpty() ? "phone number" : "email"));
+            send(key(body));
+            return Backend.ok(new JsonObject(), "A code was sent to " + where(body));
+        });
+        backend.on("POST", "user/resetpassword", call -> {
+            JsonObject body = call.json();
+            JsonObject user = find(call.app, body);
+            if (user == null || !check(key(body), text(body, "otp"))) return refuse("The code is wrong");
+            user.addProperty("password", text(body, "password"));
+            backend.signOutUser(text(user, "_id"));
+            return Backend.ok(new JsonObject(), "Your password was reset, sign in with it");
+        });
+        backend.on("POST", "user/changepassword", call -> {
+            JsonObject body = call.json();
+            JsonObject user = call.user();
+            if (!text(body, "oldPassword").equals(text(user, "password"))) return refuse("The old password is wrong");
+            user.addProperty("password", text(body, "newPassword"));
+            return Backend.ok(new JsonObject(), "Your password was changed");
+        });
+        backend.on("GET", "user", call -> Backend.ok(withToken(call), "Profile"));
+        // The profile form: a JSON body, or multipart fields with a picture. An email or phone
+        // another user has is refused.
+        backend.on("PUT", "user", call -> {
+            JsonObject user = call.user();
+            JsonObject body = form(call);
+            for (String field : new String[]{"email", "phone"}) {
+                if (text(body, field).isEmpty()) continue;
+                JsonObject other = find(call.app, field.equals("email") ? emailOnly(body) : phoneOnly(body));
+                if (other != null && other != user) return refuse("This " + field + " belongs to another account");
+            }
+            for (String field : new String[]{"firstName", "lastName", "email", "countryCode", "phone", "profilePic"}) {
+                if (!text(body, field).isEmpty()) user.addProperty(field, text(body, field));
+            }
+            return Backend.ok(withToken(call), "Profile updated");
+        });
         // A picture sent as a multipart part: the stand-in keeps no files, it answers the name it would serve.
         backend.on("POST", "upload/upload", call -> {
             JsonObject data = new JsonObject();
@@ -131,18 +174,45 @@ public final class Accounts {
         return only;
     }
 
+    /** The signed-in user of call as the app reads it, with the call's token. */
+    private static JsonObject withToken(Backend.Call call) {
+        JsonObject data = shown(call.user());
+        data.addProperty("authToken", call.token());
+        return data;
+    }
+
     /** The sign-up form: a JSON body, or the "data" part of a multipart body with its picture. */
     private static JsonObject registration(Backend.Call call) throws java.io.IOException {
+        JsonObject form = form(call);
+        if (!Backend.has(form, "data")) return form;
+        JsonObject body = com.google.gson.JsonParser.parseString(text(form, "data")).getAsJsonObject();
+        if (Backend.has(form, "profilePic")) body.add("profilePic", form.get("profilePic"));
+        return body;
+    }
+
+    /**
+     * A JSON body, or the text parts of a multipart body by name, with "uploads/<file name>" as
+     * profilePic when a file part is there.
+     */
+    static JsonObject form(Backend.Call call) throws java.io.IOException {
         String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.startsWith("multipart/")) return call.json();
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
         String raw = new String(call.bytes(), StandardCharsets.ISO_8859_1);
-        int name = raw.indexOf("name=\"data\"");
-        int start = raw.indexOf("{", name);
-        int end = raw.indexOf("\r\n--", start);
-        JsonObject body = com.google.gson.JsonParser.parseString(
-                new String(raw.substring(start, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)).getAsJsonObject();
-        body.addProperty("profilePic", "uploads/" + partName(call.bytes()));
-        return body;
+        JsonObject form = new JsonObject();
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            int at = part.indexOf("name=\"");
+            if (head < 0 || at < 0 || at > head) continue;
+            String name = part.substring(at + 6, part.indexOf('"', at + 6));
+            if (part.substring(0, head).contains("filename=")) {
+                form.addProperty("profilePic", "uploads/" + partName(part.getBytes(StandardCharsets.ISO_8859_1)));
+            } else {
+                String value = part.substring(head + 4, part.length() - 2);
+                form.addProperty(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
     }
 
     /** The file name of the first file part of a multipart body. */

@@ -9,13 +9,16 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 
+import androidx.activity.viewModels
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.zalreVia.R
+import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.changes.productModules.common.commonViewModels.LogoutViewModel
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import com.zalreVia.changes.productModules.order.activities.CartActivity
@@ -40,6 +43,8 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
     var isLogin = false
 
     private var menuLayout: LinearLayout? = null
+
+    private val logoutViewModel: LogoutViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,9 +91,14 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
         binding.logoutDialog.btnNo.setOnClickListener {
             binding.logoutDialog.root.visibility = View.GONE
         }
-        // Signing out drops the stored user and token, as the forced logout in BaseActivity does.
+        // Signing out ends the session on the server, then drops the stored user and token, as the
+        // forced logout in BaseActivity does (also when the server cannot be reached).
         binding.logoutDialog.btnYes.setOnClickListener {
             binding.logoutDialog.root.visibility = View.GONE
+            logoutViewModel.hitLogout()
+        }
+        logoutViewModel.logoutObservable.observe(this) {
+            if (it.status == Status.LOADING) return@observe
             storage.removeString("user_data")
             storage.removeString("auth_token")
             openActivity(LoginOrSignupActivity())
