@@ -164,4 +164,71 @@ class AccountTest {
         tap(again, R.id.btnSignin)
         assertTrue(AppDriver.next(again) is HomeActivity)
     }
+
+    /** Home's avatar opens the profile of the signed-in user. */
+    private fun openProfile(home: HomeActivity): View {
+        tap(home, R.id.iv_profile)
+        return AppDriver.waitFor {
+            home.findViewById<android.widget.TextView>(R.id.tvEmailValue)?.takeIf { it.text.isNotEmpty() }
+        }!!.rootView
+    }
+
+    @Test
+    fun profileIsEditedFromTheAvatarAndSavedOnTheServer() {
+        val home = AppDriver.signIn()
+        val profile = openProfile(home)
+        assertEquals(AppDriver.SEED_EMAIL, profile.findViewById<android.widget.TextView>(R.id.tvEmailValue).text.toString())
+        tap(home, R.id.tv_edit)
+        val firstName = AppDriver.waitFor { home.findViewById<EditText>(R.id.edtFirstName) }!!
+        assertEquals("Ada", firstName.text.toString())
+        firstName.setText("")
+        tap(home, R.id.btnApply)
+        assertEquals(home.getString(R.string.first_name_is_empty), toast("first name"))
+        firstName.setText("Adele")
+        tap(home, R.id.btnApply)
+        assertEquals("Profile updated", toast("updated"))
+        AppDriver.waitFor { home.findViewById<android.widget.TextView>(R.id.tvName)?.text?.takeIf { it.contains("Adele") } }!!
+        assertEquals("Adele", dataUtils(home).getUserData()!!.firstName)
+        assertEquals("Adele", backend.app().getAsJsonArray("users")[0].asJsonObject["firstName"].asString)
+    }
+
+    @Test
+    fun passwordIsChangedFromTheProfile() {
+        val home = AppDriver.signIn()
+        openProfile(home)
+        tap(home, R.id.tv_changepassword)
+        val change = AppDriver.next(home)!!
+        type(change, R.id.edtOldPassword, "not-it")
+        type(change, R.id.edtNewPassword, "secret99")
+        type(change, R.id.edtConfirmPassword, "secret98")
+        tap(change, R.id.btnSave)
+        assertEquals(change.getString(R.string.passwords_do_not_match), toast("match"))
+        type(change, R.id.edtConfirmPassword, "secret99")
+        tap(change, R.id.btnSave)
+        assertEquals("The old password is wrong", toast("old password"))
+        type(change, R.id.edtOldPassword, AppDriver.SEED_PASSWORD)
+        tap(change, R.id.btnSave)
+        assertEquals("Your password was changed", toast("changed"))
+        assertTrue(change.isFinishing)
+    }
+
+    @Test
+    fun languageChosenFromTheProfileRestartsHomeInFrench() {
+        try {
+            val home = AppDriver.signIn()
+            openProfile(home)
+            tap(home, R.id.tvChangeLanguage)
+            val languages = AppDriver.next(home)!!
+            val rows = AppDriver.recyclerViews(languages.window.decorView).first()
+            AppDriver.waitFor { rows.takeIf { it.childCount == 2 } }!!.getChildAt(1).performClick()
+            val confirm = AppDriver.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog }!!
+            confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            val french = AppDriver.next(languages) as HomeActivity
+            assertEquals("Accueil", french.getString(R.string.home))
+            assertTrue("Accueil" in AppDriver.views(french.window.decorView).flatMap { AppDriver.visibleTexts(it) + ((it as? android.widget.TextView)?.text?.toString() ?: "") })
+        } finally {
+            com.zalreVia.changes.productModules.common.base.BaseActivity.defaultLang = ""
+            java.util.Locale.setDefault(java.util.Locale.US)
+        }
+    }
 }

@@ -88,6 +88,13 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
         binding.ivCart1.setOnClickListener {
             startActivity(Intent(this, CartActivity::class.java))
         }
+        // The edit button shows over the profile and opens its edit form.
+        binding.tvEdit.setOnClickListener { replaceFragment(EditProfileFragment(), "edit_profile") }
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                if (f.id == binding.framelayout.id) binding.tvEdit.visibility = if (f is ProfileFragment) View.VISIBLE else View.GONE
+            }
+        }, false)
         binding.logoutDialog.btnNo.setOnClickListener {
             binding.logoutDialog.root.visibility = View.GONE
         }
