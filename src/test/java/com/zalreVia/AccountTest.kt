@@ -7,6 +7,12 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.hbb20.CountryCodePicker
 import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.common.onboarding.activities.ResetPasswordActivity
+import com.zalreVia.changes.productModules.common.onboarding.activities.SignInActivity
+import com.zalreVia.changes.productModules.common.onboarding.activities.SignupDetailsActivity
+import com.zalreVia.changes.productModules.common.onboarding.viewmodels.ResetPasswordViewModel
+import com.zalreVia.changes.productModules.common.onboarding.viewmodels.SignInViewModel
+import com.zalreVia.changes.productModules.common.onboarding.viewmodels.SignupDetailsViewModel
 import com.zalreVia.changes.utils.DataUtils
 import com.zalreVia.changes.localstorage.Storage
 import org.junit.After
@@ -230,5 +236,54 @@ class AccountTest {
             com.zalreVia.changes.productModules.common.base.BaseActivity.defaultLang = ""
             java.util.Locale.setDefault(java.util.Locale.US)
         }
+    }
+
+    @Test
+    fun facebookAndGoogleRowsSayNoAccountIsSignedIn() {
+        val home = AppDriver.next(AppDriver.launch())!!
+        AppDriver.tapMenuRow(home, home.getString(R.string.login))
+        val choice = AppDriver.next(home)!!
+        tap(choice, R.id.ll_facebook)
+        assertEquals(choice.getString(R.string.no_facebook_account), toast("Facebook"))
+        tap(choice, R.id.ll_google)
+        assertEquals(choice.getString(R.string.no_google_account), toast("Google"))
+        assertNull(shadowOf(choice).nextStartedActivity)
+    }
+
+    private inline fun <reified T : androidx.lifecycle.ViewModel> viewModelOf(type: Class<*>): T {
+        val activity = AppDriver.start(android.content.Intent(context, type)) as androidx.activity.ComponentActivity
+        return androidx.lifecycle.ViewModelProvider(activity)[T::class.java]
+    }
+
+    @Test
+    fun signInFormSendsAnEmailOrAPhoneAndRefusesTheRest() {
+        val model = viewModelOf<SignInViewModel>(SignInActivity::class.java)
+        assertNull(model.loginRequest("", "pw", "+1"))
+        assertEquals(R.string.email_or_phone_is_empty, model.showMsg.value)
+        assertNull(model.loginRequest("ada@", "pw", "+1"))
+        assertEquals(R.string.enter_valid_email, model.showMsg.value)
+        assertNull(model.loginRequest("123", "pw", "+1"))
+        assertEquals(R.string.enter_valid_phone, model.showMsg.value)
+        assertNull(model.loginRequest("ada@example.com", "", "+1"))
+        assertEquals(R.string.password_is_empty, model.showMsg.value)
+        val byPhone = model.loginRequest("2015550123", "pw", "+1")!!
+        assertEquals(listOf(null, "+1", "2015550123"), listOf(byPhone.email, byPhone.countryCode, byPhone.phone))
+        val byEmail = model.loginRequest("ada@example.com", "pw", "+1")!!
+        assertEquals(listOf("ada@example.com", null, null), listOf(byEmail.email, byEmail.countryCode, byEmail.phone))
+    }
+
+    @Test
+    fun newPasswordsMustBeLongEnoughMatchAndDifferFromTheOldOne() {
+        val details = viewModelOf<SignupDetailsViewModel>(SignupDetailsActivity::class.java)
+        assertEquals(R.string.first_name_is_empty, details.check(" ", "New", "secret1", "secret1"))
+        assertEquals(R.string.last_name_is_empty, details.check("Nia", "", "secret1", "secret1"))
+        assertEquals(R.string.password_too_short, details.check("Nia", "New", "abc", "abc"))
+        assertEquals(R.string.passwords_do_not_match, details.check("Nia", "New", "secret1", "secret2"))
+        assertNull(details.check("Nia", "New", "secret1", "secret1"))
+        val reset = viewModelOf<ResetPasswordViewModel>(ResetPasswordActivity::class.java)
+        reset.change("secret1", "secret1", "secret1")
+        assertEquals(R.string.new_password_same_as_old, reset.showMsg.value)
+        reset.resetForgotten("ada@example.com", null, null, "", "secret2", "secret2")
+        assertEquals(R.string.otp_is_empty, reset.showMsg.value)
     }
 }

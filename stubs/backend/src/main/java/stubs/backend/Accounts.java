@@ -65,6 +65,17 @@ public final class Accounts {
             call.app.getAsJsonArray("users").add(user);
             return Backend.ok(session(backend, user), "Signed up");
         });
+        // Facebook or Google: the account that service signed in, by its id there.
+        backend.on("POST", "user/sociallogin", call -> {
+            JsonObject body = call.json();
+            for (JsonElement element : call.app.getAsJsonArray("users")) {
+                JsonObject user = element.getAsJsonObject();
+                if (!text(body, "socialId").isEmpty() && text(body, "socialId").equals(text(user, "socialId"))) {
+                    return Backend.ok(session(backend, user), "Signed in");
+                }
+            }
+            return refuse("No account is joined to this " + text(body, "socialType") + " account");
+        });
         backend.on("POST", "user/logout", call -> {
             call.user();
             backend.signOut(call.token());
@@ -91,6 +102,27 @@ public final class Accounts {
             if (!text(body, "oldPassword").equals(text(user, "password"))) return refuse("The old password is wrong");
             user.addProperty("password", text(body, "newPassword"));
             return Backend.ok(new JsonObject(), "Your password was changed");
+        });
+        // A phone for an account that has none (C5): a number no other account has gets a code.
+        Backend.Route phoneCode = call -> {
+            JsonObject body = call.json();
+            if (text(body, "phone").isEmpty()) return refuse("Enter your phone number");
+            JsonObject owner = find(call.app, phoneOnly(body));
+            if (owner != null && owner != caller(call)) return refuse("This phone number is already registered");
+            send(key(body));
+            return Backend.ok(new JsonObject(), "A code was sent to " + where(body));
+        };
+        backend.on("POST", "user/updatecheck", phoneCode);
+        backend.on("POST", "user/checkPhone", phoneCode);
+        // The code of a phone: signs in the account with this phone, or else answers the signed-in
+        // caller, whose profile then takes the number.
+        backend.on("POST", "user/verifyOtpForLogin", call -> {
+            JsonObject body = call.json();
+            if (!check(key(body), text(body, "otp"))) return refuse("The code is wrong");
+            JsonObject owner = find(call.app, phoneOnly(body));
+            if (owner != null) return Backend.ok(session(backend, owner), "Signed in");
+            if (caller(call) == null) return refuse("No account has this phone number");
+            return Backend.ok(withToken(call), "Verified");
         });
         backend.on("GET", "user", call -> Backend.ok(withToken(call), "Profile"));
         // The profile form: a JSON body, or multipart fields with a picture. An email or phone
@@ -172,6 +204,15 @@ public final class Accounts {
         only.add("countryCode", body.get("countryCode"));
         only.add("phone", body.get("phone"));
         return only;
+    }
+
+    /** The signed-in user of call, or null for a guest. */
+    private static JsonObject caller(Backend.Call call) {
+        try {
+            return call.user();
+        } catch (Backend.Refusal guest) {
+            return null;
+        }
     }
 
     /** The signed-in user of call as the app reads it, with the call's token. */
