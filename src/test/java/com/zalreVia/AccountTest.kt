@@ -286,4 +286,25 @@ class AccountTest {
         reset.resetForgotten("ada@example.com", null, null, "", "secret2", "secret2")
         assertEquals(R.string.otp_is_empty, reset.showMsg.value)
     }
+
+    @Test
+    fun whereSignUpAsksOnlyForAPhoneSignInIsByPhoneAndCode() {
+        val required = backend.app().getAsJsonObject("customerSetting").getAsJsonObject("customerSetting")
+            .getAsJsonObject("requiredFieldOnSignup")
+        required.addProperty("email", false)
+        val form = fromLoginRow(R.id.btn_signin)
+        assertTrue(!form.findViewById<View>(R.id.edtPassword).isShown)
+        form.findViewById<CountryCodePicker>(R.id.ccp).setCountryForPhoneCode(1)
+        type(form, R.id.edtEmail, "2015550777")
+        tap(form, R.id.btnSignin)
+        assertEquals(form.getString(R.string.no_account_for_phone), toast("No account"))
+        type(form, R.id.edtEmail, "2015550123")
+        tap(form, R.id.btnSignin)
+        val otp = AppDriver.next(form)!!
+        type(otp, R.id.otpView, if (Accounts.lastCode() == "0000") "1111" else "0000")
+        assertEquals("The code is wrong", toast("wrong"))
+        type(otp, R.id.otpView, Accounts.lastCode())
+        val home = AppDriver.next(otp) as HomeActivity
+        assertEquals(AppDriver.SEED_EMAIL, dataUtils(home).getUserData()!!.email)
+    }
 }

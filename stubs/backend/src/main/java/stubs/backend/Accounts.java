@@ -35,14 +35,18 @@ public final class Accounts {
     static void register(Backend backend) {
         codes.clear();
         verified.clear();
-        // Sign-up, first step: an email and phone not yet taken get a code on the phone.
+        // Sign-up's first step, and a sign-in by code: a code goes to the phone (else the email). An
+        // email or phone that an account has answers isUser 1 (the app then signs in, or says the
+        // account exists); new ones answer isUser 0.
         backend.on("POST", "user/checkloginparams", call -> {
             JsonObject body = call.json();
             if (text(body, "phone").isEmpty() && text(body, "email").isEmpty()) return refuse("Enter your email or phone");
-            if (!text(body, "email").isEmpty() && find(call.app, emailOnly(body)) != null) return refuse("This email is already registered");
-            if (!text(body, "phone").isEmpty() && find(call.app, phoneOnly(body)) != null) return refuse("This phone number is already registered");
+            boolean isUser = (!text(body, "email").isEmpty() && find(call.app, emailOnly(body)) != null)
+                    || (!text(body, "phone").isEmpty() && find(call.app, phoneOnly(body)) != null);
             send(key(body));
-            return Backend.ok(new JsonObject(), "A code was sent to " + where(body));
+            Backend.Answer answer = Backend.ok(new JsonObject(), "A code was sent to " + where(body));
+            answer.body().getAsJsonObject("response").addProperty("isUser", isUser ? 1 : 0);
+            return answer;
         });
         backend.on("POST", "user/verifyLoginOtp", call -> {
             JsonObject body = call.json();

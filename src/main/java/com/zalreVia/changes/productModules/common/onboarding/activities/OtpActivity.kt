@@ -17,7 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The code step of sign-up: the code sent for the email and phone of SignupFirstActivity (its
- * extras) is checked with the server; an accepted code goes on to SignupDetailsActivity.
+ * extras) is checked with the server; an accepted code goes on to SignupDetailsActivity. With the
+ * extra "login" it is the code of a sign-in by phone, which opens Home signed in.
  */
 @AndroidEntryPoint
 class OtpActivity : Hilt_OtpActivity() {
@@ -30,12 +31,13 @@ class OtpActivity : Hilt_OtpActivity() {
         val countryCode = intent.getStringExtra("countryCode")
         val phone = intent.getStringExtra("phone")
         findViewById<TextView>(R.id.tvTextMsg).text = getString(R.string.enter_otp) + " " + countryCode + " " + phone
+        val login = intent.getBooleanExtra("login", false)
         val otpView = findViewById<OtpView>(R.id.otpView)
         otpView.setItemCount(OTP_LENGTH)
         otpView.setOtpCompletionListener { otp ->
-            viewModel.verifyOtpPreRegister(
+            viewModel.verifyOtp(
                 VerifyOtpRequest(selectedCountryCodeWithPlus = countryCode, phone = phone, otp = otp,
-                    userId = intent.getStringExtra("email"))
+                    userId = intent.getStringExtra("email")), login
             )
         }
         viewModel.verifyOtpObservable.observe(this) {
@@ -43,7 +45,9 @@ class OtpActivity : Hilt_OtpActivity() {
                 Status.LOADING -> showProgress()
                 Status.SUCCESS -> {
                     hideProgress()
-                    if (SignInActivity.accepted(this, it.data)) {
+                    if (login) {
+                        if (!SignInActivity.signedIn(this, it.data!!)) otpView.setText("")
+                    } else if (SignInActivity.accepted(this, it.data)) {
                         startActivity(Intent(this, SignupDetailsActivity::class.java).putExtras(intent))
                         finish()
                     } else {

@@ -2,10 +2,12 @@ package com.zalreVia.changes.productModules.common.onboarding.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 
 import androidx.activity.viewModels
 
 import com.google.gson.JsonElement
+import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.application.MyApp
@@ -34,8 +36,13 @@ class SignInActivity : Hilt_SignInActivity() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         setContentView(binding.root)
+        // Where the customer settings ask sign-up for a phone and no email, sign-in is by phone
+        // and a code (OtpActivity), with no password.
+        val byCode = viewModel.signInByCode(MyApp.customerSetting?.data?.customerSetting?.requiredFieldOnSignup)
+        if (byCode) binding.edtPassword.visibility = View.GONE
         binding.btnSignin.setOnClickListener {
-            viewModel.signIn(
+            if (byCode) viewModel.requestCode(binding.edtEmail.text.toString().trim(), binding.ccp.selectedCountryCodeWithPlus)
+            else viewModel.signIn(
                 binding.edtEmail.text.toString(),
                 binding.edtPassword.text.toString(),
                 binding.ccp.selectedCountryCodeWithPlus
@@ -53,7 +60,12 @@ class SignInActivity : Hilt_SignInActivity() {
             Status.LOADING -> showProgress()
             Status.SUCCESS -> {
                 hideProgress()
-                signedIn(this, apiResponse.data!!)
+                if (viewModel.codeSentTo == null) signedIn(this, apiResponse.data!!)
+                else if (!isUser(apiResponse.data)) showToastMessage(this, getString(R.string.no_account_for_phone))
+                else if (accepted(this, apiResponse.data)) {
+                    startActivity(Intent(this, OtpActivity::class.java).putExtra("login", true)
+                        .putExtra("countryCode", binding.ccp.selectedCountryCodeWithPlus).putExtra("phone", viewModel.codeSentTo))
+                }
             }
             Status.ERROR -> {
                 hideProgress()
@@ -71,6 +83,10 @@ class SignInActivity : Hilt_SignInActivity() {
             showToastMessage(context, response?.message)
             return false
         }
+
+        /** True when the server knows the email or phone of a checkloginparams answer. */
+        fun isUser(data: JsonElement?): Boolean =
+            MyApp.gson.fromJson(data, ResponseOnly::class.java)?.response?.isUser == 1
 
         private class ResponseOnly(val response: com.zalreVia.model.templateModel.Response? = null)
 

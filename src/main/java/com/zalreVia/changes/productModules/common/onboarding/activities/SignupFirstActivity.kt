@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.activity.viewModels
 
+import com.zalreVia.R
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.utils.showToastMessage
@@ -35,7 +36,9 @@ class SignupFirstActivity : Hilt_SignupFirstActivity() {
                 Status.LOADING -> showProgress()
                 Status.SUCCESS -> {
                     hideProgress()
-                    if (SignInActivity.accepted(this, it.data)) {
+                    if (SignInActivity.isUser(it.data)) {
+                        showToastMessage(this, getString(R.string.already_registered))
+                    } else if (SignInActivity.accepted(this, it.data)) {
                         startActivity(Intent(this, OtpActivity::class.java)
                             .putExtra("email", viewModel.email.get())
                             .putExtra("countryCode", binding.ccp.selectedCountryCodeWithPlus)

@@ -16,14 +16,15 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
- * Checks a code the server sent (OtpActivity: the sign-up code, user/verifyLoginOtp). CartActivity
+ * Checks a code the server sent (OtpActivity: a sign-up or a sign-in code). CartActivity
  * observes verifyOtpObservable next to CartVM's, but sends its own check through CartVM.
  */
 class OtpViewModel @Inject constructor(private var repository: Repository) : ViewModel() {
     val verifyOtpObservable = MutableLiveData<ApiResponse>()
 
-    fun verifyOtpPreRegister(request: VerifyOtpRequest): Job = viewModelScope.launch {
-        repository.verifyOtpPreRegister(request)
+    /** Checks a sign-up code (user/verifyLoginOtp), or with login a sign-in code (user/verifyOtpForLogin). */
+    fun verifyOtp(request: VerifyOtpRequest, login: Boolean): Job = viewModelScope.launch {
+        (if (login) repository.verifyOtpForLogin(request) else repository.verifyOtpPreRegister(request))
             .onStart { verifyOtpObservable.value = ApiResponse.loading() }
             .catch { verifyOtpObservable.value = ApiResponse.error(it) }
             .collect {

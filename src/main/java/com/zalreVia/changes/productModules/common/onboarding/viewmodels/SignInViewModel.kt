@@ -8,7 +8,9 @@ import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.changes.productModules.common.application.MyApp
+import com.zalreVia.model.customerSettingModel.RequiredFieldOnSignup
 import com.zalreVia.model.login.LoginRequest
+import com.zalreVia.model.otp.OtpRequest
 import com.zalreVia.utils.isValidEmail
 
 import javax.inject.Inject
@@ -26,6 +28,34 @@ class SignInViewModel @Inject constructor(private var repository: Repository) : 
 
     val responseLiveData = MutableLiveData<ApiResponse>()
     val showMsg = MutableLiveData<Int>()
+
+    /** The phone a sign-in code was asked for, while the form signs in by code. */
+    var codeSentTo: String? = null
+
+    /** True when sign-up asks for a phone and no email: sign-in is then by phone and code. */
+    fun signInByCode(required: RequiredFieldOnSignup?): Boolean =
+        required?.isPhone() == true && required.isEmail() != true
+
+    /** Asks the server for a sign-in code for this phone (user/checkloginparams). */
+    fun requestCode(phone: String, countryCode: String) {
+        if (phone.length < 6 || !phone.all { it.isDigit() }) {
+            showMsg.value = R.string.enter_valid_phone
+            return
+        }
+        codeSentTo = phone
+        viewModelScope.launch {
+            repository.getOtp(OtpRequest(countryCode = countryCode, phone = phone))
+                .onStart { responseLiveData.value = ApiResponse.loading() }
+                .catch { responseLiveData.value = ApiResponse.error(it) }
+                .collect {
+                    if (it.isSuccessful) {
+                        responseLiveData.value = ApiResponse.success(it.body()!!)
+                    } else {
+                        responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
+                    }
+                }
+        }
+    }
 
     /**
      * userName is an email, or else a phone number sent with countryCode.
