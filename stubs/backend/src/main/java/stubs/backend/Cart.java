@@ -202,6 +202,7 @@ final class Cart {
         line.addProperty("itemPurchaseLimit", (int) number(variant, "purchaseLimit", 9999));
         line.addProperty("minimumPurchaseLimit", number(variant, "minimumPurchaseLimit", number(product, "minimumPurchaseLimit", 0)));
         line.addProperty("isAvailable", number(variant, "quantity", 1) > 0);
+        for (int i = 1; i <= 5; i++) line.addProperty("itemImage" + i, i == 1 ? string(product, "image", "") : "");
         line.add("addOns", addOns);
         JsonArray all = Backend.has(product, "addons") ? product.getAsJsonArray("addons").deepCopy() : new JsonArray();
         for (JsonElement group : all) {

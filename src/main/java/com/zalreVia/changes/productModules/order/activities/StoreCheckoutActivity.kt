@@ -144,7 +144,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
         }
         binding.ivCalender.setOnClickListener { pickDate() }
         binding.etDate.setOnClickListener { pickDate() }
-        binding.rvDeliveryTypes.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvDeliveryTypes.layoutManager = LinearLayoutManager(this)
         binding.rvDeliveryTypes.adapter = slotsViewModel.manualTimeAdapter
         binding.tvUploadPrescription.setOnClickListener {
             showPictureDialog()

@@ -1,0 +1,211 @@
+package com.zalreVia
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zalreVia.changes.localstorage.Storage
+import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.order.activities.CartActivity
+import com.zalreVia.changes.productModules.order.activities.CateringForm
+import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.Backend
+
+/**
+ * O9, O10, O11: the cart reviewed, checked out and placed as an order; the promo code, the b2b
+ * minimum and the slot choice it rests on; a catering form sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private lateinit var backend: Backend
+    private var token = ""
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
+        // A product of Green Grocer: apples at 4.00 with a gift-wrap add-on at 1.00.
+        val product = JsonParser.parseString(
+            """{"_id": "p_apples", "productName": "Apples", "storeId": "store_green_grocer", "variants": [
+                {"_id": "v_apples_1kg", "name": "1 kg", "price": 4.0, "quantity": 50, "minimumPurchaseLimit": 5}],
+                "addons": [{"_id": "a_wrap", "groupName": "Wrap", "items": [{"_id": "i_gift", "name": "Gift", "price": 1.0}]}]}"""
+        )
+        backend.app().getAsJsonArray("stores")[0].asJsonObject.add("products", JsonArray().apply { add(product) })
+        backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
+            """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 51.5, "longitude": -0.12, "isDeliver": 1}"""
+        ))
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    @Test
+    fun cartGoesThroughCheckoutAsACashOrderOnceAnAddressIsPicked() {
+        val checkout = checkout(signedInHome())
+        assertEquals("$ 13.00", text(checkout, R.id.tv_total_final_quant))
+
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals(context.getString(R.string.select_address), toast(context.getString(R.string.select_address)))
+
+        pickAddress(checkout)
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals("Order placed", toast("Order placed"))
+        val order = backend.app().getAsJsonArray("orders")[0].asJsonObject
+        assertEquals(13.0, order["totalAmount"].asDouble, 0.001)
+        assertEquals("12 High Street", order["address"].asJsonObject["address"].asString)
+        assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
+    }
+
+    @Test
+    fun promoCodeTakesItsShareOffTheTotalAndAWrongOneIsRefused() {
+        val checkout = checkout(signedInHome())
+        checkout.findViewById<EditText>(R.id.et_promo).setText("NOPE")
+        checkout.findViewById<View>(R.id.tvApply).performClick()
+        assertEquals("Invalid promo code", toast("Invalid promo code"))
+        assertEquals("$ 13.00", text(checkout, R.id.tv_total_final_quant))
+
+        checkout.findViewById<EditText>(R.id.et_promo).setText("SAVE10")
+        checkout.findViewById<View>(R.id.tvApply).performClick()
+        // Items 8 + 2 add-ons = 10.00, tax 5% 0.50, delivery 2.50, 10% off the items 1.00.
+        assertEquals("$ 1.00", AppDriver.waitFor { text(checkout, R.id.tv_discount_quantity).takeIf { it == "$ 1.00" } })
+        assertEquals("$ 12.00", text(checkout, R.id.tv_total_final_quant))
+    }
+
+    @Test
+    fun aB2bCartUnderItsMinimumStaysOnTheCart() {
+        for (module in backend.app().getAsJsonArray("modules")) module.asJsonObject.addProperty("ecommerceType", "b2b")
+        val cart = cart(signedInHome())
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        AppDriver.waitFor(500) { null }
+        assertNull(shadowOf(cart).nextStartedActivity)
+    }
+
+    @Test
+    fun aBookedSlotCannotBeChosenAgain() {
+        val home = signedInHome()
+        addApples()
+        call("POST", "store/order", JsonParser.parseString(
+            """{"address": {"address": "x", "latitude": 1, "longitude": 1}, "paymentMode": "cash", "scheduleType": "schedule", "scheduleDate": "2030-01-02", "slotTime": "09:00 AM"}"""
+        ).asJsonObject)
+        val checkout = checkout(home)
+        pickAddress(checkout)
+        checkout.findViewById<View>(R.id.switchTakeAwaySchedule).performClick()
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals(context.getString(R.string.choose_slot), toast(context.getString(R.string.choose_slot)))
+
+        (checkout as StoreCheckoutActivity).onDatePicked("2030-01-02")
+        val slots = AppDriver.waitFor { checkout.findViewById<RecyclerView>(R.id.rvDeliveryTypes).takeIf { it.adapter!!.itemCount == 4 } }!!
+        (row(slots, 0) as android.view.ViewGroup).getChildAt(0).performClick()
+        assertEquals(context.getString(R.string.slot_not_available), toast(context.getString(R.string.slot_not_available)))
+        (row(slots, 1) as android.view.ViewGroup).getChildAt(0).performClick()
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals("Order placed", toast("Order placed"))
+        assertEquals("11:00 AM", backend.app().getAsJsonArray("orders")[1].asJsonObject["slotTime"].asString)
+    }
+
+    @Test
+    fun cateringFormNamesAnEmptyRequiredFieldThenIsSentAsAnOrder() {
+        signedInHome()
+        val form = AppDriver.start(android.content.Intent(context, CateringForm::class.java))
+        val fields = AppDriver.waitFor { form.findViewById<RecyclerView>(R.id.rvData).takeIf { (it.adapter?.itemCount ?: 0) == 3 } }!!
+        form.findViewById<View>(R.id.tvField).performClick()
+        assertEquals("Number of guests is required", toast("Number of guests is required"))
+        (row(fields, 0) as EditText).setText("40")
+        (row(fields, 1) as EditText).setText("Veg")
+        form.findViewById<View>(R.id.tvField).performClick()
+        assertEquals("Request sent", toast("Request sent"))
+        val order = backend.app().getAsJsonArray("orders")[0].asJsonObject
+        assertTrue(order["isCatering"].asBoolean)
+        assertEquals("40", order["metaData"].asJsonObject["data"].asJsonArray[0].asJsonObject["value"].asJsonArray[0].asJsonObject["value"].asString)
+    }
+
+    /** Home of the seed's customer, signed in through the app's own sign-in. */
+    private fun signedInHome(): Activity {
+        val home = AppDriver.signIn()
+        token = Storage(context).getStringValue("auth_token")
+        return home
+    }
+
+    /** Two kilos of apples, each gift-wrapped, put in the cart from the product list. */
+    private fun addApples() {
+        call("POST", "user/addCartstore", JsonParser.parseString(
+            """{"productId": "v_apples_1kg", "itemQuantity": 2, "clearCart": false, "isMultiOrder": false,
+                "addOns": [{"addonId": "a_wrap", "groupName": "Wrap", "items": [{"itemId": "i_gift", "price": 1.0, "name": "Gift"}]}]}"""
+        ).asJsonObject)
+    }
+
+    /** Home's cart button: the cart with its lines and total. */
+    private fun cart(home: Activity): Activity {
+        addApples()
+        (home as HomeActivity).cartShow(true, "2")
+        home.findViewById<View>(R.id.iv_cart1).performClick()
+        val cart = AppDriver.next(home) as CartActivity
+        assertEquals("$ 10.00", AppDriver.waitFor { text(cart, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } })
+        // The store's open state (user/checkStoreClose) follows the cart.
+        AppDriver.waitFor(500) { null }
+        return cart
+    }
+
+    private fun checkout(home: Activity): Activity {
+        val cart = cart(home)
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        val checkout = AppDriver.next(cart) as StoreCheckoutActivity
+        AppDriver.waitFor { text(checkout, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } }
+        return checkout
+    }
+
+    private fun pickAddress(checkout: Activity) {
+        checkout.findViewById<View>(R.id.tvChange).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        row(sheet.findViewById(R.id.rv_addresses), 0).performClick()
+        assertEquals("12 High Street", AppDriver.waitFor { text(checkout, R.id.tv_address_value).takeIf { it.isNotEmpty() } })
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun toast(expected: String) = AppDriver.waitFor(5000) { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** A call to the stand-in as the signed-in app makes it. */
+    private fun call(method: String, path: String, body: JsonObject?): JsonObject {
+        val connection = URL(context.getString(R.string.BASE_URL) + "/commonLive/v2/" + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("appId", "YOUR_APP_ID")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+    }
+}
