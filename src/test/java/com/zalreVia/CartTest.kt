@@ -46,13 +46,6 @@ class CartTest {
     @Before
     fun startBackend() {
         backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
-        // A product of Green Grocer: apples at 4.00 with a gift-wrap add-on at 1.00.
-        val product = JsonParser.parseString(
-            """{"_id": "p_apples", "productName": "Apples", "storeId": "store_green_grocer", "variants": [
-                {"_id": "v_apples_1kg", "name": "1 kg", "price": 4.0, "quantity": 50, "minimumPurchaseLimit": 5}],
-                "addons": [{"_id": "a_wrap", "groupName": "Wrap", "items": [{"_id": "i_gift", "name": "Gift", "price": 1.0}]}]}"""
-        )
-        backend.app().getAsJsonArray("stores")[0].asJsonObject.add("products", JsonArray().apply { add(product) })
         backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
             """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 51.5, "longitude": -0.12, "isDeliver": 1}"""
         ))
@@ -66,7 +59,7 @@ class CartTest {
     @Test
     fun cartGoesThroughCheckoutAsACashOrderOnceAnAddressIsPicked() {
         val checkout = checkout(signedInHome())
-        assertEquals("$ 13.00", text(checkout, R.id.tv_total_final_quant))
+        assertEquals("$ 21.40", text(checkout, R.id.tv_total_final_quant))
 
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals(context.getString(R.string.select_address), toast(context.getString(R.string.select_address)))
@@ -75,7 +68,7 @@ class CartTest {
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))
         val order = backend.app().getAsJsonArray("orders")[0].asJsonObject
-        assertEquals(13.0, order["totalAmount"].asDouble, 0.001)
+        assertEquals(21.4, order["totalAmount"].asDouble, 0.001)
         assertEquals("12 High Street", order["address"].asJsonObject["address"].asString)
         assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
     }
@@ -86,18 +79,20 @@ class CartTest {
         checkout.findViewById<EditText>(R.id.et_promo).setText("NOPE")
         checkout.findViewById<View>(R.id.tvApply).performClick()
         assertEquals("Invalid promo code", toast("Invalid promo code"))
-        assertEquals("$ 13.00", text(checkout, R.id.tv_total_final_quant))
+        assertEquals("$ 21.40", text(checkout, R.id.tv_total_final_quant))
 
         checkout.findViewById<EditText>(R.id.et_promo).setText("SAVE10")
         checkout.findViewById<View>(R.id.tvApply).performClick()
-        // Items 8 + 2 add-ons = 10.00, tax 5% 0.50, delivery 2.50, 10% off the items 1.00.
-        assertEquals("$ 1.00", AppDriver.waitFor { text(checkout, R.id.tv_discount_quantity).takeIf { it == "$ 1.00" } })
-        assertEquals("$ 12.00", text(checkout, R.id.tv_total_final_quant))
+        // Items 2 x (8.00 + 1.00) = 18.00, tax 5% 0.90, delivery 2.50, 10% off the items 1.80.
+        assertEquals("$ 1.80", AppDriver.waitFor { text(checkout, R.id.tv_discount_quantity).takeIf { it == "$ 1.80" } })
+        assertEquals("$ 19.60", text(checkout, R.id.tv_total_final_quant))
     }
 
     @Test
     fun aB2bCartUnderItsMinimumStaysOnTheCart() {
         for (module in backend.app().getAsJsonArray("modules")) module.asJsonObject.addProperty("ecommerceType", "b2b")
+        backend.app().getAsJsonArray("products").map { it.asJsonObject }.first { it["_id"].asString == "prod_burger" }
+            .getAsJsonArray("variants")[0].asJsonObject.addProperty("minimumPurchaseLimit", 5)
         val cart = cart(signedInHome())
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppDriver.waitFor(500) { null }
@@ -105,9 +100,9 @@ class CartTest {
     }
 
     @Test
-    fun aBookedSlotCannotBeChosenAgain() {
+    fun aScheduledOrderTakesAFreeSlotAndTheWalletPaysItsShare() {
         val home = signedInHome()
-        addApples()
+        addBurgers()
         call("POST", "store/order", JsonParser.parseString(
             """{"address": {"address": "x", "latitude": 1, "longitude": 1}, "paymentMode": "cash", "scheduleType": "schedule", "scheduleDate": "2030-01-02", "slotTime": "09:00 AM"}"""
         ).asJsonObject)
@@ -122,15 +117,25 @@ class CartTest {
         (row(slots, 0) as android.view.ViewGroup).getChildAt(0).performClick()
         assertEquals(context.getString(R.string.slot_not_available), toast(context.getString(R.string.slot_not_available)))
         (row(slots, 1) as android.view.ViewGroup).getChildAt(0).performClick()
+        checkout.findViewById<View>(R.id.cbPayByWallet).performClick()
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))
-        assertEquals("11:00 AM", backend.app().getAsJsonArray("orders")[1].asJsonObject["slotTime"].asString)
+        val order = backend.app().getAsJsonArray("orders")[1].asJsonObject
+        assertEquals("11:00 AM", order["slotTime"].asString)
+        // Ada's wallet of 25.00 pays the whole 21.40.
+        assertEquals(21.4, order["walletAmount"].asDouble, 0.001)
+        assertEquals(3.6, backend.app().getAsJsonArray("users")[0].asJsonObject["walletAmount"].asDouble, 0.001)
     }
 
     @Test
     fun cateringFormNamesAnEmptyRequiredFieldThenIsSentAsAnOrder() {
-        signedInHome()
-        val form = AppDriver.start(android.content.Intent(context, CateringForm::class.java))
+        backend.app().getAsJsonObject("admin").addProperty("isCustomerTeamplate", true)
+        val home = signedInHome()
+        // Grocery's home, then its order-by-form card, which opens the admin's catering form.
+        val modules = AppDriver.waitFor { home.findViewById<RecyclerView>(R.id.rv_modules).takeIf { it.childCount > 0 } }!!
+        modules.getChildAt(0).performClick()
+        AppDriver.waitFor { home.findViewById<View>(R.id.cvOrderByForm) }!!.performClick()
+        val form = AppDriver.next(home) as CateringForm
         val fields = AppDriver.waitFor { form.findViewById<RecyclerView>(R.id.rvData).takeIf { (it.adapter?.itemCount ?: 0) == 3 } }!!
         form.findViewById<View>(R.id.tvField).performClick()
         assertEquals("Number of guests is required", toast("Number of guests is required"))
@@ -150,21 +155,21 @@ class CartTest {
         return home
     }
 
-    /** Two kilos of apples, each gift-wrapped, put in the cart from the product list. */
-    private fun addApples() {
+    /** Two burgers of Corner Kitchen (8.00), each with cheese (1.00), put in the cart from the product list. */
+    private fun addBurgers() {
         call("POST", "user/addCartstore", JsonParser.parseString(
-            """{"productId": "v_apples_1kg", "itemQuantity": 2, "clearCart": false, "isMultiOrder": false,
-                "addOns": [{"addonId": "a_wrap", "groupName": "Wrap", "items": [{"itemId": "i_gift", "price": 1.0, "name": "Gift"}]}]}"""
+            """{"productId": "var_burger_single", "itemQuantity": 2, "clearCart": false, "isMultiOrder": false,
+                "addOns": [{"addonId": "addon_burger_extras", "groupName": "Extras", "items": [{"itemId": "addon_item_cheese", "price": 1.0, "name": "Cheese"}]}]}"""
         ).asJsonObject)
     }
 
     /** Home's cart button: the cart with its lines and total. */
     private fun cart(home: Activity): Activity {
-        addApples()
+        addBurgers()
         (home as HomeActivity).cartShow(true, "2")
         home.findViewById<View>(R.id.iv_cart1).performClick()
         val cart = AppDriver.next(home) as CartActivity
-        assertEquals("$ 10.00", AppDriver.waitFor { text(cart, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } })
+        assertEquals("$ 18.00", AppDriver.waitFor { text(cart, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } })
         // The store's open state (user/checkStoreClose) follows the cart.
         AppDriver.waitFor(500) { null }
         return cart

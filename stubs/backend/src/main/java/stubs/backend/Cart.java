@@ -202,7 +202,7 @@ final class Cart {
         line.addProperty("itemPurchaseLimit", (int) number(variant, "purchaseLimit", 9999));
         line.addProperty("minimumPurchaseLimit", number(variant, "minimumPurchaseLimit", number(product, "minimumPurchaseLimit", 0)));
         line.addProperty("isAvailable", number(variant, "quantity", 1) > 0);
-        for (int i = 1; i <= 5; i++) line.addProperty("itemImage" + i, i == 1 ? string(product, "image", "") : "");
+        for (int i = 1; i <= 5; i++) line.addProperty("itemImage" + i, string(variant, "image" + i, i == 1 ? string(product, "imageUrl", "") : ""));
         line.add("addOns", addOns);
         JsonArray all = Backend.has(product, "addons") ? product.getAsJsonArray("addons").deepCopy() : new JsonArray();
         for (JsonElement group : all) {
@@ -332,10 +332,9 @@ final class Cart {
         double total = totals.get("cartAmount").getAsDouble();
         double wallet = 0;
         if (mode.equals("wallet") || Backend.has(body, "payByWallet") && body.get("payByWallet").getAsBoolean()) {
-            double balance = number(user, "walletAmount", 0);
-            wallet = round(Math.min(balance, total));
+            wallet = round(Math.min(number(user, "walletAmount", 0), total));
             if (mode.equals("wallet") && wallet < total) throw new Backend.Refusal(400, "Not enough money in your wallet");
-            user.addProperty("walletAmount", round(balance - wallet));
+            Wallet.debit(call.app, user, wallet);
         }
         JsonArray orders = orders(call.app);
         JsonObject order = new JsonObject();

@@ -27,6 +27,7 @@ import com.zalreVia.model.addresses.Data
 import com.zalreVia.model.getCurrentCartModel.GetCurrentCartResponseModel
 import com.zalreVia.model.grocery_food.request.placeOrderRequest.Address
 import com.zalreVia.model.grocery_food.request.placeOrderRequest.PlaceOrderRequest
+import com.zalreVia.model.onlinepaymentmodel.OnlinePaymentRequest
 import com.zalreVia.model.serviceTimeSlots.SerivceSlotTime
 import com.zalreVia.utils.getDecimalFormatterTwoPlace
 import com.zalreVia.utils.showToastMessage
@@ -289,7 +290,10 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
         binding.tvScheduleDateTime.text = "$scheduleDate $slotTime"
     }
 
-    /** Cash always; card and Razorpay as the customer settings allow; the wallet's share on top. */
+    /**
+     * Cash always; card and Razorpay as the customer settings allow (they go to the payment
+     * gateway, and the order is placed only once it is paid); the wallet's share on top.
+     */
     private fun setPaymentModes() {
         val settings = MyApp.customerSetting?.data
         val modes = listOf(binding.rbCash to "cash", binding.rbPayWithCard to "card", binding.rbRazorPay to "razorpay")
@@ -315,12 +319,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
             !takeAway && address == null -> showToastMessage(this, getString(R.string.select_address))
             scheduled && slotTime.isEmpty() -> showToastMessage(this, getString(R.string.choose_slot))
             moduleKey == "pharmacy" && prescription.isEmpty() -> showToastMessage(this, getString(R.string.upload_prescription))
-            paymentMode != "cash" -> {
-                val request = HashMap<String, Any>()
-                request["amount"] = cartAmount
-                request["currency"] = setCurrencyCode()
-                paymentViewModel.initializeRazorPay(request)
-            }
+            paymentMode != "cash" -> paymentViewModel.makePayment(OnlinePaymentRequest())
             else -> checkOutModel.placeOrder(
                 PlaceOrderRequest(
                     storeId = storeId,

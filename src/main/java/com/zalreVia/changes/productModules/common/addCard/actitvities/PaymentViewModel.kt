@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.changes.productModules.order.viewModels.postTo
+import com.zalreVia.model.onlinepaymentmodel.OnlinePaymentRequest
 
 import javax.inject.Inject
 
@@ -14,14 +15,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The online payment of a checkout: a Razorpay order for the amount (the gateway answers whether
- * it is paid).
+ * The online payment of a checkout (card or Razorpay): an invoice of the payment gateway
+ * (payment/makePayment), which answers whether it is paid.
  */
 class PaymentViewModel @Inject constructor(private var repository: Repository) : ViewModel() {
 
     val paymentObservable = MutableLiveData<ApiResponse>()
 
-    fun initializeRazorPay(request: HashMap<String, Any>): Job = viewModelScope.launch {
-        repository.initializeRazorPay(request).postTo(paymentObservable)
+    fun makePayment(request: OnlinePaymentRequest): Job = viewModelScope.launch {
+        repository.onlineMakePayment(request).postTo(paymentObservable)
     }
 }
