@@ -28,11 +28,6 @@ final class Cart {
             cart.remove("promo");
             return Backend.ok(cartData(call.app, cart), "Cart cleared");
         });
-        backend.on("GET", "user/checkStoreClose", call -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("isOpen", isOpen(store(call.app, call.query("storeId"))));
-            return Backend.ok(data, "Store status");
-        });
         backend.on("POST", "store/addresscheck", call -> {
             JsonObject body = call.json();
             if (!Backend.has(body, "latitude") || !Backend.has(body, "longitude")) throw new Backend.Refusal(400, "Please select an address");
