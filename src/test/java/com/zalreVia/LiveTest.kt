@@ -1,21 +1,27 @@
 package com.zalreVia
 
 import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
-import com.google.gson.JsonObject
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.zalreVia.changes.localstorage.Storage
-import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 
-/** C2: the app's socket joins the stand-in's socket.io server at base_url. */
+/** C2: the live session (the socket at base_url, addUser), a stale sign-in and a disabled app. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
 
@@ -33,13 +39,33 @@ class LiveTest {
     }
 
     @Test
-    fun signedInScreenJoinsTheSocket() {
-        val home = AppDriver.next(AppDriver.launch()) as HomeActivity
-        val user = JsonObject().apply { addProperty("_id", "u1"); addProperty("firstName", "Ann") }
-        val token = backend.signIn(user)
-        Storage(context).setStringValue("auth_token", token)
-        Storage(context).setObject("user_data", mapOf("_id" to "u1"))
-        val next = AppDriver.start(android.content.Intent(context, HomeActivity::class.java)) as BaseActivity
-        assertTrue(AppDriver.waitFor { next.addUser.takeIf { it } } == true)
+    fun aTokenSignedOutOnTheServerLeadsToTheSignInChoice() {
+        val home = AppDriver.signIn()
+        assertTrue(AppDriver.waitFor { home.addUser.takeIf { it } } == true)
+
+        backend.signOutUser("user_ada")
+        val again = AppDriver.start(Intent(context, HomeActivity::class.java))
+        val alert = alert(context.getString(R.string.logout_msg))
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.next(again) is LoginOrSignupActivity)
+        assertFalse(Storage(context).sharedPreferences.contains("auth_token"))
+        assertFalse(Storage(context).sharedPreferences.contains("user_data"))
     }
+
+    @Test
+    fun aDisabledAppIsShownAsDisabled() {
+        AppDriver.next(AppDriver.launch())!!
+        backend.app().getAsJsonObject("admin").addProperty("status", 0)
+        val again = AppDriver.start(Intent(context, HomeActivity::class.java))
+        alert(context.getString(R.string.app_disabled)).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor { null }
+        assertTrue(again.isFinishing)
+        assertTrue(Storage(context).sharedPreferences.all.isEmpty())
+    }
+
+    private fun alert(message: String): AlertDialog = AppDriver.waitFor {
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf {
+            it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message
+        }
+    }!!
 }

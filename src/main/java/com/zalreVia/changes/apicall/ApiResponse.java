@@ -1,6 +1,10 @@
 package com.zalreVia.changes.apicall;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * One state of a request as the view models post it to their LiveData: loading, success with the
@@ -11,7 +15,8 @@ public class ApiResponse {
 
     public final Status status;
 
-    // Set only for SUCCESS.
+    // For SUCCESS the body; for ERROR the error body as BaseActivity.checkFor401Error reads it (the
+    // Gson tree of its org.json form), or null when the error carries no JSON object.
     public final JsonElement data;
 
     // Set only for ERROR.
@@ -32,6 +37,14 @@ public class ApiResponse {
     }
 
     public static ApiResponse error(Throwable error) {
-        return new ApiResponse(Status.ERROR, null, error);
+        return new ApiResponse(Status.ERROR, errorBody(error), error);
+    }
+
+    private static JsonElement errorBody(Throwable error) {
+        try {
+            return new Gson().toJsonTree(new JSONObject(String.valueOf(error.getMessage())));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

@@ -262,6 +262,7 @@ public final class Backend {
         }
         for (String prefix : MODULE_PREFIXES) {
             if (!path.startsWith(prefix)) continue;
+            if (staleToken(exchange)) return error(401, "Your session has expired. Please sign in again.");
             String rest = path.substring(prefix.length());
             for (Map.Entry<String, Route> entry : routes.entrySet()) {
                 String[] key = entry.getKey().split(" ", 2);
@@ -290,6 +291,13 @@ public final class Backend {
             }
         }
         return error(404, "No such path: " + method + " " + path);
+    }
+
+    /** Whether the call sends a user's token (not a guest's) that no session holds: signed out on the server. */
+    private boolean staleToken(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = header == null ? "" : header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
+        return !token.isEmpty() && !token.startsWith("Guest") && !sessions.containsKey(token);
     }
 
     /**
@@ -388,9 +396,12 @@ public final class Backend {
         return new Answer(200, body);
     }
 
+    /** An error answer; status is also at the top, where BaseActivity.checkFor401Error reads it. */
     public static Answer error(int code, String message) {
         JsonObject body = new JsonObject();
         body.add("response", response(false, code, message));
+        body.addProperty("status", code);
+        if (code == 401) body.getAsJsonObject("response").addProperty("logout", 1);
         return new Answer(code, body);
     }
 
