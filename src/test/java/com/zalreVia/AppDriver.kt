@@ -1,6 +1,7 @@
 package com.zalreVia
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,8 +9,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zalreVia.changes.productModules.common.fcm.MyFirebaseMessagingService
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
+import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -88,6 +91,19 @@ object AppDriver {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * Delivers a push message (the FCM stand-in's RemoteMessage with these data keys) to the app's
+     * messaging service; gives the intent of the notification it shows, or null if none shows.
+     */
+    fun push(data: Map<String, String>): Intent? {
+        val bundle = android.os.Bundle().apply { data.forEach { (key, value) -> putString(key, value) } }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(bundle))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(manager).getNotification(1251) ?: return null
+        return shadowOf(notification.contentIntent).savedIntent
     }
 
     fun recyclerViews(view: View): List<RecyclerView> = when (view) {

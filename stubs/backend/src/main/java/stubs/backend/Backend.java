@@ -201,6 +201,14 @@ public final class Backend {
         return gatewayPaid;
     }
 
+    /**
+     * The driver of the booking trackingId writes message in its chat with the user userId: kept
+     * with the chat's messages, and sent to the user's open chat as newMessage.
+     */
+    public void driverWrites(String trackingId, String userId, String message) {
+        Live.driverWrites(this, trackingId, userId, message);
+    }
+
     /** The signed-in user of token, or null. */
     JsonObject sessionUser(String token) {
         return sessions.get(token);

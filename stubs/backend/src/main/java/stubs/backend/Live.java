@@ -6,6 +6,7 @@ import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +18,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -33,6 +37,7 @@ final class Live {
 
     private static final Map<Backend, Live> LIVE = new ConcurrentHashMap<>();
     private static final ObjectMapper JACKSON = new ObjectMapper();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private final Backend backend;
     private final SocketIOServer server;
@@ -43,6 +48,10 @@ final class Live {
     private final Map<String, SocketIOClient> sockets = new ConcurrentHashMap<>();
     private final Map<UUID, String> users = new ConcurrentHashMap<>();
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    /** Chat rooms by trackingId (a booking's id): its user, its driver and its messages, oldest first. */
+    private final Map<String, JsonObject> rooms = new ConcurrentHashMap<>();
+    /** Users whose chat screen has joined (joinChatRoomUser) and not left. */
+    private final Set<String> inChat = ConcurrentHashMap.newKeySet();
 
     private Live(Backend backend, int port, int httpPort) throws IOException {
         this.backend = backend;
@@ -74,7 +83,93 @@ final class Live {
 
     /** Starts the socket server and the front door on port, in front of the HTTP server on httpPort. */
     static void register(Backend backend, int port, int httpPort) throws IOException {
-        LIVE.put(backend, new Live(backend, port, httpPort));
+        Live live = new Live(backend, port, httpPort);
+        LIVE.put(backend, live);
+        live.chat();
+    }
+
+    /** The chat with the driver: join and leave, the room's history, and the user's messages. */
+    private void chat() {
+        backend.onSocket("joinChatRoomUser", (userId, data) -> {
+            if (userId == null) return;
+            inChat.add(userId);
+            emit(backend, userId, "joinChatRoomUser", answer(true, "Joined the chat"));
+        });
+        backend.onSocket("leaveChatRoomUser", (userId, data) -> {
+            if (userId == null) return;
+            inChat.remove(userId);
+            emit(backend, userId, "leaveChatRoomUser", answer(true, "Left the chat"));
+        });
+        backend.onSocket("getMessages", (userId, data) -> {
+            if (userId == null) return;
+            JsonObject room = room(text(data, "trackingId"), userId);
+            JsonObject answer = answer(room != null, room != null ? "Messages" : "Not your chat");
+            if (room != null) answer.add("data", room.get("messages").deepCopy());
+            emit(backend, userId, "getMessages", answer);
+        });
+        backend.onSocket("newMessage", (userId, data) -> {
+            if (userId == null) return;
+            JsonObject room = room(text(data, "trackingId"), userId);
+            String message = text(data, "message").trim();
+            if (room == null || message.isEmpty()) {
+                emit(backend, userId, "newMessage", answer(false, room == null ? "Not your chat" : "The message is empty"));
+                return;
+            }
+            if (!text(data, "driverId").isEmpty()) room.addProperty("driverId", text(data, "driverId"));
+            JsonObject answer = answer(true, "Sent");
+            answer.add("data", add(room, message, 1));
+            emit(backend, userId, "newMessage", answer);
+        });
+    }
+
+    /** The driver of the booking trackingId writes to its user: kept in the room, and sent on if the user's chat is open. */
+    static void driverWrites(Backend backend, String trackingId, String userId, String message) {
+        Live live = LIVE.get(backend);
+        JsonObject room = live.room(trackingId, userId);
+        if (room == null) throw new IllegalArgumentException("The chat " + trackingId + " is another user's");
+        JsonObject answer = answer(true, "New message");
+        answer.add("data", add(room, message, 2));
+        if (live.inChat.contains(userId)) emit(backend, userId, "newMessage", answer);
+    }
+
+    /** The room of trackingId, made for userId on first use; null when it is another user's. */
+    private JsonObject room(String trackingId, String userId) {
+        JsonObject room = rooms.computeIfAbsent(trackingId, id -> {
+            JsonObject made = new JsonObject();
+            made.addProperty("userId", userId);
+            made.addProperty("driverId", "");
+            made.add("messages", new JsonArray());
+            return made;
+        });
+        return room.get("userId").getAsString().equals(userId) ? room : null;
+    }
+
+    /** Adds a message to room, sent by the user (1) or the driver (2), and gives it. */
+    private static JsonObject add(JsonObject room, String text, int sendBy) {
+        JsonObject message = new JsonObject();
+        synchronized (room) {
+            JsonArray messages = room.getAsJsonArray("messages");
+            message.addProperty("_id", "msg_" + UUID.randomUUID().toString().substring(0, 12));
+            message.addProperty("message", text);
+            message.addProperty("sendBy", sendBy);
+            message.add("userId", room.get("userId"));
+            message.add("driverId", room.get("driverId"));
+            message.addProperty("createdAt", TIME.format(Instant.now()));
+            messages.add(message);
+        }
+        return message.deepCopy();
+    }
+
+    private static JsonObject answer(boolean success, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static String text(JsonElement data, String key) {
+        return data != null && data.isJsonObject() && Backend.has(data.getAsJsonObject(), key)
+                ? data.getAsJsonObject().get(key).getAsString() : "";
     }
 
     /** Hands the event the app emits to the backend's listener of it, with the user of the socket. */

@@ -350,6 +350,8 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
                 // userId is read when the connect event fires, so it already contains the token
                 // and appId put at the end of onCreate.
                 SocketSetup.emit("addUser", userId)
+                // The screen now sends what it could not send while the socket was down.
+                onConnectNotify()
             }
         }
 

@@ -163,6 +163,7 @@ class ChatActivity : Hilt_ChatActivity(){
             }
         }
 
+        viewBinder.sendBtn.setOnClickListener(this)
         viewBinder.rvChat.adapter = ChatAdapter(this, list as ArrayList<Data>)
         viewBinder.rvChat.layoutManager = LinearLayoutManager(this)
     }
