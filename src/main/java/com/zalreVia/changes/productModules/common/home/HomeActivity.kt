@@ -1,6 +1,8 @@
 package com.zalreVia.changes.productModules.common.home
 
 import android.content.Intent
+import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
+import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -165,6 +167,12 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
         if (isLogin) {
             addMenuItem(menu, getString(R.string.profile)) {
                 replaceFragment(ProfileFragment(), "profile_fragment", false)
+            }
+            addMenuItem(menu, getString(R.string.wallet)) {
+                replaceFragment(WalletFragment(), "wallet_fragment", false)
+            }
+            addMenuItem(menu, getString(R.string.saved_cards)) {
+                startActivity(Intent(this, AllCardsActivity::class.java))
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {

@@ -1,9 +1,71 @@
 package com.zalreVia.changes.productModules.order.activities.payment
 
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.productModules.common.application.MyApp
+import com.zalreVia.changes.productModules.common.commonAdapters.DeleteCard
+import com.zalreVia.changes.productModules.common.commonAdapters.SavedCardsAdapter
+import com.zalreVia.changes.productModules.common.commonViewModels.CardsViewModel
+import com.zalreVia.databinding.ActivityAllCardsBinding
+import com.zalreVia.model.getCardResponse.GetCardResponse
+import com.zalreVia.model.templateModel.Response
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The order module's saved-cards screen. Only the Hilt component names it (injectAllCardsActivity); no screen opens it yet.
+ * The saved cards (CardsViewModel, SavedCardsAdapter): listed from the server, each deleted after
+ * the adapter's confirmation. The "payment" extra is the adapter's mode ("booking" to pick a card).
  */
 @AndroidEntryPoint
-class AllCardsActivity : Hilt_AllCardsActivity()
+class AllCardsActivity : Hilt_AllCardsActivity(), DeleteCard {
+
+    lateinit var binding: ActivityAllCardsBinding
+    private val model: CardsViewModel by viewModels()
+    private var adapter: SavedCardsAdapter? = null
+    private var deleting = -1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAllCardsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        model.getCardListObservable.observe(this) { answer ->
+            onAnswer(answer) {
+                val cards = MyApp.gson.fromJson(answer.data, GetCardResponse::class.java).data.data
+                adapter = SavedCardsAdapter(this, cards, intent.getStringExtra("payment") ?: "")
+                    .also { it.onDeleteCard(this) }
+                binding.rvCards.layoutManager = LinearLayoutManager(this)
+                binding.rvCards.adapter = adapter
+            }
+        }
+        model.deleteCardListObservable.observe(this) { answer ->
+            onAnswer(answer) {
+                val response = MyApp.gson.fromJson(answer.data.asJsonObject.get("response"), Response::class.java)
+                if (response.success && deleting >= 0) adapter?.delete(deleting) else showMessage(response.message)
+                deleting = -1
+            }
+        }
+        model.getCardList()
+    }
+
+    override fun onDeleteCard(position: Int, cardId: String) {
+        deleting = position
+        model.deleteCardList(cardId)
+    }
+
+    private fun onAnswer(answer: ApiResponse, onSuccess: () -> Unit) {
+        when (answer.status) {
+            Status.LOADING -> showProgress()
+            Status.SUCCESS -> {
+                hideProgress()
+                onSuccess()
+            }
+            Status.ERROR -> {
+                hideProgress()
+                if (!checkFor401Error(answer.data)) showMessage(answer.error?.message)
+            }
+            null -> {}
+        }
+    }
+}

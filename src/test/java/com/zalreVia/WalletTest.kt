@@ -1,0 +1,63 @@
+package com.zalreVia
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
+import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
+
+/** C12, C13: the wallet and the saved cards, from Home's side menu, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    @Test
+    fun theWalletShowsItsHistory() {
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, home.getString(R.string.wallet))
+        val wallet = AppDriver.waitFor { home.supportFragmentManager.findFragmentByTag("wallet_fragment") as? WalletFragment }!!
+        val history = wallet.requireView().findViewById<RecyclerView>(R.id.rvWalletTransactions)
+        AppDriver.waitFor { history.takeIf { it.childCount > 0 } }
+        val texts = AppDriver.visibleTexts(history)
+        assertTrue(texts.toString(), "txn_seed_1" in texts && "25.00" in texts)
+    }
+
+    @Test
+    fun savedCardsAreListedAndOneIsDeleted() {
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, home.getString(R.string.saved_cards))
+        val cards = AppDriver.next(home) as AllCardsActivity
+        val list = cards.findViewById<RecyclerView>(R.id.rvCards)
+        AppDriver.waitFor { list.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("Visa - 12/2030", "4242", "MasterCard - 6/2029", "4444"), AppDriver.visibleTexts(list).map { it.trim() })
+
+        list.getChildAt(0).findViewById<View>(R.id.iv_delete).performClick()
+        val confirm = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        confirm.findViewById<View>(R.id.btn_proceed).performClick()
+        AppDriver.waitFor { list.takeIf { it.adapter!!.itemCount == 1 && it.childCount == 1 } }
+        assertEquals(listOf("MasterCard - 6/2029", "4444"), AppDriver.visibleTexts(list).map { it.trim() })
+    }
+}
