@@ -3,7 +3,10 @@ package com.zalreVia
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.zalreVia.changes.productModules.common.addCard.actitvities.AddNewCardActivity
+import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
 import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import org.junit.After
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
 /** C12, C13: the wallet and the saved cards, from Home's side menu, signed in. */
@@ -43,6 +47,40 @@ class WalletTest {
         AppDriver.waitFor { history.takeIf { it.childCount > 0 } }
         val texts = AppDriver.visibleTexts(history)
         assertTrue(texts.toString(), "txn_seed_1" in texts && "25.00" in texts)
+    }
+
+    @Test
+    fun aTopUpByANewCardIsAddedOnlyWhenTheGatewayPays() {
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, home.getString(R.string.wallet))
+        val wallet = AppDriver.waitFor { home.supportFragmentManager.findFragmentByTag("wallet_fragment") as? WalletFragment }!!
+        wallet.requireView().findViewById<View>(R.id.btnTopUp).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        sheet.findViewById<EditText>(R.id.et_enterAmout).setText("10")
+        sheet.findViewById<View>(R.id.btn_enterAmount).performClick()
+        val form = AppDriver.next(home) as AddNewCardActivity
+
+        form.findViewById<EditText>(R.id.et_cardno).setText("4242")
+        form.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("Please Enter Valid Card No.", ShadowToast.getTextOfLatestToast())
+        form.findViewById<EditText>(R.id.et_cardno).setText("4242424242424242")
+        form.findViewById<EditText>(R.id.et_date).setText("12/30")
+        form.findViewById<EditText>(R.id.et_cvnum).setText("123")
+        form.findViewById<EditText>(R.id.et_name).setText("Ada Lovelace")
+        form.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("Payment not Done", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Payment not Done" } })
+
+        backend.setGatewayPaid(true)
+        form.findViewById<View>(R.id.tv_next).performClick()
+        val paid = "Money Added Successfully To Wallet"
+        assertEquals(paid, AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == paid } })
+        val back = AppDriver.next(form) as HomeActivity
+        AppDriver.tapMenuRow(back, back.getString(R.string.wallet))
+        val history = AppDriver.waitFor {
+            (back.supportFragmentManager.findFragmentByTag("wallet_fragment") as? WalletFragment)?.view
+                ?.findViewById<RecyclerView>(R.id.rvWalletTransactions)?.takeIf { it.childCount == 2 }
+        }!!
+        assertEquals(listOf("10.00", "25.00"), AppDriver.visibleTexts(history).filter { it.endsWith(".00") })
     }
 
     @Test
