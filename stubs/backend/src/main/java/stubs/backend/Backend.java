@@ -260,9 +260,6 @@ public final class Backend {
             }
         }
         for (String prefix : MODULE_PREFIXES) {
-            if (method.equals("GET") && path.equals(prefix + "user/address")) {
-                return forApp(exchange, app -> ok(app.get("addresses").deepCopy(), "Addresses"));
-            }
             if (method.equals("POST") && path.equals(prefix + "store/")) {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 JsonObject request = JsonParser.parseString(body).getAsJsonObject();
