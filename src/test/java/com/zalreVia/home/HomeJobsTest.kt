@@ -80,7 +80,7 @@ class HomeJobsTest {
 
         val item = tapDeal(home, 2)
         assertEquals(ViewAllProductsActivity::class.java.name, item.component!!.className)
-        assertEquals("item_apples", banner(item).getAsJsonArray("itemId")[0].asString)
+        assertEquals("prod_apples", banner(item).getAsJsonArray("itemId")[0].asString)
         val outlet = JsonParser.parseString(item.getStringExtra("jsonObjectStoreOutlet")).asJsonObject
         assertTrue(outlet.getAsJsonObject("data").getAsJsonObject("store").get("isOpen").asBoolean)
         assertTrue(item.getBooleanExtra("isStoreOpen", false))
@@ -88,8 +88,8 @@ class HomeJobsTest {
 
         val brand = tapDeal(home, 3)
         assertEquals(AllBrandsActivity::class.java.name, brand.component!!.className)
-        assertEquals("brand_house", banner(brand).getAsJsonArray("brandId")[0].asString)
-        assertEquals("store_corner_kitchen", banner(brand).get("store").asString)
+        assertEquals("brand_sonic", banner(brand).getAsJsonArray("brandId")[0].asString)
+        assertEquals("store_gadget_hub", banner(brand).get("store").asString)
         assertTrue(brand.hasExtra("jsonObjectStoreOutlet"))
     }
 }
