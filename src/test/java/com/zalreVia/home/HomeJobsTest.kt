@@ -3,7 +3,18 @@ package com.zalreVia.home
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.app.Dialog
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalreVia.changes.productModules.common.home.AddressMapActivity
+import com.zalreVia.changes.productModules.common.home.HomeLayoutNew
+import com.zalreVia.changes.productModules.common.home.MemberShipSuccess
+import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
+import com.zalreVia.changes.productModules.order.activities.SearchPlacesActivity
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.google.gson.JsonParser
 import com.zalreVia.AppDriver
 import com.zalreVia.R
@@ -13,6 +24,7 @@ import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivi
 import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager
 import stubs.backend.Backend
 
-/** Home's own jobs from the app's start: deal banners (C7), ... */
+/** Home's own jobs from the app's start: deal banners (C7), membership plans (C8), saved addresses (C14). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
@@ -91,5 +103,83 @@ class HomeJobsTest {
         assertEquals("brand_sonic", banner(brand).getAsJsonArray("brandId")[0].asString)
         assertEquals("store_gadget_hub", banner(brand).get("store").asString)
         assertTrue(brand.hasExtra("jsonObjectStoreOutlet"))
+    }
+
+    @Test
+    fun signedInUserBuysTheMembershipPlanShownOnHome() {
+        val home = AppDriver.signIn()
+        val price = home.findViewById<TextView>(R.id.tv_memberPrice)
+        AppDriver.waitFor { price.takeIf { it.text.contains("9.99") } }!!.performClick()
+        val success = AppDriver.waitFor { shadowOf(home).nextStartedActivity }!!
+        assertEquals(MemberShipSuccess::class.java.name, success.component!!.className)
+        AppDriver.tapMenuRow(home, context.getString(R.string.home))
+        assertEquals("Purchased", AppDriver.waitFor {
+            home.findViewById<TextView>(R.id.tv_memberPrice)?.text?.toString()?.takeIf { it == "Purchased" }
+        })
+    }
+
+    /** The address sheet that the location row of Home opens, once its list is shown. */
+    private fun addressSheet(home: HomeActivity, rows: Int): Dialog {
+        val homeScreen = home.supportFragmentManager.findFragmentByTag(HomeActivity.HOME_TAG) as HomeLayoutNew
+        AppDriver.waitFor { homeScreen.dataAddress.takeIf { it.size == rows } }!!
+        home.findViewById<View>(R.id.tv_location_new).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.rv_addresses)
+        AppDriver.waitFor { list.takeIf { it.adapter?.itemCount == rows && it.childCount == rows } }!!
+        return sheet
+    }
+
+    @Test
+    fun aSavedAddressPickedOnHomeBecomesTheDeliveryLocation() {
+        val home = home().get()
+        val sheet = addressSheet(home, 2)
+        sheet.findViewById<RecyclerView>(R.id.rv_addresses).getChildAt(1).performClick()
+        assertFalse(sheet.isShowing)
+        val location = home.findViewById<TextView>(R.id.tv_location_new)
+        assertEquals("Floor 2, Rue de Rivoli, 75001 Paris, France", location.text.toString().trim())
+    }
+
+    @Test
+    fun anAddressIsAddedFromASearchedPlace() {
+        val home = home()
+        addressSheet(home.get(), 2).findViewById<View>(R.id.tvAddAddress).performClick()
+        val search = AppDriver.next(home.get()) as SearchPlacesActivity
+        search.findViewById<EditText>(R.id.etSearch).setText("eiffel")
+        val found = search.findViewById<RecyclerView>(R.id.rv_location)
+        AppDriver.waitFor { found.takeIf { it.childCount == 1 } }!!.getChildAt(0).performClick()
+        val map = AppDriver.next(search) as AddressMapActivity
+        assertEquals("Champ de Mars, 75007 Paris, France", map.findViewById<TextView>(R.id.tv_address).text.toString())
+        map.findViewById<EditText>(R.id.edt_buildingNumber).setText("Apt 7")
+        map.findViewById<View>(R.id.rlWork).performClick()
+        map.findViewById<View>(R.id.tv_confirmLocation).performClick()
+        AppDriver.waitFor { map.isFinishing.takeIf { it } }!!
+        home.pause().resume()
+        val sheet = addressSheet(home.get(), 3)
+        assertTrue(AppDriver.visibleTexts(sheet.findViewById(R.id.rv_addresses)).any { "Apt 7" in it })
+    }
+
+    @Test
+    fun anAddressWithNoPlacePickedIsNotSaved() {
+        val map = AppDriver.start(Intent(context, AddressMapActivity::class.java).putExtra("FROM", "SAVED"))
+        map.findViewById<View>(R.id.tv_confirmLocation).performClick()
+        AppDriver.waitFor(500) { null }
+        assertEquals(context.getString(R.string.pick_a_place_first), ShadowToast.getTextOfLatestToast())
+        assertFalse(map.isFinishing)
+        assertEquals(2, backend.app().getAsJsonArray("addresses").size())
+        assertFalse(backend.app().has("addressBooks"))
+    }
+
+    @Test
+    fun aSignedInUserDeletesASavedAddress() {
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, context.getString(R.string.saved_addresses))
+        val saved = AppDriver.next(home) as SavedAddressesActivity
+        val list = saved.findViewById<RecyclerView>(R.id.rv_addresses)
+        AppDriver.waitFor { list.takeIf { it.childCount == 2 } }!!
+        list.getChildAt(0).findViewById<View>(R.id.tv_addressDelete).performClick()
+        val confirm = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_proceed) != null } }!!
+        confirm.findViewById<View>(R.id.btn_proceed).performClick()
+        AppDriver.waitFor { list.takeIf { it.adapter!!.itemCount == 1 } }!!
+        assertEquals(listOf("Work"), AppDriver.visibleTexts(list).filter { it == "Home" || it == "Work" })
     }
 }

@@ -277,7 +277,6 @@ public final class Backend {
                 });
             }
         }
-        }
         return error(404, "No such path: " + method + " " + path);
     }
 

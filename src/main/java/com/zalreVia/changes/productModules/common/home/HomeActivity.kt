@@ -19,6 +19,7 @@ import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import com.zalreVia.changes.productModules.order.activities.CartActivity
+import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
 import com.zalreVia.databinding.ContentHomeBinding
 
@@ -165,6 +166,9 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
         if (isLogin) {
             addMenuItem(menu, getString(R.string.profile)) {
                 replaceFragment(ProfileFragment(), "profile_fragment", false)
+            }
+            addMenuItem(menu, getString(R.string.saved_addresses)) {
+                startActivity(Intent(this, SavedAddressesActivity::class.java))
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {
