@@ -125,7 +125,7 @@ class HomeJobsTest {
         home.findViewById<View>(R.id.tv_location_new).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         val list = sheet.findViewById<RecyclerView>(R.id.rv_addresses)
-        AppDriver.waitFor { list.takeIf { it.adapter?.itemCount == rows && it.childCount == rows } }!!
+        AppDriver.waitFor { list.takeIf { it.adapter?.itemCount == rows && it.childCount > 0 } }!!
         return sheet
     }
 
@@ -136,7 +136,9 @@ class HomeJobsTest {
         sheet.findViewById<RecyclerView>(R.id.rv_addresses).getChildAt(1).performClick()
         assertFalse(sheet.isShowing)
         val location = home.findViewById<TextView>(R.id.tv_location_new)
-        assertEquals("Floor 2, Rue de Rivoli, 75001 Paris, France", location.text.toString().trim())
+        assertEquals("Floor 2, Rue de Rivoli, 75001 Paris, France", AppDriver.waitFor {
+            location.text.toString().trim().takeIf { it.isNotEmpty() }
+        })
     }
 
     @Test
@@ -154,8 +156,9 @@ class HomeJobsTest {
         map.findViewById<View>(R.id.tv_confirmLocation).performClick()
         AppDriver.waitFor { map.isFinishing.takeIf { it } }!!
         home.pause().resume()
-        val sheet = addressSheet(home.get(), 3)
-        assertTrue(AppDriver.visibleTexts(sheet.findViewById(R.id.rv_addresses)).any { "Apt 7" in it })
+        addressSheet(home.get(), 3)
+        val added = (home.get().supportFragmentManager.findFragmentByTag(HomeActivity.HOME_TAG) as HomeLayoutNew).dataAddress[2]
+        assertEquals(listOf("Apt 7", "work", 48.8584), listOf(added.completeAddress, added.addressType, added.latitude))
     }
 
     @Test

@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Kept in the app's JSON beside the seed: "addressBooks" (by signed-in user id, "" without a
- * session; each starts as the seed's addresses), "userDocuments" (by user id) and "supportRequests".
+ * Kept in the app's JSON beside the seed: "addressBooks" (by signed-in user id, or by the guest
+ * token; each starts as the seed's addresses), "userDocuments" (by user id) and "supportRequests".
  */
 final class HomeJobs {
 
@@ -139,9 +139,10 @@ final class HomeJobs {
         return data;
     }
 
-    /** The address book of the call's user (401 for a stale token), or of the device without a session. */
+    /** The address book of the call's user (401 for a stale token), or of the guest's device ("Guest <deviceId>"). */
     private static JsonArray addresses(Backend.Call call) {
-        String userId = call.token().isEmpty() ? "" : call.user().get("_id").getAsString();
+        String token = call.token();
+        String userId = token.isEmpty() || token.startsWith("Guest ") ? token : call.user().get("_id").getAsString();
         return own(call.app, "addressBooks", userId, call.app.getAsJsonArray("addresses"));
     }
 
