@@ -8,7 +8,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.Spinner
 import com.zalreVia.changes.productModules.common.home.AddressMapActivity
+import com.zalreVia.changes.productModules.common.home.CMSPagesActivity
+import com.zalreVia.changes.productModules.common.home.ContactForm
 import com.zalreVia.changes.productModules.common.home.HomeLayoutNew
 import com.zalreVia.changes.productModules.common.home.MemberShipSuccess
 import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
@@ -37,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager
 import stubs.backend.Backend
 
-/** Home's own jobs from the app's start: deal banners (C7), membership plans (C8), saved addresses (C14). */
+/** Home's own jobs from the app's start: deal banners (C7), membership plans (C8), saved addresses (C14), terms and order support (C18). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
@@ -184,5 +187,33 @@ class HomeJobsTest {
         confirm.findViewById<View>(R.id.btn_proceed).performClick()
         AppDriver.waitFor { list.takeIf { it.adapter!!.itemCount == 1 } }!!
         assertEquals(listOf("Work"), AppDriver.visibleTexts(list).filter { it == "Home" || it == "Work" })
+    }
+
+    @Test
+    fun termsOpenedFromAnOrderShowTheServersPage() {
+        val terms = AppDriver.start(Intent(context, CMSPagesActivity::class.java).putExtra("comeFrom", "terms_and_condition"))
+        assertEquals("Terms and conditions", AppDriver.waitFor {
+            terms.findViewById<TextView>(R.id.tv_title).text.toString().takeIf { it.isNotEmpty() }
+        })
+        assertTrue(terms.findViewById<TextView>(R.id.tv_TCP).text.startsWith("Orders are delivered"))
+    }
+
+    @Test
+    fun supportForAnOrderNeedsAMessageThenSendsItWithTheReason() {
+        AppDriver.signIn()
+        val form = AppDriver.start(Intent(context, ContactForm::class.java).putExtra("orderId", "order_1"))
+        val reasons = form.findViewById<Spinner>(R.id.reason_spinner)
+        AppDriver.waitFor { reasons.takeIf { it.adapter.count == 3 } }!!
+        reasons.setSelection(1)
+        form.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals(context.getString(R.string.enter_support_message), AppDriver.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertFalse(backend.app().has("supportRequests"))
+
+        form.findViewById<EditText>(R.id.tv_description).setText("The apples never came")
+        form.findViewById<View>(R.id.btn_submit).performClick()
+        AppDriver.waitFor { form.isFinishing.takeIf { it } }!!
+        val sent = backend.app().getAsJsonArray("supportRequests")[0].asJsonObject
+        assertEquals(listOf("order_1", "An item is missing", "The apples never came", "user_ada"),
+            listOf("orderId", "reason", "message", "userId").map { sent.get(it).asString })
     }
 }

@@ -1,7 +1,11 @@
 package com.zalreVia.model.postSupportModel
 
 /**
- * The body of a support request (user/customerSupport). No first-commit code builds one yet, so it
- * has no members.
+ * The body of a support request (user/customerSupport): the order it is about, the reason picked
+ * and the user's message.
  */
-class PostSupportRequest
+data class PostSupportRequest(
+    val orderId: String? = null,
+    val reason: String? = null,
+    val message: String? = null,
+)
