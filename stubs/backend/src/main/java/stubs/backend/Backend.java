@@ -27,7 +27,7 @@ import java.util.function.Function;
 
 /**
  * Serves the admin settings (greatSetting, getAppSetting, getCustomerSetting under /commonLive/v2/)
- * and GET user/address under each module prefix DataUtils.getModuleNameForUrl gives. Every answer is {"response": {...}, "data": ...}, as
+ * and the areas' routes under each module prefix DataUtils.getModuleNameForUrl gives. Every answer is {"response": {...}, "data": ...}, as
  * the app's models read it; an unknown path answers 404 with a JSON error.
  */
 public final class Backend {
@@ -284,11 +284,6 @@ public final class Backend {
                         throw new UncheckedIOException(e);
                     }
                 });
-            }
-        }
-        for (String prefix : MODULE_PREFIXES) {
-            if (method.equals("GET") && path.equals(prefix + "user/address")) {
-                return forApp(exchange, app -> ok(app.get("addresses").deepCopy(), "Addresses"));
             }
         }
         return error(404, "No such path: " + method + " " + path);

@@ -1,8 +1,6 @@
 package com.zalreVia.changes.productModules.common.home
 
 import android.content.Intent
-import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
-import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -21,9 +19,12 @@ import com.zalreVia.R
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.commonViewModels.LogoutViewModel
+import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import com.zalreVia.changes.productModules.order.activities.CartActivity
+import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
+import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
 import com.zalreVia.databinding.ContentHomeBinding
 
@@ -190,6 +191,9 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
             }
             addMenuItem(menu, getString(R.string.saved_cards)) {
                 startActivity(Intent(this, AllCardsActivity::class.java))
+            }
+            addMenuItem(menu, getString(R.string.saved_addresses)) {
+                startActivity(Intent(this, SavedAddressesActivity::class.java))
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {
