@@ -162,9 +162,9 @@ public final class Backend {
     }
 
     /**
-     * Adds a route for method and a path under every module prefix (under /commonLive/v2/ alone for
-     * paths starting with "admin/"). A `*` segment matches one path segment, given to the route in
-     * Call.params.
+     * Adds a route for method and a path under every module prefix (a module asks for admin/ paths,
+     * such as a deal, under its own prefix). A `*` segment matches one path segment, given to the
+     * route in Call.params.
      */
     public void on(String method, String pattern, Route route) {
         routes.put(method + " " + pattern, route);
@@ -273,7 +273,6 @@ public final class Backend {
             for (Map.Entry<String, Route> entry : routes.entrySet()) {
                 String[] key = entry.getKey().split(" ", 2);
                 if (!key[0].equals(method)) continue;
-                if (key[1].startsWith("admin/") && !prefix.equals(COMMON)) continue;
                 List<String> params = match(key[1], rest);
                 if (params != null) return forApp(exchange, app -> {
                     try {
