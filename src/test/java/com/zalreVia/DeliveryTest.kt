@@ -19,6 +19,7 @@ import com.google.maps.android.SphericalUtil
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
 import com.zalreVia.changes.productModules.delivery.activities.SetLocationDeliveryActivity
+import com.zalreVia.paymentGateWayViewer.PaymentGatewayViewer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,6 +102,28 @@ class DeliveryTest {
         click(container.findViewById(R.id.tvPast))
         AppDriver.waitFor(1000) { orders.takeIf { it.childCount == 0 } }
         assertEquals(0, orders.childCount)
+    }
+
+    @Test
+    fun aCardPaymentGetsTheGatewaysUnpaidAnswer() {
+        val home = AppDriver.signIn()
+        AppDriver.tapModule(home, "Packages")
+        AppDriver.waitFor { home.findViewById<View>(R.id.tv_booking) }!!
+        pickAddress(home, R.id.tv_pick_up_address, "Office Tower")
+        pickAddress(home, R.id.tv_where_are_you_going, "Lake View Home")
+        click(home.findViewById(R.id.tv_booking))
+        val form = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.rg_package_types) != null } }!!
+        addPackage(form, "Small box", "Books", "1", rows = 1)
+        click(form.findViewById(R.id.btn_package_next))
+        val review = AppDriver.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
+        click(review.getButton(DialogInterface.BUTTON_NEGATIVE))
+        val gateway = AppDriver.waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.component?.className == PaymentGatewayViewer::class.java.name } }!!
+        shadowOf(home).receiveResult(gateway.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("The invoice is not paid", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "invoice" in it } })
+        val container = (home as HomeActivity).supportFragmentManager.findFragmentByTag("delivery_home_fragment")!!.requireView()
+        container.findViewById<BottomNavigationView>(com.quickHelps.R.id.bottom_navigation).selectedItemId = R.id.nav_myTrips
+        val orders = AppDriver.waitFor { container.findViewById<RecyclerView>(R.id.rvMyOrder)?.takeIf { it.childCount > 0 } }!!
+        assertTrue(AppDriver.visibleTexts(orders.getChildAt(0)).any { it.endsWith("payment pending") })
     }
 
     private fun pickAddress(home: Activity, field: Int, name: String) {

@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * delivery: its packages (packageDetails starts one, morePackage adds to it, and each can be edited
  * or deleted), then its pickup and drop (deliveryDetails); the review prices it from each
  * package's type, its quantity and the great-circle distance, and the booking places it. Cash
- * places it at once; any other mode waits for the payment (payment/makePayment). Deliveries are
- * kept per user in memory.
+ * places it at once; any other mode waits for the payment (payment/makePayment) and is placed
+ * once its invoice is paid. Deliveries are kept per user in memory.
  */
 final class Delivery {
 
@@ -110,6 +110,8 @@ final class Delivery {
             boolean past = "past".equals(call.query("status"));
             JsonArray list = new JsonArray();
             for (JsonObject order : delivery.orders.getOrDefault(call.user().get("_id").getAsString(), List.of())) {
+                if (order.get("status").getAsString().equals("payment pending")
+                        && Wallet.orderPaid(call.app, call.user(), order.get("orderNo").getAsString())) order.addProperty("status", "placed");
                 String status = order.get("status").getAsString();
                 if (past == (status.equals("delivered") || status.equals("cancelled"))) list.add(order);
             }

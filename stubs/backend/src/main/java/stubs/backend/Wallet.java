@@ -152,6 +152,7 @@ final class Wallet {
         }
         if (amount <= 0) return refuse(400, "The amount is not valid");
         JsonObject invoice = nextInvoice(call.app, user, amount, "");
+        if (Backend.has(body, "orderNo")) invoice.add("orderNo", body.get("orderNo"));
         String page = "http://" + call.exchange.getRequestHeaders().getFirst("Host")
                 + "/commonLive/v2/payment/page/" + invoice.get("InvoiceId").getAsInt();
         return Backend.ok(gatewayData(invoice, page), "Invoice made");
@@ -175,6 +176,15 @@ final class Wallet {
             return unpaid;
         }
         return refuse(404, "No such invoice");
+    }
+
+    /** Whether an invoice made for the user's order orderNo is paid. */
+    static boolean orderPaid(JsonObject app, JsonObject user, String orderNo) {
+        for (JsonElement element : list(app, "walletInvoices", id(user))) {
+            JsonObject invoice = element.getAsJsonObject();
+            if (invoice.has("orderNo") && invoice.get("orderNo").getAsString().equals(orderNo) && invoice.get("paid").getAsBoolean()) return true;
+        }
+        return false;
     }
 
     private static JsonObject nextInvoice(JsonObject app, JsonObject user, double amount, String source) {

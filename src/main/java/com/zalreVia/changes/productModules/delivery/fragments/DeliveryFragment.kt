@@ -31,6 +31,7 @@ import com.zalreVia.changes.productModules.delivery.viewModel.PackagesVM
 import com.zalreVia.changes.productModules.delivery.viewModel.PaymentVM
 import com.zalreVia.databinding.FragmentDeliveryBinding
 import com.zalreVia.model.grocery_food.request.placeOrderRequest.Address
+import com.zalreVia.paymentGateWayViewer.PaymentGatewayViewer
 import com.zalreVia.ui.delivery_service.adapter.MyOrderAdapter
 import com.zalreVia.ui.delivery_service.model.PackageDetailsModel
 
@@ -59,6 +60,8 @@ class DeliveryFragment : BaseFragment() {
     private val packageIds = ArrayList<String>()
     private var packageDialog: Dialog? = null
     private var total = 0.0
+    /** The card payment's invoice, checked when its gateway page is left. */
+    private var invoiceId: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,6 +100,15 @@ class DeliveryFragment : BaseFragment() {
             }
         }
         paymentVM.paymentObservable.observe(viewLifecycleOwner) {
+            ok(it)?.let { body ->
+                message(body.asJsonObject.getAsJsonObject("response").get("message").asString)
+                val invoice = body.asJsonObject.getAsJsonObject("data").getAsJsonObject("Data")
+                invoiceId = invoice.get("InvoiceId").asString
+                startActivityForResult(Intent(requireContext(), PaymentGatewayViewer::class.java)
+                    .putExtra("nameTitle", "Payment").putExtra("url", invoice.get("PaymentURL").asString), 11)
+            }
+        }
+        paymentVM.checkObservable.observe(viewLifecycleOwner) {
             ok(it)?.let { body -> message(body.asJsonObject.getAsJsonObject("response").get("message").asString) }
         }
     }
@@ -109,6 +121,7 @@ class DeliveryFragment : BaseFragment() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11) invoiceId?.let { paymentVM.check(it) }
         if (resultCode != RESULT_OK) return
         if (requestCode == 300) {
             pickup = getStorage().getObject("src_address", Address::class.java)
