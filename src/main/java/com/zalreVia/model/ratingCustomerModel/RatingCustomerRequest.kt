@@ -1,7 +1,9 @@
 package com.zalreVia.model.ratingCustomerModel
 
 /**
- * The body of the customer's ratings of an order's items (user/addRatting). No first-commit code
- * builds one yet, so it has no members.
+ * The body of the customer's rating of an order's items (user/addRatting).
  */
-class RatingCustomerRequest
+data class RatingCustomerRequest(
+    val orderId: String?,
+    val rating: Float,
+)

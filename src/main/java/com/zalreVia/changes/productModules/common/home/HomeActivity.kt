@@ -20,6 +20,7 @@ import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrS
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
+import com.zalreVia.changes.productModules.order.fragments.Recurring
 import com.zalreVia.databinding.ContentHomeBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -165,6 +166,9 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
         if (isLogin) {
             addMenuItem(menu, getString(R.string.profile)) {
                 replaceFragment(ProfileFragment(), "profile_fragment", false)
+            }
+            addMenuItem(menu, getString(R.string.recurring)) {
+                replaceFragment(Recurring(), "recurring_fragment", false)
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {

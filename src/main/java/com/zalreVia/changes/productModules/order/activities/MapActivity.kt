@@ -470,11 +470,12 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 }
             }
         }
-        // The payload is ignored and 0 is passed, so statusUpdate takes whichever branch ordinal 0
-        // falls into, using the finalData and listItem already held.
+        // The payload is the driver's position, kept in finalData for the driver marker and the
+        // route; 0 is passed, so statusUpdate takes whichever branch ordinal 0 falls into.
         onTracking = Emitter.Listener { args ->
             runOnUiThread(object : Runnable {
                 override fun run() {
+                    finalData = MyApp.gson.fromJson(args[0].toString(), TrackingDriverResponse::class.java)
                     statusUpdate(0)
                 }
             })

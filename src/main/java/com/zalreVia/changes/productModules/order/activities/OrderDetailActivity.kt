@@ -143,6 +143,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
         }
         btn_track_order.text = getString(R.string.track_order)
+        for (button in listOf(findViewById<View>(com.quickHelps.R.id.iv_back), btn_cancel_order, btn_rate_order, btn_track_order)) {
+            button.setOnClickListener(this)
+        }
 
         tv_terms.setOnClickListener {
             var intent = Intent(this, CMSPagesActivity::class.java)

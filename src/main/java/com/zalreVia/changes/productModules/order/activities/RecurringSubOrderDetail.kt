@@ -334,6 +334,8 @@ class RecurringSubOrderDetail : BaseActivity() {
 
     private fun btnClick() {
         binding.headerLayout.ivBack.setOnClickListener { finish() }
+        binding.btnCancelOrder.setOnClickListener(this)
+        binding.btnTrackOrder.setOnClickListener(this)
         binding.tvTerms.setOnClickListener {
 
             val intent = Intent(this, CMSPagesActivity::class.java).putExtra("comeFrom", "terms_and_condition")

@@ -1,7 +1,11 @@
 package com.zalreVia.model.grocery_food.request.RateStoreRequest
 
 /**
- * The body of a restaurant order's rating (restaurant/rating). No first-commit code builds one yet,
- * so it has no members.
+ * The body of a food order's rating (restaurant/rating), in the same fields as RateStoreRequest.
  */
-class RateRestaurentRequest
+data class RateRestaurentRequest(
+    val orderId: String?,
+    val rating: Float,
+    val driverRating: Float,
+    val review: String,
+)

@@ -1,7 +1,12 @@
 package com.zalreVia.model.grocery_food.request.RateStoreRequest
 
 /**
- * The body of a store order's rating (store/rating). No first-commit code builds one yet, so it has
- * no members.
+ * The body of a store order's rating (store/rating): the order, the store's and the driver's
+ * stars and the customer's comment.
  */
-class RateStoreRequest
+data class RateStoreRequest(
+    val orderId: String?,
+    val rating: Float,
+    val driverRating: Float,
+    val review: String,
+)
