@@ -122,10 +122,10 @@ public final class Orders {
                 time.addProperty("orderId", orderId);
                 time.addProperty("preprationTime", PREPARATION_MINUTES);
                 backend.emit(userId, "OrderAddTime", time);
+                event.addProperty("preprationTime", PREPARATION_MINUTES);
             }
             if (order.has("driverId")) event.add("driverId", order.get("driverId").deepCopy());
             event.add("orderData", order.deepCopy());
-            event.addProperty("preprationTime", PREPARATION_MINUTES);
             backend.emit(userId, "statusChange", event);
             if (order.has("driverId") && order == parent && JOINED.get(backend).contains(orderId)) drive(backend, userId, order, next);
             notify(app, userId, order, statusText(order == parent ? next : -next));

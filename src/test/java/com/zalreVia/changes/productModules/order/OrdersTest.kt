@@ -1,0 +1,180 @@
+package com.zalreVia.changes.productModules.order
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zalreVia.AppDriver
+import com.zalreVia.R
+import com.zalreVia.changes.localstorage.Storage
+import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.common.rating.EcommerceRating
+import com.zalreVia.changes.productModules.order.activities.OrderDetailActivity
+import com.zalreVia.changes.productModules.order.activities.RecurringSubOrderDetail
+import com.zalreVia.changes.productModules.order.activities.RecurringSubOrders
+import com.zalreVia.model.signup.response.Data
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.Backend
+import stubs.backend.Orders
+import java.time.Duration
+
+/**
+ * O12-O18: the seed customer's orders from Home: My Orders, an order's details, rating, the
+ * recurring orders and the notifications, against the stand-in that plays the store and driver.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    @Test
+    fun myOrdersListPendingThenPastOrders() {
+        val home = myOrders("Grocery")
+        assertTrue(rows(home).containsAll(listOf("Green Grocer", "Order #1001", context.getString(R.string.order_pending))))
+        home.findViewById<View>(R.id.tv_events).performClick()
+        assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Order #1003" in it } })
+        assertFalse("Order #1001" in rows(home))
+    }
+
+    @Test
+    fun aDeliveredOrderIsRatedOnceItsStoreHasStars() {
+        val home = myOrders("Grocery")
+        home.findViewById<View>(R.id.tv_events).performClick()
+        val detail = openRow(home, "Order #1003") as OrderDetailActivity
+        val rate = detail.findViewById<View>(R.id.btn_rate_order)
+        assertTrue(rate.isShown)
+        rate.performClick()
+        val rating = AppDriver.next(detail) as EcommerceRating
+
+        rating.binding.btnSubmitRating.performClick()
+        assertEquals(context.getString(R.string.rate_the_store), ShadowToast.getTextOfLatestToast())
+
+        rating.binding.merchantRating.rating = 4f
+        rating.binding.driverRatingbar.rating = 5f
+        rating.binding.btnSubmitRating.performClick()
+        assertNotNull(AppDriver.waitFor { rating.isFinishing.takeIf { it } })
+        val result = shadowOf(rating)
+        shadowOf(detail).receiveResult(shadowOf(detail).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
+        assertTrue(detail.findViewById<View>(R.id.cv_ratings).isShown)
+        assertEquals("4.0", detail.findViewById<TextView>(R.id.tv_ratings_res_value).text.toString())
+        val store = backend.app().getAsJsonArray("stores").map { it.asJsonObject }.first { it["_id"].asString == "store_green_grocer" }
+        assertEquals(13, store["ratingCount"].asInt)
+    }
+
+    @Test
+    fun recurringOrdersFromTheSideMenuOpenTheirSubOrders() {
+        val home = signedInHome()
+        home.binding.toggleDrawer.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(home.binding.drawerLayout, context.getString(R.string.recurring), shown = false)
+        assertNotNull(AppDriver.waitFor { rows(home).takeIf { "#1004" in it } })
+        home.findViewById<RecyclerView>(R.id.rvRecurringList).getChildAt(0).findViewById<View>(R.id.llRecurring).performClick()
+        val subOrders = AppDriver.next(home) as RecurringSubOrders
+        val list = subOrders.findViewById<RecyclerView>(R.id.rvRecurringSubList)
+        AppDriver.waitFor { list.takeIf { it.childCount > 0 } }!!.getChildAt(0).let { row ->
+            row.performClick()
+        }
+        val detail = AppDriver.next(subOrders) as RecurringSubOrderDetail
+        assertTrue(AppDriver.visibleTexts(detail.window.decorView).contains(context.getString(R.string.order_pending)))
+    }
+
+    @Test
+    fun notificationsListWhatTheStoreDidAndOpenTheOrder() {
+        Orders.advance(backend, "order_pending")
+        val home = module("Grocery")
+        home.findViewById<View>(R.id.tvNotification).performClick()
+        assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Your order is accepted" in it } })
+        assertTrue("Your order is delivered" in rows(home))
+        tap(home.window.decorView, "Your order is accepted")
+        val detail = AppDriver.next(home) as OrderDetailActivity
+        assertEquals(2, detail.listItem.status)
+        assertFalse(detail.findViewById<View>(R.id.btn_cancel_order).isShown)
+    }
+
+    /** Signs the seed customer in. */
+    private fun signedInHome(): HomeActivity {
+        val user = JsonObject().apply {
+            addProperty("_id", "user_customer")
+            addProperty("firstName", "Casey")
+            addProperty("lastName", "Customer")
+        }
+        val storage = Storage(context)
+        storage.setStringValue("auth_token", backend.signIn(user))
+        storage.setObject("user_data", Gson().fromJson(user, Data::class.java))
+        return AppDriver.next(AppDriver.launch()) as HomeActivity
+    }
+
+    /** Home, then the module tile named name. */
+    private fun module(name: String): HomeActivity {
+        val home = signedInHome()
+        val modules = home.findViewById<RecyclerView>(R.id.rv_modules)
+        AppDriver.waitFor { modules.takeIf { it.childCount > 0 } }
+        tap(modules, name)
+        AppDriver.waitFor { home.findViewById<View>(R.id.tvMyOrder) }
+        return home
+    }
+
+    private fun myOrders(name: String): HomeActivity {
+        val home = module(name)
+        home.findViewById<View>(R.id.tvMyOrder).performClick()
+        AppDriver.waitFor { rows(home).takeIf { it.any { text -> text.startsWith("Order #") } } }
+        return home
+    }
+
+    private fun openRow(home: HomeActivity, text: String): Activity {
+        tap(home.window.decorView, text)
+        return AppDriver.next(home)!!
+    }
+
+    /** The texts of every list row on the screen. */
+    private fun rows(activity: Activity): List<String> {
+        AppDriver.waitFor(100) { null }
+        return AppDriver.recyclerViews(activity.window.decorView).flatMap { list ->
+            (0 until list.childCount).flatMap { AppDriver.visibleTexts(list.getChildAt(it)) }
+        }
+    }
+
+    /** Taps the first view under root showing text, or its nearest clickable ancestor. */
+    private fun tap(root: View, text: String, shown: Boolean = true) {
+        val view = AppDriver.waitFor { find(root, text, shown) } ?: throw AssertionError("No \"$text\" on screen")
+        var target: View = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        AppDriver.waitFor(200) { null }
+    }
+
+    private fun find(view: View, text: String, shown: Boolean = true): View? = when {
+        shown && !view.isShown -> null
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, shown) }
+        else -> null
+    }
+}
