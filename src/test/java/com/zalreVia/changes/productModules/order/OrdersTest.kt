@@ -3,22 +3,17 @@ package com.zalreVia.changes.productModules.order
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.zalreVia.AppDriver
 import com.zalreVia.R
-import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.rating.EcommerceRating
 import com.zalreVia.changes.productModules.order.activities.OrderDetailActivity
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrderDetail
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrders
-import com.zalreVia.model.signup.response.Data
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.backend.Orders
-import java.time.Duration
 
 /**
  * O12-O18: the seed customer's orders from Home: My Orders, an order's details, rating, the
@@ -92,9 +86,7 @@ class OrdersTest {
     @Test
     fun recurringOrdersFromTheSideMenuOpenTheirSubOrders() {
         val home = signedInHome()
-        home.binding.toggleDrawer.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        tap(home.binding.drawerLayout, context.getString(R.string.recurring), shown = false)
+        AppDriver.tapMenuRow(home, context.getString(R.string.recurring))
         assertNotNull(AppDriver.waitFor { rows(home).takeIf { "#1004" in it } })
         home.findViewById<RecyclerView>(R.id.rvRecurringList).getChildAt(0).findViewById<View>(R.id.llRecurring).performClick()
         val subOrders = AppDriver.next(home) as RecurringSubOrders
@@ -119,18 +111,7 @@ class OrdersTest {
         assertFalse(detail.findViewById<View>(R.id.btn_cancel_order).isShown)
     }
 
-    /** Signs the seed customer in. */
-    private fun signedInHome(): HomeActivity {
-        val user = JsonObject().apply {
-            addProperty("_id", "user_customer")
-            addProperty("firstName", "Casey")
-            addProperty("lastName", "Customer")
-        }
-        val storage = Storage(context)
-        storage.setStringValue("auth_token", backend.signIn(user))
-        storage.setObject("user_data", Gson().fromJson(user, Data::class.java))
-        return AppDriver.next(AppDriver.launch()) as HomeActivity
-    }
+    private fun signedInHome(): HomeActivity = AppDriver.signIn()
 
     /** Home, then the module tile named name. */
     private fun module(name: String): HomeActivity {
@@ -163,18 +144,18 @@ class OrdersTest {
     }
 
     /** Taps the first view under root showing text, or its nearest clickable ancestor. */
-    private fun tap(root: View, text: String, shown: Boolean = true) {
-        val view = AppDriver.waitFor { find(root, text, shown) } ?: throw AssertionError("No \"$text\" on screen")
+    private fun tap(root: View, text: String) {
+        val view = AppDriver.waitFor { find(root, text) } ?: throw AssertionError("No \"$text\" on screen")
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         AppDriver.waitFor(200) { null }
     }
 
-    private fun find(view: View, text: String, shown: Boolean = true): View? = when {
-        shown && !view.isShown -> null
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
         view is TextView && view.text?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text, shown) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
 }
