@@ -5,12 +5,16 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.AppDriver
 import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.rating.EcommerceRating
+import com.zalreVia.changes.productModules.common.trackingNoMap.TrackingNoMap
+import com.zalreVia.changes.productModules.order.activities.MapActivity
 import com.zalreVia.changes.productModules.order.activities.OrderDetailActivity
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrderDetail
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrders
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.backend.Orders
@@ -56,6 +61,52 @@ class OrdersTest {
         home.findViewById<View>(R.id.tv_events).performClick()
         assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Order #1003" in it } })
         assertFalse("Order #1001" in rows(home))
+    }
+
+    @Test
+    fun aPendingOrderIsCancelledFromItsDetails() {
+        val detail = pendingOrderDetail()
+        detail.findViewById<View>(R.id.btn_cancel_order).performClick()
+        confirm()
+        assertNotNull(AppDriver.waitFor { detail.isFinishing.takeIf { it } })
+        assertEquals(14, order("order_pending")["status"].asInt)
+    }
+
+    @Test
+    fun cancellingAnOrderTheStoreAcceptedMeanwhileIsRefused() {
+        val detail = pendingOrderDetail()
+        detail.findViewById<View>(R.id.btn_cancel_order).performClick()
+        Orders.advance(backend, "order_pending")
+        confirm()
+        val alert = AppDriver.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.getButton(AlertDialog.BUTTON_NEGATIVE)?.isShown != true } }!!
+        assertTrue(AppDriver.visibleTexts(alert.window!!.decorView).any { "already on its way" in it })
+        assertEquals(2, order("order_pending")["status"].asInt)
+    }
+
+    @Test
+    fun aPendingOrderIsTrackedOnTheMap() {
+        val detail = pendingOrderDetail()
+        detail.findViewById<View>(R.id.btn_track_order).performClick()
+        val map = AppDriver.next(detail) as MapActivity
+        val status = map.findViewById<TextView>(R.id.tvOrderStatus)
+        assertEquals(context.getString(R.string.waiting_for_store_approval), status.text.toString())
+    }
+
+    @Test
+    fun anEcommerceOrderIsTrackedInStepsWithoutAMap() {
+        val home = myOrders("Shopping")
+        val detail = openRow(home, "Order #1005")
+        detail.findViewById<View>(R.id.btn_track_order).performClick()
+        val tracking = AppDriver.next(detail) as TrackingNoMap
+        AppDriver.waitFor { tracking.addUser.takeIf { it } }
+        val appColor = tracking.dataUtils.getDynamicAppColor()
+        fun reached() = tracking.findViewById<RecyclerView>(R.id.rv_tracking).let { list ->
+            (0 until list.childCount).count { list.getChildAt(it).findViewById<ImageView>(R.id.iv_vectorSet).imageTintList?.defaultColor == appColor }
+        }
+        assertEquals(1, AppDriver.waitFor { reached().takeIf { it > 0 } })
+        Orders.advance(backend, "order_ecommerce")
+        Orders.advance(backend, "order_ecommerce")
+        assertEquals(2, AppDriver.waitFor { reached().takeIf { it == 2 } })
     }
 
     @Test
@@ -112,6 +163,21 @@ class OrdersTest {
     }
 
     private fun signedInHome(): HomeActivity = AppDriver.signIn()
+
+    /** My Orders, then the pending order's details once its socket is joined. */
+    private fun pendingOrderDetail(): OrderDetailActivity {
+        val detail = openRow(myOrders("Grocery"), "Order #1001") as OrderDetailActivity
+        AppDriver.waitFor { detail.addUser.takeIf { it } }
+        return detail
+    }
+
+    /** Answers yes in the confirmation on screen. */
+    private fun confirm() {
+        val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }!!
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun order(id: String) = backend.app().getAsJsonArray("orders").map { it.asJsonObject }.first { it["_id"].asString == id }
 
     /** Home, then the module tile named name. */
     private fun module(name: String): HomeActivity {
