@@ -26,6 +26,7 @@ import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
 import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
+import com.zalreVia.changes.productModules.order.fragments.Recurring
 import com.zalreVia.databinding.ContentHomeBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -194,6 +195,9 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
             }
             addMenuItem(menu, getString(R.string.saved_addresses)) {
                 startActivity(Intent(this, SavedAddressesActivity::class.java))
+            }
+            addMenuItem(menu, getString(R.string.recurring)) {
+                replaceFragment(Recurring(), "recurring_fragment", false)
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {
