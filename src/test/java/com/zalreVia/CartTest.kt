@@ -46,6 +46,7 @@ class CartTest {
     @Before
     fun startBackend() {
         backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
+        backend.app().add("addresses", JsonArray())
         backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
             """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 51.5, "longitude": -0.12, "isDeliver": 1}"""
         ))

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.google.maps.android.SphericalUtil
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -43,6 +44,7 @@ class DeliveryTest {
     @Before
     fun startBackend() {
         backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
+        backend.app().add("addresses", JsonArray())
         listOf("Office Tower" to LatLng(30.7046, 76.7179), "Lake View Home" to LatLng(30.7421, 76.8188)).forEachIndexed { i, (name, place) ->
             backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
                 """{"_id":"address_$i","addressType":"home","location":"$name","completeAddress":"","latitude":${place.latitude},"longitude":${place.longitude},"isDeliver":1}"""
