@@ -68,7 +68,7 @@ class CartTest {
         pickAddress(checkout)
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))
-        val order = backend.app().getAsJsonArray("orders")[0].asJsonObject
+        val order = backend.app().getAsJsonArray("orders").last().asJsonObject
         assertEquals(21.4, order["totalAmount"].asDouble, 0.001)
         assertEquals("12 High Street", order["address"].asJsonObject["address"].asString)
         assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
@@ -121,7 +121,7 @@ class CartTest {
         checkout.findViewById<View>(R.id.cbPayByWallet).performClick()
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))
-        val order = backend.app().getAsJsonArray("orders")[1].asJsonObject
+        val order = backend.app().getAsJsonArray("orders").last().asJsonObject
         assertEquals("11:00 AM", order["slotTime"].asString)
         // Ada's wallet of 25.00 pays the whole 21.40.
         assertEquals(21.4, order["walletAmount"].asDouble, 0.001)
@@ -144,7 +144,7 @@ class CartTest {
         (row(fields, 1) as EditText).setText("Veg")
         form.findViewById<View>(R.id.tvField).performClick()
         assertEquals("Request sent", toast("Request sent"))
-        val order = backend.app().getAsJsonArray("orders")[0].asJsonObject
+        val order = backend.app().getAsJsonArray("orders").last().asJsonObject
         assertTrue(order["isCatering"].asBoolean)
         assertEquals("40", order["metaData"].asJsonObject["data"].asJsonArray[0].asJsonObject["value"].asJsonArray[0].asJsonObject["value"].asString)
     }
