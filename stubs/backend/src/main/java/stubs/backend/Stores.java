@@ -65,6 +65,19 @@ final class Stores {
             data.add("storeType", categories(call.app, moduleKey == null || moduleKey.isEmpty() ? null : moduleKey));
             return Backend.ok(data, "Categories");
         });
+        backend.on("GET", "store/viewAllProducts", call -> Backend.ok(productCards(call.app, filter(call.app, "products",
+                p -> p.get("storeId").getAsString().equals(store(call.app, call.query("storeId")).get("_id").getAsString())), userId(call)), "Products"));
+        backend.on("GET", "store/favproductslist", call -> {
+            String moduleKey = call.query("moduleKey");
+            return Backend.ok(productCards(call.app, byIds(call.app, "products", userIds(call.app, "favouriteProducts", userId(call)),
+                    p -> inModule(call.app, p, moduleKey == null || moduleKey.isEmpty() ? null : moduleKey)), userId(call)), "Favourite products");
+        });
+        backend.on("GET", "store/getBrandById", call -> {
+            String brandId = call.query("brandId"), storeId = call.query("storeId");
+            if (brandId == null || byId(call.app, "brands", brandId) == null) throw new Backend.Refusal(404, "No such brand");
+            return Backend.ok(productCards(call.app, filter(call.app, "products", p -> brandId.equals(Backend.has(p, "brand_Id") ? p.get("brand_Id").getAsString() : null)
+                    && inModule(call.app, p, null) && (storeId == null || storeId.isEmpty() || p.get("storeId").getAsString().equals(storeId))), userId(call)), "Brand products");
+        });
         backend.on("GET", "store/getCouponsByStore", call -> Backend.ok(coupons(call.app, call.query("storeId"), null), "Coupons"));
     }
 

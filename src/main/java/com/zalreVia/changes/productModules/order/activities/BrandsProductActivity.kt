@@ -1,9 +1,14 @@
 package com.zalreVia.changes.productModules.order.activities
 
 import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.changes.productModules.order.viewModels.BrandProductVM
 import com.zalreVia.databinding.ActivityViewAllProductsBinding
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
+import com.google.gson.Gson
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BrandsProductActivity : Hilt_BrandsProductActivity() {
 
     lateinit var binding: ActivityViewAllProductsBinding
+    private val viewModel: BrandProductVM by viewModels()
 
     var brandID: String = ""
     var storeID: String = ""
@@ -40,5 +46,11 @@ class BrandsProductActivity : Hilt_BrandsProductActivity() {
 
         binding.tvTitle.text = screenTitle
         binding.ivBack.setOnClickListener { finish() }
+        binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
+        val rows = ProductRows(this) { viewModel.addPlusUpdateCart(it) }
+        viewModel.products.observe(this) { consume(this, it) { json ->
+            rows.adapter(binding.rvViewAllProducts, ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList()), storeID, isStoreOpen)
+        } }
+        viewModel.getProductsByBrand(brandID, storeID, "")
     }
 }

@@ -1,9 +1,35 @@
 package com.zalreVia.changes.productModules.order.activities
 
 import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
+import com.zalreVia.changes.apicall.ApiResponse
+import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.changes.productModules.order.adapters.FavProductAdapter
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.QuantityUpgradeListener
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.ViewAllProductsAdapter
+import com.zalreVia.changes.productModules.order.interfaces.CartResponseListenerToUpdateCounter
+import com.zalreVia.changes.productModules.order.interfaces.FavUnFavProductListener
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.AddPlusUpdateCartListener
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.ListenerForClearCart
+import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.UpdateCounterListener
+import com.zalreVia.changes.productModules.order.viewModels.UpdateTheVariantListener
+import com.zalreVia.changes.productModules.order.viewModels.VariantsDropDownListener
+import com.zalreVia.changes.productModules.order.viewModels.ViewAllProductsVM
 import com.zalreVia.databinding.ActivityViewAllProductsBinding
+import com.zalreVia.model.CustomProductCountCounterObject
+import com.zalreVia.model.customModel.ViewAllModel
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
+import com.google.gson.Gson
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,6 +45,7 @@ import java.io.Serializable
 class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
 
     lateinit var binding: ActivityViewAllProductsBinding
+    private val viewModel: ViewAllProductsVM by viewModels()
 
     var screenTitle: String = ""
     /**
@@ -52,5 +79,127 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
 
         binding.tvTitle.text = screenTitle
         binding.ivBack.setOnClickListener { finish() }
+        binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
+        val rows = ProductRows(this) { viewModel.addPlusUpdateCart(it) }
+        val model = subCatData as? ViewAllModel
+        viewModel.products.observe(this) { consume(this, it) { json ->
+            val products = ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList())
+            binding.rvViewAllProducts.adapter = if (favProduct) FavProductAdapter(this, products)
+            else rows.adapter(binding.rvViewAllProducts, products, model?.currentStoreID ?: "", isStoreOpen)
+        } }
+        when {
+            // The favourites are asked afresh: the feed's copy may be stale.
+            favProduct -> {
+                val location = dataUtils.getLocationObj()
+                val module = dataUtils.getCurrentModule()
+                viewModel.getFavProducts(module?.moduleKey ?: "", location?.latitude ?: 0.0, location?.longitude ?: 0.0,
+                    dataUtils.getAdminResponse()?.data?.geofancing ?: false, module?.moduleName ?: "")
+            }
+            model?.subCategoryData != null && !hitApi -> rows.adapter(binding.rvViewAllProducts,
+                model.subCategoryData?.products ?: arrayListOf(), model.currentStoreID, model.storeOpen).let { binding.rvViewAllProducts.adapter = it }
+            model != null && model.currentStoreID.isNotEmpty() -> viewModel.getViewAllProducts(model.currentStoreID)
+            // A feed's "view all": the section of the feed the title names.
+            model?.exploreItemData != null -> model.exploreItemData!!.let { feed ->
+                val products = when (screenTitle) {
+                    "RecommendedProducts" -> feed.recommendedProducts
+                    "Latest Products" -> feed.newAddedProduct
+                    "Favorite Products" -> feed.favProducts
+                    else -> feed.bestSellingProducts
+                }
+                binding.rvViewAllProducts.adapter = rows.adapter(binding.rvViewAllProducts, products ?: arrayListOf(), "", isStoreOpen)
+            }
+        }
     }
+}
+
+/** Hands a successful answer's data, as JSON text, to onSuccess; a 401 signs the user out. */
+internal fun consume(activity: BaseActivity, response: ApiResponse, onSuccess: (String) -> Unit) {
+    when (response.status) {
+        Status.SUCCESS -> onSuccess(response.data.asJsonObject.get("data").toString())
+        Status.ERROR -> activity.checkFor401Error(response.data)
+        else -> {}
+    }
+}
+
+/**
+ * The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart
+ * through add ({productId, itemQuantity, clearCart}, as user/addCartstore takes them).
+ */
+internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<String, Any>) -> Unit) :
+    FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, AddPlusUpdateCartListener,
+    UpdateCounterListener, ListenerForClearCart, QuantityUpgradeListener {
+
+    fun adapter(list: RecyclerView, products: ArrayList<ProductsItem>, storeId: String, isOpen: Boolean): ViewAllProductsAdapter {
+        val productLayout = activity.dataUtils.getAdminResponse()?.data?.productLayout ?: "one"
+        return ViewAllProductsAdapter(activity, products, this, 0, 0, this, this, this, this, "", "", "", storeId, this, "", "",
+            productLayout, isOpen).also { it.callback = this; list.adapter = it }
+    }
+
+    private fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean) =
+        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+
+    override fun addToCart(
+        view: View, position: Int, price: Double, quantity: Int, catId: String, subCatId: String, variantPosition: Int?,
+        products: ArrayList<ProductsItem>?, imageAPIBaseURL: String?
+    ) = cart(products!![position].variants!![variantPosition ?: 0].id!!, quantity, false)
+
+    override fun removeFromCart(
+        view: View, position: Int, price: Double, quantity: Int, catId: String, subCatId: String, variantPosition: Int,
+        products: ArrayList<ProductsItem>?
+    ) = cart(products!![position].variants!![variantPosition].id!!, quantity, false)
+
+    override fun onCountUpdate(count: Int) {
+    }
+
+    override fun favUnFavProduct(catPosition: Int, subCatPosition: Int, productPosition: Int, productID: String) {
+    }
+
+    override fun hitDropDowner(
+        catPosition: Int, subCatPosition: Int, productPosition: Int, brandPlusProductName: String,
+        variants: ArrayList<VariantsItem>, updateTheVariantListener: UpdateTheVariantListener
+    ) {
+    }
+
+    override fun hitUpdateVariant(catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String) {
+    }
+
+    override fun updateCountCounter(cpcco: ArrayList<CustomProductCountCounterObject>, subCatPosition: Int, productPosition: Int, variantPosition: Int) {
+    }
+
+    override fun clearCart() {
+    }
+
+    override fun addPlusUpdateCart(
+        catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
+        itemQuantity: Int, updateCounterListener: UpdateCounterListener, catID: ArrayList<String>,
+        subCatID: ArrayList<String>, brandID: ArrayList<String>, currentCatID: String, currentSubCatID: String,
+        currentBrandID: String, storeAddress: String, discountType: String, discount: Int, originalPrice: Double,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
+        currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView, plusMinusBtnsLayout: LinearLayout,
+        isCustomised: Boolean, productName: String, additionalSubCatID: String, storeID: String, clearCart: Boolean,
+        selectedAddOnList: ArrayList<Addon>?
+    ) = cart(varientID, itemQuantity, clearCart)
+
+    override fun addPlusUpdateCart02(
+        storeID: String, outletID: String, variantPosition: Int, varientID: String, itemQuantity: Int,
+        justDeleteTheItem: Boolean, catID: ArrayList<String>, subCatID: ArrayList<String>, brandID: ArrayList<String>,
+        currentCatID: String, currentSubCatID: String, currentBrandID: String, storeAddress: String,
+        discountType: String, discount: Int, originalPrice: Double,
+        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
+        currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) = cart(varientID, itemQuantity, clearCart)
+
+    override fun addPlusUpdateCart03(
+        variantPosition: Int, varientID: String, itemQuantity: Int, discountType: String, discount: Int,
+        originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) = cart(varientID, itemQuantity, clearCart)
+
+    override fun addPlusUpdateCart04(
+        variantPosition: Int, varientID: String, outletID: String, itemQuantity: Int, discountType: String,
+        discount: Int, originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
+        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
+        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
+    ) = cart(varientID, itemQuantity, clearCart)
 }
