@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.common.addCard.actitvities.AddNewCardActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
@@ -47,6 +49,7 @@ class WalletTest {
         AppDriver.waitFor { history.takeIf { it.childCount > 0 } }
         val texts = AppDriver.visibleTexts(history)
         assertTrue(texts.toString(), "txn_seed_1" in texts && "25.00" in texts)
+        assertEquals("25.0", wallet.requireView().findViewById<TextView>(R.id.tvBalanceValue).text.toString())
     }
 
     @Test
@@ -81,6 +84,8 @@ class WalletTest {
                 ?.findViewById<RecyclerView>(R.id.rvWalletTransactions)?.takeIf { it.childCount == 2 }
         }!!
         assertEquals(listOf("10.00", "25.00"), AppDriver.visibleTexts(history).filter { it.endsWith(".00") })
+        val balance = (history.parent as View).rootView.findViewById<TextView>(R.id.tvBalanceValue)
+        assertEquals("35.0", AppDriver.waitFor { balance.text.toString().takeIf { it == "35.0" } })
     }
 
     @Test
@@ -97,5 +102,30 @@ class WalletTest {
         confirm.findViewById<View>(R.id.btn_proceed).performClick()
         AppDriver.waitFor { list.takeIf { it.adapter!!.itemCount == 1 && it.childCount == 1 } }
         assertEquals(listOf("MasterCard - 6/2029", "4444"), AppDriver.visibleTexts(list).map { it.trim() })
+    }
+
+    @Test
+    fun aCardAddedFromTheCardListIsListed() {
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, home.getString(R.string.saved_cards))
+        val cards = AppDriver.next(home) as AllCardsActivity
+        val list = cards.findViewById<RecyclerView>(R.id.rvCards)
+        AppDriver.waitFor { list.takeIf { it.childCount == 2 } }
+        cards.findViewById<View>(R.id.btnAddCard).performClick()
+        val request = AppDriver.waitFor { shadowOf(cards).peekNextStartedActivityForResult() }!!
+        val form = AppDriver.next(cards) as AddNewCardActivity
+
+        form.findViewById<EditText>(R.id.et_cardno).setText("55554444")
+        form.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("Please Enter Valid Card No.", ShadowToast.getTextOfLatestToast())
+        form.findViewById<EditText>(R.id.et_cardno).setText("5555555555554444")
+        form.findViewById<EditText>(R.id.et_date).setText("3/31")
+        form.findViewById<EditText>(R.id.et_cvnum).setText("123")
+        form.findViewById<EditText>(R.id.et_name).setText("Ada Lovelace")
+        form.findViewById<View>(R.id.tv_next).performClick()
+        AppDriver.waitFor { form.takeIf { it.isFinishing } }!!
+        shadowOf(cards).receiveResult(request.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        AppDriver.waitFor { list.takeIf { it.childCount == 3 } }
+        assertEquals(listOf("MasterCard - 3/2031", "4444"), AppDriver.visibleTexts(list.getChildAt(2)).map { it.trim() })
     }
 }

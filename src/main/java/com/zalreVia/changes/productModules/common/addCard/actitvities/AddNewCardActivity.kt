@@ -26,7 +26,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * The card form for paying a top-up. The wallet passes the typed "amount" and "destinationFrom"
  * ("WalletFragment"). Next saves the card (payment/addPaymentCard), charges it for the amount
  * (payment/makePayment) and, once paid, adds the amount to the wallet (user/addWalletAmount), as
- * the wallet's own chain does; an unpaid charge shows "Payment not Done". The close button closes it.
+ * the wallet's own chain does; an unpaid charge shows "Payment not Done". Opened from the card
+ * list, it only saves the card and closes. The close button closes it.
  */
 @AndroidEntryPoint
 class AddNewCardActivity : BaseActivity() {
@@ -44,7 +45,10 @@ class AddNewCardActivity : BaseActivity() {
         binding.tvNext.setOnClickListener { if (validate()) addCard() }
         model.addCardLiveResponse.observe(this) { onAnswer(it) { data ->
             val added = MyApp.gson.fromJson(data, AddCardResponse::class.java)
-            if (added.status == 200) {
+            if (added.status == 200 && intent.getStringExtra("destinationFrom") != "WalletFragment") {
+                setResult(RESULT_OK)
+                finish()
+            } else if (added.status == 200) {
                 sourceId = added.data.id
                 model.makePaymentCard(body(MakePaymentRequest(amount, dataUtils.getUserData()?._id, sourceId, dataUtils.currencyCode)))
             } else {

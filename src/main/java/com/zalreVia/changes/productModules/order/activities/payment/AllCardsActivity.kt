@@ -1,10 +1,12 @@
 package com.zalreVia.changes.productModules.order.activities.payment
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.productModules.common.addCard.actitvities.AddNewCardActivity
 import com.zalreVia.changes.productModules.common.application.MyApp
 import com.zalreVia.changes.productModules.common.commonAdapters.DeleteCard
 import com.zalreVia.changes.productModules.common.commonAdapters.SavedCardsAdapter
@@ -16,7 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The saved cards (CardsViewModel, SavedCardsAdapter): listed from the server, each deleted after
- * the adapter's confirmation. The "payment" extra is the adapter's mode ("booking" to pick a card).
+ * the adapter's confirmation; "Add Card" opens the card form (AddNewCardActivity), and the list
+ * reloads once a card is saved. The "payment" extra is the adapter's mode ("booking" to pick a card).
  */
 @AndroidEntryPoint
 class AllCardsActivity : Hilt_AllCardsActivity(), DeleteCard {
@@ -46,7 +49,15 @@ class AllCardsActivity : Hilt_AllCardsActivity(), DeleteCard {
                 deleting = -1
             }
         }
+        binding.btnAddCard.setOnClickListener {
+            startActivityForResult(Intent(this, AddNewCardActivity::class.java).putExtra("destinationFrom", "AllCardsActivity"), ADD_CARD)
+        }
         model.getCardList()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ADD_CARD && resultCode == RESULT_OK) model.getCardList()
     }
 
     override fun onDeleteCard(position: Int, cardId: String) {
@@ -67,5 +78,9 @@ class AllCardsActivity : Hilt_AllCardsActivity(), DeleteCard {
             }
             null -> {}
         }
+    }
+
+    private companion object {
+        const val ADD_CARD = 12
     }
 }
