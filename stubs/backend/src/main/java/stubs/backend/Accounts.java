@@ -125,7 +125,10 @@ public final class Accounts {
             if (!check(key(body), text(body, "otp"))) return refuse("The code is wrong");
             JsonObject owner = find(call.app, phoneOnly(body));
             if (owner != null) return Backend.ok(session(backend, owner), "Signed in");
-            if (caller(call) == null) return refuse("No account has this phone number");
+            JsonObject user = caller(call);
+            if (user == null) return refuse("No account has this phone number");
+            user.addProperty("countryCode", text(body, "countryCode"));
+            user.addProperty("phone", text(body, "phone"));
             return Backend.ok(withToken(call), "Verified");
         });
         backend.on("GET", "user", call -> Backend.ok(withToken(call), "Profile"));
