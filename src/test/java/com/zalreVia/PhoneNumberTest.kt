@@ -53,7 +53,8 @@ class PhoneNumberTest {
         sheet.findViewById<EditText>(R.id.edt_phone).setText("2015550124")
         sheet.findViewById<View>(R.id.tvContinue).performClick()
         val otp = sheet.findViewById<OtpView>(R.id.otpView)
-        AppDriver.waitFor { otp.takeIf { it.visibility == View.VISIBLE } }
+        val sent = AppDriver.waitFor { sheet.findViewById<View>(R.id.tvContinue).takeIf { it.visibility == View.GONE } }
+        assertEquals(View.VISIBLE, sent?.let { otp.visibility })
         val code = Accounts.lastCode()
 
         otp.setText(String.format("%04d", (code.toInt() + 1) % 10000))
