@@ -1150,12 +1150,10 @@ class Repository(
 // Wraps IApi calls in flows that run on the IO dispatcher.
 
         /**
-         * Reads the base URL from storage under "base_url" rather than from
-         * dataUtils.getBaseUrl(), so the two sources must hold the same value. Paths are appended
-         * with no separator, so the base must end with "/".
+         * Paths are appended with no separator, so the base must end with "/".
          */
         suspend fun getDocumentsList() : Flow<Response<JsonElement>> = flow {
-                emit(iApi.getDocumentsList(storage.getStringValue("base_url") + "user/getDocumentList"))
+                emit(iApi.getDocumentsList(dataUtils.getBaseUrl() + "user/getDocumentList"))
         }.flowOn(Dispatchers.IO)
 
         /**

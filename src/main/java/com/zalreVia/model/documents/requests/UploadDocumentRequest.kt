@@ -1,7 +1,7 @@
 package com.zalreVia.model.documents.requests
 
 /**
- * The body that uploads a verification document (user/document). No first-commit code builds one
- * yet, so it has no members.
+ * The body that uploads a verification document (user/document): the document type's id and the
+ * picture's name on the server (as upload/upload answered it).
  */
-class UploadDocumentRequest
+data class UploadDocumentRequest(val documentId: String, val image: String)

@@ -107,6 +107,7 @@ import com.zalreVia.changes.productModules.order.activities.MerchantDetailLayout
 import com.zalreVia.changes.productModules.order.activities.RatingActivity;
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrders;
 import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity;
+import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity;
 import com.zalreVia.changes.productModules.order.activities.SearchPlacesActivity;
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity;
 import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity;
@@ -1086,6 +1087,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectDocumentsActivity(DocumentsActivity documentsActivity) {
+      injectDocumentsActivity2(documentsActivity);
+    }
+
+    @Override
     public void injectSearchPlacesActivity(SearchPlacesActivity searchPlacesActivity) {
       injectSearchPlacesActivity2(searchPlacesActivity);
     }
@@ -1364,6 +1370,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private SavedAddressesActivity injectSavedAddressesActivity2(
         SavedAddressesActivity instance) {
+      BaseActivity_MembersInjector.injectDataUtils(instance, singletonC.provideDataUtilsProvider.get());
+      BaseActivity_MembersInjector.injectStorage(instance, singletonC.provideStorageProvider.get());
+      return instance;
+    }
+
+    private DocumentsActivity injectDocumentsActivity2(DocumentsActivity instance) {
       BaseActivity_MembersInjector.injectDataUtils(instance, singletonC.provideDataUtilsProvider.get());
       BaseActivity_MembersInjector.injectStorage(instance, singletonC.provideStorageProvider.get());
       return instance;

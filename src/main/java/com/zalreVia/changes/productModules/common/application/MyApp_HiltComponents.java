@@ -60,6 +60,7 @@ import com.zalreVia.changes.productModules.order.activities.MerchantDetailLayout
 import com.zalreVia.changes.productModules.order.activities.RatingActivity_GeneratedInjector;
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrders_GeneratedInjector;
 import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity_GeneratedInjector;
+import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity_GeneratedInjector;
 import com.zalreVia.changes.productModules.order.activities.SearchPlacesActivity_GeneratedInjector;
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity_GeneratedInjector;
 import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity_GeneratedInjector;
@@ -357,6 +358,7 @@ public final class MyApp_HiltComponents {
       com.zalreVia.changes.productModules.taxi.activities.RatingActivity_GeneratedInjector,
       RecurringSubOrders_GeneratedInjector,
       SavedAddressesActivity_GeneratedInjector,
+      DocumentsActivity_GeneratedInjector,
       SearchPlacesActivity_GeneratedInjector,
       StoreCheckoutActivity_GeneratedInjector,
       ViewAllProductsActivity_GeneratedInjector,

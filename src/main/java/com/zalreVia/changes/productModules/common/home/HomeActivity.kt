@@ -24,6 +24,7 @@ import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrS
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
+import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
 import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
 import com.zalreVia.databinding.ContentHomeBinding
@@ -194,6 +195,9 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
             }
             addMenuItem(menu, getString(R.string.saved_addresses)) {
                 startActivity(Intent(this, SavedAddressesActivity::class.java))
+            }
+            addMenuItem(menu, getString(R.string.documents)) {
+                startActivity(Intent(this, DocumentsActivity::class.java))
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {

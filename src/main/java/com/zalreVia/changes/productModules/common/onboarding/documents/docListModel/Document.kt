@@ -1,7 +1,7 @@
 package com.zalreVia.changes.productModules.common.onboarding.documents.docListModel
 
 /**
- * One of the user's uploaded documents. DocsTimelineAdapter keeps a list of them beside its
- * timeline rows and reads no member, so it has none yet.
+ * One of the user's uploaded documents (GET user/document's docsList): its type and its status
+ * (0 under review, 1 approved, 2 rejected).
  */
-class Document
+data class Document(val documentId: String? = null, val name: String? = null, val image: String? = null, val status: Int = 0)
