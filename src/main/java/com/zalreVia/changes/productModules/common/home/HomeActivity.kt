@@ -21,6 +21,7 @@ import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.commonViewModels.LogoutViewModel
 import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
+import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
@@ -198,6 +199,9 @@ class HomeActivity : Hilt_HomeActivity(), ICartHandler {
             }
             addMenuItem(menu, getString(R.string.recurring)) {
                 replaceFragment(Recurring(), "recurring_fragment", false)
+            }
+            addMenuItem(menu, getString(R.string.documents)) {
+                startActivity(Intent(this, DocumentsActivity::class.java))
             }
             addMenuItem(menu, getString(R.string.logout)) { showLogoutDialog() }
         } else {
