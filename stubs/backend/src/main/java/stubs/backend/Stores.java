@@ -327,8 +327,9 @@ final class Stores {
             // The product page reads the selection flag of each variant; none is chosen yet.
             card.getAsJsonArray("variants").forEach(v -> v.getAsJsonObject().addProperty("isVarientSelected", false));
             card.add("outletId", store.getAsJsonArray("outlets").get(0).getAsJsonObject().get("_id"));
-            // A product without a brand has an empty one: the lists read the brand's name.
+            // A product without a brand has an empty one: the lists read the brand's name, the cart rows its id.
             JsonObject brandId = new JsonObject();
+            brandId.addProperty("_id", "");
             if (Backend.has(product, "brand_Id")) {
                 JsonObject brand = byId(app, "brands", product.get("brand_Id").getAsString());
                 brandId.add("_id", brand.get("_id"));

@@ -33,7 +33,10 @@ import com.zalreVia.model.merchantCartModel.MerchantCartResponse
 import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zalreVia.changes.productModules.common.home.HomeActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -62,6 +65,12 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
     var jsonObjectBanner: String? = null
     var from: String = ""
     var show: String = ""
+
+    /** The store of the products in the user's cart, "" for an empty cart; the rows ask before mixing stores. */
+    var cartStoreID: String = ""
+
+    /** What the last add-to-cart request asked for: its row's views are updated from the answer. */
+    private var pendingAdd: (() -> Unit)? = null
 
     /**
      * The store's current cart as the server sent it, in JSON. convertCartResponse reads it.
@@ -103,7 +112,14 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         binding.rvBrands.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         viewModel.storeDetail.observe(this) { consume(it) { json -> showStore(Gson().fromJson(json, StoreDetailsNewResponse::class.java).data) } }
         viewModel.favourite.observe(this) { consume(it) { loadStore() } }
-        loadStore()
+        viewModel.addPlus.observe(this) { consume(it) { json -> showCart(json); pendingAdd?.invoke() } }
+        // The cart's store is known before the rows are shown; a guest has no cart.
+        viewModel.cart.observe(this) { response ->
+            if (response.status == Status.SUCCESS) showCart(Gson().toJson(response.data))
+            if (response.status != Status.LOADING) loadStore()
+        }
+        if (dataUtils.userData == null) loadStore()
+        else viewModel.getCurrentCart(dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")
     }
 
     private fun loadStore() {
@@ -167,7 +183,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         val category = categories[position]
         binding.rvMenu.adapter = SubCategoriesLayoutAdapter(
             this, category.subCategories ?: arrayListOf(), position, this, this, this,
-            ArrayList(categories.mapNotNull { it.id }), category.id ?: "", "", storeId, this, "", "", "",
+            ArrayList(categories.mapNotNull { it.id }), category.id ?: "", cartStoreID, storeId, this, "", "", "",
             productLayout(), page?.store?.isOpen() == true, "", this
         )
     }
@@ -195,7 +211,9 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         isCustomised: Boolean, productName: String, additionalSubCatID: String, storeID: String, clearCart: Boolean,
         selectedAddOnList: ArrayList<Addon>?
     ) {
-        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+        addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
+            cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, productPosition)
+        }
     }
 
     override fun addPlusUpdateCart02(
@@ -206,7 +224,9 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
         currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
     ) {
-        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+        addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
+            cartResponseListenerToUpdateCounter.onListenCartResponse02(true, counterCountText, currentProductCount, progressbar)
+        }
     }
 
     override fun addPlusUpdateCart03(
@@ -215,7 +235,9 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
     ) {
-        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+        addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
+            cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
+        }
     }
 
     override fun addPlusUpdateCart04(
@@ -224,7 +246,36 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
     ) {
-        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+        addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
+            cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
+        }
+    }
+
+    /**
+     * Sends a cart line (user/addCartstore) with the add-on items chosen in the sheet, as the
+     * module feed sends it; answered, onAdded updates the row.
+     */
+    private fun addToCart(variantId: String, quantity: Int, clearCart: Boolean, addOns: ArrayList<Addon>?, onAdded: () -> Unit) {
+        val groups = JsonArray()
+        addOns?.forEach { group ->
+            val items = JsonArray()
+            group.items.filter { it.isSelected }.forEach { item ->
+                items.add(JsonObject().apply { addProperty("itemId", item.id); addProperty("price", item.price); addProperty("name", item.name) })
+            }
+            if (items.size() > 0) groups.add(JsonObject().apply { addProperty("addonId", group.id); addProperty("groupName", group.groupName); add("items", items) })
+        }
+        pendingAdd = onAdded
+        viewModel.addPlusUpdateCart(hashMapOf("productId" to variantId, "itemQuantity" to quantity, "clearCart" to clearCart, "addOns" to groups,
+            "isMultiOrder" to (dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")))
+    }
+
+    /** Keeps the cart's store and shows its count on Home's cart button. */
+    private fun showCart(json: String) {
+        val data = JsonParser.parseString(json).asJsonObject.getAsJsonObject("data") ?: return
+        val lines = data.getAsJsonArray("cart")
+        cartStoreID = if (lines == null || lines.isEmpty) "" else lines[0].asJsonObject["storeId"].asString
+        val count = data.getAsJsonObject("cartDetails")?.get("cartItemCount")?.asInt ?: 0
+        HomeActivity.iCartHandler.cartShow(count > 0, count.toString())
     }
 
     /**

@@ -40,6 +40,7 @@ class MerchantDetailVM @Inject constructor(private var repository: Repository) :
     val storeDetail = MutableLiveData<ApiResponse>()
     val favourite = MutableLiveData<ApiResponse>()
     val addPlus = MutableLiveData<ApiResponse>()
+    val cart = MutableLiveData<ApiResponse>()
 
     /** The store's page (store/detail2/{id}) at a position, for the module. */
     fun getStoreDetail(id: String, outletId: String, latitude: Double, longitude: Double, moduleName: String): Job =
@@ -60,6 +61,11 @@ class MerchantDetailVM @Inject constructor(private var repository: Repository) :
     // Adds, updates or removes a cart line (user/addCartstore).
     fun addPlusUpdateCart(map: MutableMap<String, Any>): Job = viewModelScope.launch {
         repository.addToCart(HashMap(map)).postTo(addPlus)
+    }
+
+    /** The user's current cart (user/getCartStore): whose store it holds. */
+    fun getCurrentCart(isAddOn: Boolean): Job = viewModelScope.launch {
+        repository.getCurrentCart(isAddOn).postTo(cart)
     }
 
     private suspend fun Flow<Response<out JsonElement?>?>?.postTo(liveData: MutableLiveData<ApiResponse>) {

@@ -458,7 +458,8 @@ class StoreProductsAdapter(
                                             name,
                                             "",
                                             "",
-                                            false,
+                                            // The user agreed to empty the other store's cart.
+                                            true,
                                             selectedAddOns
                                         )
 
@@ -1260,15 +1261,15 @@ class StoreProductsAdapter(
 
 
             // Shows the limit toast only when stock is at least purchaseLimit and the count has
-            // reached it. Otherwise the item is added while the count is below stock, with the
-            // whole product handed to onItemClick. onItemClick must be set, or the `!!` throws.
+            // reached it. Otherwise the item goes to the cart (onPlusClicked: the add-on sheet, the
+            // other-store prompt) while the count is below stock.
             holder.addBtn.setOnClickListener { v: View? ->
 
                 if (products!![position].variants!![x].quantity!! >= purchaseLimit &&  currentProductCount.element >= purchaseLimit ) {
                     (context as BaseActivity).showToastIos(String.format(context.resources.getString(R.string.sorry_you_have_reached_maximum_number_of_purchase_limit_product_quantity),purchaseLimit))
                 } else if (currentProductCount.element < (products!![position].variants!![x].quantity ?: 0) ) {
 
-                    onItemClick!!.invoke(products!![position])
+                    onPlusClicked(position, x, currentProductCount, productQuantityLeft, purchaseLimit, holder, priceForCart, v!!)
 
                 } else {
                     (context as BaseActivity).showToastIos(String.format(context.resources.getString(R.string.quantity_exceeded),productQuantityLeft))
