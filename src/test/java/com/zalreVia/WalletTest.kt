@@ -49,7 +49,8 @@ class WalletTest {
         AppDriver.waitFor { history.takeIf { it.childCount > 0 } }
         val texts = AppDriver.visibleTexts(history)
         assertTrue(texts.toString(), "txn_seed_1" in texts && "25.00" in texts)
-        assertEquals("25.0", wallet.requireView().findViewById<TextView>(R.id.tvBalanceValue).text.toString())
+        val balance = wallet.requireView().findViewById<TextView>(R.id.tvBalanceValue)
+        assertEquals("25.0", AppDriver.waitFor { balance.text.toString().takeIf { it.isNotEmpty() } })
     }
 
     @Test
