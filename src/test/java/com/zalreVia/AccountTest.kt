@@ -38,10 +38,7 @@ class AccountTest {
 
     @Before
     fun startBackend() {
-        // Other worktrees' test runs on this machine may hold the port for a while.
-        backend = AppDriver.waitFor(120_000) {
-            runCatching { Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port) }.getOrNull()
-        }!!
+        backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
     }
 
     @After

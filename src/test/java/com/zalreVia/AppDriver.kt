@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.common.fcm.MyFirebaseMessagingService
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
+import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -121,5 +122,17 @@ object AppDriver {
             name in visibleTexts(modules.findViewHolderForAdapterPosition(position)!!.itemView)
         }
         modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clModule).performClick()
+    }
+
+    /** Taps the taxi-type module of Home's module row named [name] (Taxi, a delivery module) and gives its screen once resumed. */
+    fun openTaxiModule(home: HomeActivity, name: String): TaxiServiceMainFragment {
+        val modules = home.findViewById<RecyclerView>(R.id.rv_modules)
+        val row = waitFor {
+            (0 until modules.childCount).map { modules.getChildAt(it) }.firstOrNull { name in visibleTexts(it) }
+        }!!
+        row.performClick()
+        return waitFor {
+            home.supportFragmentManager.fragments.filterIsInstance<TaxiServiceMainFragment>().firstOrNull()?.takeIf { it.isResumed }
+        }!!
     }
 }

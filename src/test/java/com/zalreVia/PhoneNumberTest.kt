@@ -4,14 +4,12 @@ import android.location.Location
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.birjuvachhani.locus.Locus
 import com.hbb20.CountryCodePicker
 import com.mukesh.OtpView
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.taxi.activities.SetLocationActivity
 import com.zalreVia.changes.productModules.taxi.fragments.ExploreFragment
-import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,11 +64,7 @@ class PhoneNumberTest {
     }
 
     private fun openExplore(home: HomeActivity): ExploreFragment {
-        val modules = home.findViewById<RecyclerView>(R.id.rv_modules)
-        AppDriver.waitFor {
-            (0 until modules.childCount).map { modules.getChildAt(it) }.firstOrNull { "Taxi" in AppDriver.visibleTexts(it) }
-        }!!.performClick()
-        val module = AppDriver.waitFor { home.supportFragmentManager.fragments.filterIsInstance<TaxiServiceMainFragment>().firstOrNull() }!!
+        val module = AppDriver.openTaxiModule(home, "Taxi")
         return AppDriver.waitFor { module.childFragmentManager.fragments.filterIsInstance<ExploreFragment>().firstOrNull()?.takeIf { it.isResumed } }!!
     }
 }

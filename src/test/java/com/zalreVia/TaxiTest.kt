@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatRatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.birjuvachhani.locus.Locus
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.taxi.fragments.MyTripsFragment
 import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
 import android.widget.EditText
@@ -60,7 +59,7 @@ class TaxiTest {
     @Test
     fun myRidesListsScheduledAndCompletedRidesAndATripIsRated() {
         val home = AppDriver.signIn()
-        val trips = openTab(openModule(home, "Taxi"), R.id.nav_myTrips) as MyTripsFragment
+        val trips = openTab(AppDriver.openTaxiModule(home, "Taxi"), R.id.nav_myTrips) as MyTripsFragment
         assertEquals(listOf("#1002"), rideNumbers(trips))
 
         trips.requireView().findViewById<View>(R.id.tv_past).performClick()
@@ -86,7 +85,7 @@ class TaxiTest {
         val home = AppDriver.signIn()
         AppDriver.waitFor { home.addUser.takeIf { it } }
         for (module in listOf("Taxi", "Delivery")) {
-            val explore = explore(openModule(home, module))
+            val explore = explore(AppDriver.openTaxiModule(home, module))
             assertEquals("Louvre Museum,Rue de Rivoli, 75001 Paris, France", home.dataUtils.getSrcDesAddress("src_address")?.address)
             // the pickup and the three cars within 5 km (the fourth is at the airport)
             assertEquals(4, AppDriver.waitFor { markers(explore).takeIf { it == 4 } })
@@ -108,7 +107,7 @@ class TaxiTest {
         assertEquals(empty.getString(R.string.please_select_a_destination), toast())
         empty.finish()
 
-        val explore = explore(openModule(home, "Taxi"))
+        val explore = explore(AppDriver.openTaxiModule(home, "Taxi"))
         AppDriver.waitFor { home.dataUtils.getSrcDesAddress("src_address") }
         explore.requireView().findViewById<View>(R.id.edt_enterDestination).performClick()
         val search = AppDriver.next(home) as SetLocationActivity
@@ -162,17 +161,6 @@ class TaxiTest {
     private fun markers(explore: ExploreFragment): Int {
         val field = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }
         return (explore.mMap?.let { field.get(it) as List<*> })?.size ?: 0
-    }
-
-    private fun openModule(home: HomeActivity, name: String): TaxiServiceMainFragment {
-        val modules = home.findViewById<RecyclerView>(R.id.rv_modules)
-        val row = AppDriver.waitFor {
-            (0 until modules.childCount).map { modules.getChildAt(it) }.firstOrNull { name in AppDriver.visibleTexts(it) }
-        }!!
-        row.performClick()
-        return AppDriver.waitFor {
-            home.supportFragmentManager.fragments.filterIsInstance<TaxiServiceMainFragment>().firstOrNull()?.takeIf { it.isResumed }
-        }!!
     }
 
     private fun openTab(module: TaxiServiceMainFragment, item: Int): androidx.fragment.app.Fragment {
