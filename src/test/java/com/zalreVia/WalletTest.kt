@@ -10,8 +10,10 @@ import com.zalreVia.changes.productModules.common.addCard.actitvities.AddNewCard
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.home.wallet.WalletFragment
 import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
+import com.zalreVia.paymentGateWayViewer.PaymentGatewayViewer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,6 +89,33 @@ class WalletTest {
         assertEquals(listOf("10.00", "25.00"), AppDriver.visibleTexts(history).filter { it.endsWith(".00") })
         val balance = (history.parent as View).rootView.findViewById<TextView>(R.id.tvBalanceValue)
         assertEquals("35.0", AppDriver.waitFor { balance.text.toString().takeIf { it == "35.0" } })
+    }
+
+    @Test
+    fun aTopUpByTheGatewayOpensItsPageAndLeavesTheBalance() {
+        backend.app().getAsJsonObject("customerSetting").getAsJsonObject("paymentModes").addProperty("PAYMENT_URL", 1)
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, home.getString(R.string.wallet))
+        val wallet = AppDriver.waitFor { home.supportFragmentManager.findFragmentByTag("wallet_fragment") as? WalletFragment }!!
+        val balance = wallet.requireView().findViewById<TextView>(R.id.tvBalanceValue)
+        AppDriver.waitFor { balance.text.toString().takeIf { it.isNotEmpty() } }
+        wallet.requireView().findViewById<View>(R.id.btnTopUp).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        sheet.findViewById<View>(R.id.btn_enterAmount).performClick()
+        val gatewayStarted = { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.component?.className == PaymentGatewayViewer::class.java.name } }
+        assertNull(AppDriver.waitFor(2000, gatewayStarted))
+
+        sheet.findViewById<EditText>(R.id.et_enterAmout).setText("10")
+        sheet.findViewById<View>(R.id.btn_enterAmount).performClick()
+        val request = AppDriver.waitFor(value = gatewayStarted)!!
+        val gateway = AppDriver.start(request.intent) as PaymentGatewayViewer
+        val page = request.intent.getStringExtra("url")!!
+        assertTrue(page, page.matches(Regex("http://.*/payment/page/\\d+")))
+        assertEquals(page, shadowOf(gateway.binding.webView).lastLoadedUrl)
+        assertEquals("Payment", gateway.binding.tvtitle.text.toString())
+        gateway.binding.backBtn.performClick()
+        assertTrue(gateway.isFinishing)
+        assertEquals("25.0", balance.text.toString())
     }
 
     @Test

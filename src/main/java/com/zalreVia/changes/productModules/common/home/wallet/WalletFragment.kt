@@ -67,7 +67,8 @@ class WalletFragment : Hilt_WalletFragment() {
     private var erasingExpirationDate = false
     val model: WalletViewModel by viewModels()
     /**
-     * Starts empty, and only the card radio button in openPaymentDialog sets it.
+     * Starts empty; a top-up sets it to "Card" when card payments are on (CARD 1), as does the
+     * card radio button in openPaymentDialog.
      */
     private var paymentMode: String = ""
     /**
@@ -134,6 +135,7 @@ class WalletFragment : Hilt_WalletFragment() {
                 // through unchanged. The card screen opens only when CARD is 1 and PAYMENT_URL is
                 // 0.
                 if (MyApp.customerSetting?.data?.paymentModes?.CARD == 1) {
+                    paymentMode = "Card"
                     if (MyApp.customerSetting?.data?.paymentModes?.PAYMENT_URL!! == 0)
                         startActivity(
                             Intent(
@@ -552,7 +554,7 @@ class WalletFragment : Hilt_WalletFragment() {
                 requireView().findViewById<RadioButton>(R.id.rb_pay_with_card)
                     .setButtonDrawable(R.drawable.unselected_radio_button_inset)
                 rlCardPayWallet?.visibilityVisible()
-                paymentMode = "card"
+                paymentMode = "Card"
             }
         }
 
