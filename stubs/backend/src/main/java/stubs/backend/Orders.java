@@ -133,6 +133,33 @@ public final class Orders {
         }
     }
 
+    /**
+     * The store cancels an order that is not yet delivered: status 15 before the driver picked it
+     * up, 19 after, with statusChange and cancelOrder (in the answer's form of a cancel) to its
+     * customer, and a notification.
+     */
+    public static void storeCancels(Backend backend, String orderId) {
+        JsonObject app = backend.app();
+        synchronized (app) {
+            JsonObject order = find(app, orderId);
+            if (order == null || !isActive(order.get("status").getAsInt())) throw new IllegalStateException("Order " + orderId + " cannot be cancelled");
+            int status = order.get("status").getAsInt() < 7 ? 15 : 19;
+            order.addProperty("status", status);
+            String userId = order.get("userId").getAsString();
+            JsonObject event = new JsonObject();
+            event.addProperty("status", status);
+            event.add("orderData", order.deepCopy());
+            backend.emit(userId, "statusChange", event);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("message", "The store cancelled your order");
+            answer.addProperty("_id", orderId);
+            answer.addProperty("status", status);
+            backend.emit(userId, "cancelOrder", answer);
+            notify(app, userId, order, "Your order #" + order.get("orderNumber").getAsLong() + " is cancelled by the store");
+        }
+    }
+
     /** The next status after status on steps, or -1 after the last or for a status not on them. */
     static int next(int[] steps, int status) {
         for (int i = 0; i < steps.length - 1; i++) if (steps[i] == status) return steps[i + 1];

@@ -3,12 +3,14 @@ package com.zalreVia.changes.productModules.order
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
 import com.zalreVia.AppDriver
 import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.backend.Orders
+import java.time.Duration
 
 /**
  * O12-O18: the seed customer's orders from Home: My Orders, an order's details, rating, the
@@ -84,29 +87,72 @@ class OrdersTest {
     }
 
     @Test
-    fun aPendingOrderIsTrackedOnTheMap() {
+    fun aPendingOrderIsTrackedOnTheMapUntilItIsRated() {
         val detail = pendingOrderDetail()
         detail.findViewById<View>(R.id.btn_track_order).performClick()
         val map = AppDriver.next(detail) as MapActivity
         val status = map.findViewById<TextView>(R.id.tvOrderStatus)
-        assertEquals(context.getString(R.string.waiting_for_store_approval), status.text.toString())
+        fun shows(text: Int) = assertEquals(context.getString(text), status.text.toString())
+        fun moveTo(vararg statuses: Int) = statuses.forEach { next ->
+            Orders.advance(backend, "order_pending")
+            assertNotNull(AppDriver.waitFor { map.listItem?.status?.takeIf { it == next } })
+        }
+        shows(R.string.waiting_for_store_approval)
+        assertFalse(map.findViewById<View>(R.id.llChatCall).isShown)
+        AppDriver.waitFor { map.addUser.takeIf { it } }
+        later(300) // the screen takes the booking's events a moment after it opens
+        moveTo(2)
+        shows(R.string.order_is_being_prepared)
+        assertTrue(map.findViewById<View>(R.id.llChatCall).isShown)
+        // The store's preparation time counted down, in seconds as the status event adds it.
+        assertEquals(15_000L, shadowOf(map.resendTimer).millisInFuture)
+        moveTo(3, 4, 5)
+        shows(R.string.driver_has_reached_pickup_point)
+        assertEquals(LatLng(12.9716, 77.5946), map.driverMarker!!.position)
+        moveTo(7, 8)
+        shows(R.string.order_will_reach_at_your_location)
+        assertNotNull(AppDriver.waitFor { map.finalData.takeIf { it.latitude == 12.9352 && it.longitude == 77.6245 } })
+        moveTo(9, 11)
+        shows(R.string.order_completed)
+        later(2000)
+        val rating = AppDriver.next(map) as EcommerceRating
+        assertTrue(rating.intent.getBooleanExtra("fromMap", false))
+    }
+
+    @Test
+    fun eachStatusLetsTheUserCancelTrackOrRate() {
+        val detail = pendingOrderDetail()
+        fun buttons() = listOf(R.id.btn_cancel_order, R.id.btn_track_order, R.id.btn_rate_order).map { detail.findViewById<View>(it).isShown }
+        assertEquals(listOf(true, true, false), buttons())
+        Orders.advance(backend, "order_pending")
+        assertNotNull(AppDriver.waitFor { buttons().takeIf { it == listOf(false, true, false) } })
+        repeat(6) { Orders.advance(backend, "order_pending") }
+        AppDriver.waitFor(500) { null }
+        assertEquals(listOf(false, true, false), buttons())
+        Orders.advance(backend, "order_pending")
+        assertNotNull(AppDriver.waitFor { buttons().takeIf { it == listOf(false, false, true) } })
     }
 
     @Test
     fun anEcommerceOrderIsTrackedInStepsWithoutAMap() {
-        val home = myOrders("Shopping")
-        val detail = openRow(home, "Order #1005")
-        detail.findViewById<View>(R.id.btn_track_order).performClick()
-        val tracking = AppDriver.next(detail) as TrackingNoMap
-        AppDriver.waitFor { tracking.addUser.takeIf { it } }
+        val tracking = ecommerceTracking()
         val appColor = tracking.dataUtils.getDynamicAppColor()
         fun reached() = tracking.findViewById<RecyclerView>(R.id.rv_tracking).let { list ->
             (0 until list.childCount).count { list.getChildAt(it).findViewById<ImageView>(R.id.iv_vectorSet).imageTintList?.defaultColor == appColor }
         }
         assertEquals(1, AppDriver.waitFor { reached().takeIf { it > 0 } })
-        Orders.advance(backend, "order_ecommerce")
-        Orders.advance(backend, "order_ecommerce")
-        assertEquals(2, AppDriver.waitFor { reached().takeIf { it == 2 } })
+        // Each status the store and driver move it to, and the steps it has reached.
+        for ((next, steps) in listOf(3 to 1, 4 to 2, 5 to 2, 7 to 3, 8 to 3, 9 to 3, 11 to 4)) {
+            Orders.advance(backend, "order_ecommerce")
+            assertEquals("status $next", steps, AppDriver.waitFor { reached().takeIf { tracking.listItem?.status == next && it == steps } })
+        }
+    }
+
+    @Test
+    fun trackingWithoutAMapEndsWhenTheStoreCancels() {
+        val tracking = ecommerceTracking()
+        Orders.storeCancels(backend, "order_ecommerce")
+        assertNotNull(AppDriver.waitFor { tracking.isFinishing.takeIf { it } })
     }
 
     @Test
@@ -170,6 +216,18 @@ class OrdersTest {
         AppDriver.waitFor { detail.addUser.takeIf { it } }
         return detail
     }
+
+    /** The ecommerce order's steps from its details, once its socket is joined. */
+    private fun ecommerceTracking(): TrackingNoMap {
+        val detail = openRow(myOrders("Shopping"), "Order #1005")
+        detail.findViewById<View>(R.id.btn_track_order).performClick()
+        val tracking = AppDriver.next(detail) as TrackingNoMap
+        AppDriver.waitFor { tracking.addUser.takeIf { it } }
+        return tracking
+    }
+
+    /** Lets ms of the main looper's clock pass. */
+    private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Answers yes in the confirmation on screen. */
     private fun confirm() {
