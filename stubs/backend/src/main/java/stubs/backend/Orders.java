@@ -152,6 +152,7 @@ public final class Orders {
             backend.emit(userId, "statusChange", event);
             JsonObject answer = new JsonObject();
             answer.addProperty("success", true);
+            answer.addProperty("sucess", true);
             answer.addProperty("message", "The store cancelled your order");
             answer.addProperty("_id", orderId);
             answer.addProperty("status", status);

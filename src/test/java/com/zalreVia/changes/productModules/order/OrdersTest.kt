@@ -88,35 +88,46 @@ class OrdersTest {
 
     @Test
     fun aPendingOrderIsTrackedOnTheMapUntilItIsRated() {
-        val detail = pendingOrderDetail()
-        detail.findViewById<View>(R.id.btn_track_order).performClick()
-        val map = AppDriver.next(detail) as MapActivity
+        val map = pendingOrderOnTheMap()
         val status = map.findViewById<TextView>(R.id.tvOrderStatus)
         fun shows(text: Int) = assertEquals(context.getString(text), status.text.toString())
-        fun moveTo(vararg statuses: Int) = statuses.forEach { next ->
-            Orders.advance(backend, "order_pending")
-            assertNotNull(AppDriver.waitFor { map.listItem?.status?.takeIf { it == next } })
-        }
         shows(R.string.waiting_for_store_approval)
         assertFalse(map.findViewById<View>(R.id.llChatCall).isShown)
-        AppDriver.waitFor { map.addUser.takeIf { it } }
-        later(300) // the screen takes the booking's events a moment after it opens
-        moveTo(2)
+        moveTo(map, 2)
         shows(R.string.order_is_being_prepared)
         assertTrue(map.findViewById<View>(R.id.llChatCall).isShown)
-        // The store's preparation time counted down, in seconds as the status event adds it.
+        // The store's 15 as the status event gives it, counted as seconds (as the first commit adds it).
         assertEquals(15_000L, shadowOf(map.resendTimer).millisInFuture)
-        moveTo(3, 4, 5)
+        moveTo(map, 3, 4, 5)
         shows(R.string.driver_has_reached_pickup_point)
         assertEquals(LatLng(12.9716, 77.5946), map.driverMarker!!.position)
-        moveTo(7, 8)
+        moveTo(map, 7, 8)
         shows(R.string.order_will_reach_at_your_location)
         assertNotNull(AppDriver.waitFor { map.finalData.takeIf { it.latitude == 12.9352 && it.longitude == 77.6245 } })
-        moveTo(9, 11)
+        moveTo(map, 9, 11)
         shows(R.string.order_completed)
         later(2000)
         val rating = AppDriver.next(map) as EcommerceRating
         assertTrue(rating.intent.getBooleanExtra("fromMap", false))
+    }
+
+    @Test
+    fun theMapSendsTheUserHomeWhenTheStoreCancels() {
+        val map = pendingOrderOnTheMap()
+        Orders.storeCancels(backend, "order_pending")
+        val alert = AppDriver.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
+        assertTrue(AppDriver.visibleTexts(alert.window!!.decorView).contains("Order cancelled by Merchant"))
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.next(map) is HomeActivity)
+    }
+
+    @Test
+    fun theMapOfAnOrderBeingPreparedCountsDownTheStoresMinutes() {
+        Orders.advance(backend, "order_pending")
+        val map = pendingOrderOnTheMap()
+        moveTo(map, 3)
+        // The order's 15 read as minutes when the screen opens (a status event's as seconds).
+        assertEquals(900_000L, shadowOf(map.resendTimer).millisInFuture)
     }
 
     @Test
@@ -215,6 +226,22 @@ class OrdersTest {
         val detail = openRow(myOrders("Grocery"), "Order #1001") as OrderDetailActivity
         AppDriver.waitFor { detail.addUser.takeIf { it } }
         return detail
+    }
+
+    /** The pending order's map from its details, once the screen takes its booking's events. */
+    private fun pendingOrderOnTheMap(): MapActivity {
+        val detail = pendingOrderDetail()
+        detail.findViewById<View>(R.id.btn_track_order).performClick()
+        val map = AppDriver.next(detail) as MapActivity
+        AppDriver.waitFor { map.addUser.takeIf { it } }
+        later(300) // the screen takes the booking's events a moment after it opens
+        return map
+    }
+
+    /** The store and the driver move the pending order on through statuses, as the map sees it. */
+    private fun moveTo(map: MapActivity, vararg statuses: Int) = statuses.forEach { next ->
+        Orders.advance(backend, "order_pending")
+        assertNotNull(AppDriver.waitFor { map.listItem?.status?.takeIf { it == next } })
     }
 
     /** The ecommerce order's steps from its details, once its socket is joined. */
