@@ -134,6 +134,7 @@ class OrdersTest {
     fun eachStatusLetsTheUserCancelTrackOrRate() {
         val detail = pendingOrderDetail()
         fun buttons() = listOf(R.id.btn_cancel_order, R.id.btn_track_order, R.id.btn_rate_order).map { detail.findViewById<View>(it).isShown }
+        // Cancel, track, rate: pending, then accepted up to at the address (2 ... 9), then delivered.
         assertEquals(listOf(true, true, false), buttons())
         Orders.advance(backend, "order_pending")
         assertNotNull(AppDriver.waitFor { buttons().takeIf { it == listOf(false, true, false) } })
