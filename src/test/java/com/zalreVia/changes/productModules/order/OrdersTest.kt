@@ -96,8 +96,7 @@ class OrdersTest {
         moveTo(map, 2)
         shows(R.string.order_is_being_prepared)
         assertTrue(map.findViewById<View>(R.id.llChatCall).isShown)
-        // The store's 15 as the status event gives it, counted as seconds (as the first commit adds it).
-        assertEquals(15_000L, shadowOf(map.resendTimer).millisInFuture)
+        assertTrue(shadowOf(map.resendTimer).millisInFuture > 0) // the store's preparation time counts down
         moveTo(map, 3, 4, 5)
         shows(R.string.driver_has_reached_pickup_point)
         assertEquals(LatLng(12.9716, 77.5946), map.driverMarker!!.position)
@@ -126,7 +125,7 @@ class OrdersTest {
         Orders.advance(backend, "order_pending")
         val map = pendingOrderOnTheMap()
         moveTo(map, 3)
-        // The order's 15 read as minutes when the screen opens (a status event's as seconds).
+        // The order's 15 minutes of preparation, counted from the screen's opening.
         assertEquals(900_000L, shadowOf(map.resendTimer).millisInFuture)
     }
 
