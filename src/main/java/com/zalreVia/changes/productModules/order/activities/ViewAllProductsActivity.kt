@@ -121,12 +121,9 @@ internal fun consume(activity: BaseActivity, response: ApiResponse, onSuccess: (
     }
 }
 
-/**
- * The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart
- * through add ({productId, itemQuantity, clearCart}, as user/addCartstore takes them).
- */
-internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<String, Any>) -> Unit) :
-    FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, AddPlusUpdateCartListener,
+/** The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart through add. */
+internal class ProductRows(val activity: BaseActivity, override val add: (MutableMap<String, Any>) -> Unit) :
+    FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, CartRequests,
     UpdateCounterListener, ListenerForClearCart, QuantityUpgradeListener {
 
     fun adapter(list: RecyclerView, products: ArrayList<ProductsItem>, storeId: String, isOpen: Boolean): ViewAllProductsAdapter {
@@ -134,9 +131,6 @@ internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<Stri
         return ViewAllProductsAdapter(activity, products, this, 0, 0, this, this, this, this, "", "", "", storeId, this, "", "",
             productLayout, isOpen).also { it.callback = this; list.adapter = it }
     }
-
-    private fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean) =
-        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
 
     override fun addToCart(
         view: View, position: Int, price: Double, quantity: Int, catId: String, subCatId: String, variantPosition: Int?,
@@ -168,6 +162,17 @@ internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<Stri
 
     override fun clearCart() {
     }
+}
+
+/**
+ * A cart listener whose four forms each send their variant, quantity and clearCart through add
+ * ({productId, itemQuantity, clearCart}, as user/addCartstore takes them).
+ */
+interface CartRequests : AddPlusUpdateCartListener {
+    val add: (MutableMap<String, Any>) -> Unit
+
+    fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean) =
+        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
 
     override fun addPlusUpdateCart(
         catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,

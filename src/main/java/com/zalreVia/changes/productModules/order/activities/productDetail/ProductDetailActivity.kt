@@ -1,25 +1,19 @@
 package com.zalreVia.changes.productModules.order.activities.productDetail
 
 import android.os.Bundle
-import android.widget.LinearLayout
-import android.widget.ProgressBar
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
+import com.zalreVia.changes.productModules.order.activities.CartRequests
 import com.zalreVia.changes.productModules.order.adapters.VariantsListAdapter4ProductDetail
 import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.CouponsLayoutAdapter
-import com.zalreVia.changes.productModules.order.interfaces.CartResponseListenerToUpdateCounter
-import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.AddPlusUpdateCartListener
 import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.ListenerForClearCart
 import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.ProductDetailVariantClickListener
-import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.UpdateCounterListener
 import com.zalreVia.changes.productModules.order.viewModels.ProductDetailModel
 import com.zalreVia.model.couponsByProductKeyResponse.Data
-import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
 
 import com.zalreVia.changes.productModules.common.base.BaseActivity
@@ -35,10 +29,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * (BaseActivity.setCurrencyCode).
  */
 @AndroidEntryPoint
-class ProductDetailActivity : Hilt_ProductDetailActivity(), AddPlusUpdateCartListener, ListenerForClearCart,
+class ProductDetailActivity : Hilt_ProductDetailActivity(), CartRequests, ListenerForClearCart,
     ProductDetailVariantClickListener {
 
     private val viewModel: ProductDetailModel by viewModels()
+    override val add: (MutableMap<String, Any>) -> Unit = { viewModel.addPlusUpdateCart(it) }
     var product: ProductsItem? = null
 
     lateinit var binding: ActivityProductDetailBinding
@@ -126,42 +121,4 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), AddPlusUpdateCartLis
 
     override fun clearCart() {
     }
-
-    private fun addToCart(varientID: String, itemQuantity: Int, clearCart: Boolean) {
-        viewModel.addPlusUpdateCart(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
-    }
-
-    override fun addPlusUpdateCart(
-        catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
-        itemQuantity: Int, updateCounterListener: UpdateCounterListener, catID: ArrayList<String>,
-        subCatID: ArrayList<String>, brandID: ArrayList<String>, currentCatID: String, currentSubCatID: String,
-        currentBrandID: String, storeAddress: String, discountType: String, discount: Int, originalPrice: Double,
-        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
-        currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView, plusMinusBtnsLayout: LinearLayout,
-        isCustomised: Boolean, productName: String, additionalSubCatID: String, storeID: String, clearCart: Boolean,
-        selectedAddOnList: ArrayList<Addon>?
-    ) = addToCart(varientID, itemQuantity, clearCart)
-
-    override fun addPlusUpdateCart02(
-        storeID: String, outletID: String, variantPosition: Int, varientID: String, itemQuantity: Int,
-        justDeleteTheItem: Boolean, catID: ArrayList<String>, subCatID: ArrayList<String>, brandID: ArrayList<String>,
-        currentCatID: String, currentSubCatID: String, currentBrandID: String, storeAddress: String,
-        discountType: String, discount: Int, originalPrice: Double,
-        cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
-        currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
-    ) = addToCart(varientID, itemQuantity, clearCart)
-
-    override fun addPlusUpdateCart03(
-        variantPosition: Int, varientID: String, itemQuantity: Int, discountType: String, discount: Int,
-        originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
-        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
-        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
-    ) = addToCart(varientID, itemQuantity, clearCart)
-
-    override fun addPlusUpdateCart04(
-        variantPosition: Int, varientID: String, outletID: String, itemQuantity: Int, discountType: String,
-        discount: Int, originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
-        counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
-        plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
-    ) = addToCart(varientID, itemQuantity, clearCart)
 }
