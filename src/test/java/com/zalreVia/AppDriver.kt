@@ -3,12 +3,17 @@ package com.zalreVia
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.birjuvachhani.locus.Locus
 import com.zalreVia.changes.productModules.common.fcm.MyFirebaseMessagingService
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.resideMenu.ResideMenuItem
@@ -16,6 +21,10 @@ import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import stubs.backend.Backend
+import java.util.Locale
 
 /**
  * Drives the app as its user would under Robolectric: the launcher from the manifest, then each
@@ -121,5 +130,54 @@ object AppDriver {
             name in visibleTexts(modules.findViewHolderForAdapterPosition(position)!!.itemView)
         }
         modules.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.clModule).performClick()
+    }
+}
+
+/**
+ * A guest in a store module, as a test rule: the stand-in runs, the device has a location fix at
+ * the seed's stores (Locus) and, with StreetGeocoder among the test class's shadows, every
+ * position is on one street.
+ */
+class StoreModule : org.junit.rules.ExternalResource() {
+
+    /** The device's geocoder: every position is on one street. */
+    @Implements(Geocoder::class)
+    class StreetGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.US).also { it.setAddressLine(0, "1 Market Street"); it.latitude = latitude; it.longitude = longitude })
+    }
+
+    lateinit var backend: Backend
+
+    override fun before() {
+        backend = Backend.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.BASE_URL)).port)
+        Locus.location = Location("test").apply { latitude = 30.0; longitude = 76.0 }
+    }
+
+    override fun after() {
+        backend.stop()
+        Locus.location = null
+    }
+
+    /** Home after the launcher, with the module of this display name opened from its list. */
+    fun openModule(name: String): Activity = AppDriver.next(AppDriver.launch())!!.also { AppDriver.tapModule(it, name) }
+
+    /** The texts shown on the activity's screen once they satisfy ready (or after the wait). */
+    fun screenTexts(activity: Activity, ready: (List<String>) -> Boolean): List<String> =
+        AppDriver.waitFor { AppDriver.visibleTexts(activity.window.decorView).takeIf(ready) }
+            ?: AppDriver.visibleTexts(activity.window.decorView)
+
+    /** Taps the nearest clickable view around the first shown text that equals text, once it shows. */
+    fun tap(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View? = AppDriver.waitFor { find(root) } ?: throw AssertionError("$text is not shown")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
     }
 }

@@ -1,71 +1,36 @@
 package com.zalreVia
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
-import android.location.Location
-import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.birjuvachhani.locus.Locus
-import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.activities.AllCategories
 import com.zalreVia.changes.productModules.order.activities.AllStoresActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.productModules.order.activities.SearchActivity
 import com.zalreVia.changes.productModules.order.activities.productDetail.ProductDetailActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import stubs.backend.Backend
-import java.util.Locale
 
 /**
  * O1, O2, O4-O8: a guest browses a store module from the app's start against the stand-in's
  * catalog.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StoresTest.StreetGeocoder::class])
+@Config(shadows = [StoreModule.StreetGeocoder::class])
 class StoresTest {
 
-    /** The device's geocoder: every position is on one street. */
-    @Implements(Geocoder::class)
-    class StreetGeocoder {
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.US).also { it.setAddressLine(0, "1 Market Street"); it.latitude = latitude; it.longitude = longitude })
-    }
-
-
-    private val context: Context get() = RuntimeEnvironment.getApplication()
-    private lateinit var backend: Backend
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
-        // The device is at the seed's stores: a location fix and its street address.
-        Locus.location = Location("test").apply { latitude = 30.0; longitude = 76.0 }
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        Locus.location = null
-    }
+    @get:Rule
+    val stores = StoreModule()
 
     @Test
     fun aGuestIsAskedToSignInForOrdersAndNotifications() {
-        val home = openModule("Grocery")
-        screenTexts(home) { "Green Grocer" in it }
+        val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Green Grocer" in it }
         for (tab in listOf(R.id.tvMyOrder, R.id.tvNotification)) {
             home.findViewById<View>(tab).performClick()
             AppDriver.waitFor(500) { null }
@@ -80,8 +45,8 @@ class StoresTest {
 
     @Test
     fun groceryFeedShowsSectionsAndStores() {
-        val home = openModule("Grocery")
-        val texts = screenTexts(home) { "All Stores (2)" in it }
+        val home = stores.openModule("Grocery")
+        val texts = stores.screenTexts(home) { "All Stores (2)" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Night Market", "Apples")))
     }
 
@@ -89,7 +54,7 @@ class StoresTest {
     fun aStoreFromTheFeedShowsItsCategoriesAndProducts() {
         val store = openStore("Grocery", "Green Grocer")
         assertTrue(store is MerchantDetailActivity)
-        val texts = screenTexts(store) { "Bananas" in it }
+        val texts = stores.screenTexts(store) { "Bananas" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Open now", "Fruit & Vegetables", "Fruit", "Apples", "Bananas")))
         // Apples sell at 3.00 where the market price is 3.50; the store's coupon is 10% off.
         assertTrue(texts.toString(), texts.containsAll(listOf("Get 14% off", "Save $ 0.50", "Fresh 10 Get 10.0% Off!")))
@@ -98,70 +63,70 @@ class StoresTest {
     @Test
     fun aClosedStoreSaysSo() {
         val store = openStore("Grocery", "Night Market")
-        val texts = screenTexts(store) { "Closed now" in it }
+        val texts = stores.screenTexts(store) { "Closed now" in it }
         assertTrue(texts.toString(), "Butter" in texts)
     }
 
     @Test
     fun searchFindsProductsByTheTextTypedAndAsksForTextWhenEmpty() {
-        val home = openModule("Grocery")
-        screenTexts(home) { "Green Grocer" in it }
+        val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Green Grocer" in it }
         home.findViewById<View>(R.id.et_search).performClick()
         val search = AppDriver.next(home) as SearchActivity
         search.binding.etSearch.setText("APP")
-        val found = screenTexts(search) { "Apples" in it }
+        val found = stores.screenTexts(search) { "Apples" in it }
         assertTrue(found.toString(), "Apples" in found && "Milk" !in found)
         search.binding.etSearch.setText("  ")
-        val empty = screenTexts(search) { "Apples" !in it }
-        assertTrue(empty.toString(), context.getString(R.string.search_type_a_name) in empty)
+        val empty = stores.screenTexts(search) { "Apples" !in it }
+        assertTrue(empty.toString(), search.getString(R.string.search_type_a_name) in empty)
     }
 
     @Test
     fun aProductFoundShowsItsVariantsReviewsAndCoupons() {
-        val home = openModule("Grocery")
-        screenTexts(home) { "Green Grocer" in it }
+        val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Green Grocer" in it }
         home.findViewById<View>(R.id.et_search).performClick()
         val search = AppDriver.next(home) as SearchActivity
         search.binding.etSearch.setText("apples")
-        screenTexts(search) { "Apples" in it }
-        tap(search.binding.rvGroceriesXplore, "Apples")
+        stores.screenTexts(search) { "Apples" in it }
+        stores.tap(search.binding.rvGroceriesXplore, "Apples")
         val product = AppDriver.next(search)!!
         assertTrue(product is ProductDetailActivity)
-        val texts = screenTexts(product) { t -> t.any { "Crisp and sweet" in it } }
+        val texts = stores.screenTexts(product) { t -> t.any { "Crisp and sweet" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Apples", "FarmFresh", "Green Grocer", "1 kg", "2 kg")))
     }
 
     @Test
     fun aCategoryListsTheStoresThatSellIt() {
-        val home = openModule("Grocery")
-        screenTexts(home) { "Green Grocer" in it }
+        val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Green Grocer" in it }
         val categories = AppDriver.start(Intent(home, AllCategories::class.java))
-        screenTexts(categories) { "Dairy & Bakery" in it }
-        tap(categories.window.decorView, "Dairy & Bakery")
-        val stores = AppDriver.next(categories)!!
-        assertTrue(stores is AllStoresActivity)
-        val texts = screenTexts(stores) { "Night Market" in it }
+        stores.screenTexts(categories) { "Dairy & Bakery" in it }
+        stores.tap(categories.window.decorView, "Dairy & Bakery")
+        val storeList = AppDriver.next(categories)!!
+        assertTrue(storeList is AllStoresActivity)
+        val texts = stores.screenTexts(storeList) { "Night Market" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Night Market")) && "Corner Kitchen" !in texts)
     }
 
     @Test
     fun aSingleVendorAppOpensTheCategorysStoreDirectly() {
-        backend.app().getAsJsonObject("admin").addProperty("vendorType", "single")
-        val home = openModule("Grocery")
-        screenTexts(home) { "Apples" in it }
+        stores.backend.app().getAsJsonObject("admin").addProperty("vendorType", "single")
+        val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Apples" in it }
         val categories = AppDriver.start(Intent(home, AllCategories::class.java))
-        screenTexts(categories) { "Dairy & Bakery" in it }
-        tap(categories.window.decorView, "Dairy & Bakery")
+        stores.screenTexts(categories) { "Dairy & Bakery" in it }
+        stores.tap(categories.window.decorView, "Dairy & Bakery")
         assertTrue(AppDriver.next(categories) is MerchantDetailActivity)
     }
 
     @Test
     fun theStoreListLoadsItsNextPageAtTheBottom() {
-        val stores = backend.app().getAsJsonArray("stores")
-        val template = stores[0].asJsonObject
-        for (i in 1..11) stores.add(template.deepCopy().apply { addProperty("_id", "store_extra_$i"); addProperty("name", "Extra Store $i") })
-        val home = openModule("Grocery")
-        screenTexts(home) { "All Stores (13)" in it }
+        val seedStores = stores.backend.app().getAsJsonArray("stores")
+        val template = seedStores[0].asJsonObject
+        for (i in 1..11) seedStores.add(template.deepCopy().apply { addProperty("_id", "store_extra_$i"); addProperty("name", "Extra Store $i") })
+        val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "All Stores (13)" in it }
         val list = home.findViewById<RecyclerView>(R.id.rvAllStores)
         assertTrue(list.adapter!!.itemCount == 10)
         val scroll = home.findViewById<androidx.core.widget.NestedScrollView>(R.id.nestedHome)
@@ -170,51 +135,11 @@ class StoresTest {
         assertTrue("${list.adapter!!.itemCount}", list.adapter!!.itemCount == 13)
     }
 
-    /** The texts shown on the activity's screen once they satisfy ready (or after the wait). */
-    private fun screenTexts(activity: Activity, ready: (List<String>) -> Boolean): List<String> =
-        AppDriver.waitFor { AppDriver.visibleTexts(activity.window.decorView).takeIf(ready) }
-            ?: AppDriver.visibleTexts(activity.window.decorView)
-
     /** The store of this name opened from the module's feed. */
     private fun openStore(module: String, name: String): Activity {
-        val home = openModule(module)
-        screenTexts(home) { name in it }
-        tap(home.window.decorView, name)
+        val home = stores.openModule(module)
+        stores.screenTexts(home) { name in it }
+        stores.tap(home.window.decorView, name)
         return AppDriver.next(home)!!
-    }
-
-    /** Taps the nearest clickable view around the first shown text that equals text. */
-    private fun tap(root: View, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is android.widget.TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view: View? = find(root) ?: throw AssertionError("$text is not shown")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    /** Home after the launcher, with the module of this display name opened from its list. */
-    private fun openModule(name: String): Activity {
-        val home = AppDriver.next(AppDriver.launch()) as HomeActivity
-        val modules = AppDriver.waitFor { home.findViewById<RecyclerView>(R.id.rv_modules).takeIf { it.childCount > 0 } }!!
-        val position = AppDriver.waitFor {
-            (0 until modules.adapter!!.itemCount).firstOrNull { p ->
-                modules.scrollToPosition(p)
-                AppDriver.waitFor(100) { null }
-                (0 until modules.childCount).any { name in AppDriver.visibleTexts(modules.getChildAt(it)) }
-            }
-        }!!
-        val row = (0 until modules.childCount).map { modules.getChildAt(it) }.first { name in AppDriver.visibleTexts(it) }
-        clickable(row).performClick()
-        return home
-    }
-
-    private fun clickable(view: View): View = when {
-        view.hasOnClickListeners() -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).map { clickable(view.getChildAt(it)) }.firstOrNull { it.hasOnClickListeners() } ?: view
-        else -> view
     }
 }

@@ -109,12 +109,11 @@ final class HomeJobs {
         return data;
     }
 
-    /** The store with this id with its outlets. */
+    /** The store with this id with its outlets, on its page (its categories' products and its brands, which a deal picks from). */
     private static JsonObject outlets(JsonObject app, String storeId) {
         JsonObject store = byId(app.getAsJsonArray("stores"), storeId == null ? "" : storeId);
         if (store == null) throw new Backend.Refusal(404, "No such store");
-        JsonObject data = new JsonObject();
-        data.add("store", store.deepCopy());
+        JsonObject data = Stores.storePage(app, store, null);
         data.add("outlets", store.get("outlets").deepCopy());
         return data;
     }

@@ -25,9 +25,11 @@ import com.zalreVia.changes.productModules.order.viewModels.VariantsDropDownList
 import com.zalreVia.changes.productModules.order.viewModels.ViewAllProductsVM
 import com.zalreVia.databinding.ActivityViewAllProductsBinding
 import com.zalreVia.model.CustomProductCountCounterObject
+import com.zalreVia.model.bannerClickResponseModel.BannerClickResponse
 import com.zalreVia.model.customModel.ViewAllModel
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
 import com.google.gson.Gson
 
@@ -94,6 +96,13 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
                 val module = dataUtils.getCurrentModule()
                 viewModel.getFavProducts(module?.moduleKey ?: "", location?.latitude ?: 0.0, location?.longitude ?: 0.0,
                     dataUtils.getAdminResponse()?.data?.geofancing ?: false, module?.moduleName ?: "")
+            }
+            // A deal's products: those of its store's page that the deal names.
+            from == "deals" -> {
+                val items = Gson().fromJson(jsonObjectBanner, BannerClickResponse::class.java)?.data?.firstOrNull()?.itemId.orEmpty()
+                val outlet = Gson().fromJson(jsonObjectStoreOutlet, StoreDetailsNewResponse::class.java)?.data
+                val products = outlet?.categories.orEmpty().flatMap { it.subCategories.orEmpty() }.flatMap { it.products.orEmpty() }
+                rows.adapter(binding.rvViewAllProducts, ArrayList(products.filter { it.id in items }), outlet?.store?.id ?: "", isStoreOpen)
             }
             model?.subCategoryData != null && !hitApi -> rows.adapter(binding.rvViewAllProducts,
                 model.subCategoryData?.products ?: arrayListOf(), model.currentStoreID, model.storeOpen).let { binding.rvViewAllProducts.adapter = it }
