@@ -25,9 +25,11 @@ import com.zalreVia.changes.productModules.order.viewModels.VariantsDropDownList
 import com.zalreVia.changes.productModules.order.viewModels.ViewAllProductsVM
 import com.zalreVia.databinding.ActivityViewAllProductsBinding
 import com.zalreVia.model.CustomProductCountCounterObject
+import com.zalreVia.model.bannerClickResponseModel.BannerClickResponse
 import com.zalreVia.model.customModel.ViewAllModel
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.ProductsItem
+import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
 import com.google.gson.Gson
 
@@ -95,6 +97,13 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
                 viewModel.getFavProducts(module?.moduleKey ?: "", location?.latitude ?: 0.0, location?.longitude ?: 0.0,
                     dataUtils.getAdminResponse()?.data?.geofancing ?: false, module?.moduleName ?: "")
             }
+            // A deal's products: those of its store's page that the deal names.
+            from == "deals" -> {
+                val items = Gson().fromJson(jsonObjectBanner, BannerClickResponse::class.java)?.data?.firstOrNull()?.itemId.orEmpty()
+                val outlet = Gson().fromJson(jsonObjectStoreOutlet, StoreDetailsNewResponse::class.java)?.data
+                val products = outlet?.categories.orEmpty().flatMap { it.subCategories.orEmpty() }.flatMap { it.products.orEmpty() }
+                rows.adapter(binding.rvViewAllProducts, ArrayList(products.filter { it.id in items }), outlet?.store?.id ?: "", isStoreOpen)
+            }
             model?.subCategoryData != null && !hitApi -> rows.adapter(binding.rvViewAllProducts,
                 model.subCategoryData?.products ?: arrayListOf(), model.currentStoreID, model.storeOpen).let { binding.rvViewAllProducts.adapter = it }
             model != null && model.currentStoreID.isNotEmpty() -> viewModel.getViewAllProducts(model.currentStoreID)
@@ -121,12 +130,9 @@ internal fun consume(activity: BaseActivity, response: ApiResponse, onSuccess: (
     }
 }
 
-/**
- * The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart
- * through add ({productId, itemQuantity, clearCart}, as user/addCartstore takes them).
- */
-internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<String, Any>) -> Unit) :
-    FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, AddPlusUpdateCartListener,
+/** The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart through add. */
+internal class ProductRows(val activity: BaseActivity, override val add: (MutableMap<String, Any>) -> Unit) :
+    FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, CartRequests,
     UpdateCounterListener, ListenerForClearCart, QuantityUpgradeListener {
 
     fun adapter(list: RecyclerView, products: ArrayList<ProductsItem>, storeId: String, isOpen: Boolean): ViewAllProductsAdapter {
@@ -134,9 +140,6 @@ internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<Stri
         return ViewAllProductsAdapter(activity, products, this, 0, 0, this, this, this, this, "", "", "", storeId, this, "", "",
             productLayout, isOpen).also { it.callback = this; list.adapter = it }
     }
-
-    private fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean) =
-        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
 
     override fun addToCart(
         view: View, position: Int, price: Double, quantity: Int, catId: String, subCatId: String, variantPosition: Int?,
@@ -168,6 +171,17 @@ internal class ProductRows(val activity: BaseActivity, val add: (MutableMap<Stri
 
     override fun clearCart() {
     }
+}
+
+/**
+ * A cart listener whose four forms each send their variant, quantity and clearCart through add
+ * ({productId, itemQuantity, clearCart}, as user/addCartstore takes them).
+ */
+interface CartRequests : AddPlusUpdateCartListener {
+    val add: (MutableMap<String, Any>) -> Unit
+
+    fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean) =
+        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
 
     override fun addPlusUpdateCart(
         catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
