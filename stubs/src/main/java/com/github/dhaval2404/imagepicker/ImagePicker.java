@@ -1,7 +1,8 @@
-// Stand-in for ImagePicker (com.github.dhaval2404.imagepicker), the camera/gallery picker: the builder takes its options, and start opens nothing, so no image ever comes back.
+// Stand-in for ImagePicker (com.github.dhaval2404.imagepicker), the camera/gallery picker: the builder takes its options, and start opens the stand-in's ImagePickerActivity for the request code, which hands back its picture.
 package com.github.dhaval2404.imagepicker;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public final class ImagePicker {
 
@@ -9,12 +10,15 @@ public final class ImagePicker {
     }
 
     public static Builder with(Activity activity) {
-        return new Builder();
+        return new Builder(activity);
     }
 
     public static final class Builder {
 
-        private Builder() {
+        private final Activity activity;
+
+        private Builder(Activity activity) {
+            this.activity = activity;
         }
 
         public Builder crop() {
@@ -30,8 +34,9 @@ public final class ImagePicker {
             return this;
         }
 
-        /** Opens no picker: no result arrives for requestCode. */
+        /** Opens the picker; its result arrives in the activity's onActivityResult for requestCode. */
         public void start(int requestCode) {
+            activity.startActivityForResult(new Intent(activity, ImagePickerActivity.class), requestCode);
         }
     }
 }

@@ -45,7 +45,7 @@ class DocumentsViewModel @Inject constructor(private var repository: Repository)
     fun upload(documentId: String, picture: File): Job = viewModelScope.launch {
         val uploaded = MutableLiveData<ApiResponse>()
         repository.uploadImage(MultipartBody.Part.createFormData("image", picture.name, picture.asRequestBody("image/*".toMediaTypeOrNull()))).postTo(uploaded)
-        val image = uploaded.value?.data?.asJsonObject?.getAsJsonObject("data")?.get("image")?.asString
+        val image = uploaded.value?.data?.asJsonObject?.getAsJsonObject("data")?.get("url")?.asString
         if (image == null) uploadDocsRes.value = uploaded.value else repository.uploadDocs(UploadDocumentRequest(documentId, image)).postTo(uploadDocsRes)
     }
 
