@@ -1,26 +1,36 @@
 package com.zalreVia.home
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.ContactsContract
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.AppDriver
 import com.zalreVia.R
+import com.zalreVia.changes.productModules.common.commonAdapters.RecentContactsAdapter
 import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
+import com.zalreVia.changes.productModules.financial.activities.ContactActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
-/** Home's own jobs from the app's start, continued: documents (C17). */
+/** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobs2Test {
 
@@ -56,5 +66,36 @@ class HomeJobs2Test {
         shadowOf(docs).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         AppDriver.waitFor { list.takeIf { rowTitles(it)[1] == context.getString(R.string.uploaded_successfully) } }!!
         assertEquals("", rowTitles(list)[0])
+    }
+
+    @Test
+    fun theFinanceTileListsTheDeviceContactsFilteredByTheSearchWithTheRecentOnes() {
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val home = AppDriver.next(AppDriver.launch())!!
+        AppDriver.tapModule(home, "Finance")
+        val contacts = AppDriver.next(home) as ContactActivity
+        val names = { (0 until contacts.binding.rvContacts.childCount).map { contacts.binding.rvContacts.getChildAt(it).findViewById<TextView>(com.quickHelps.R.id.tv_person_name).text.toString() } }
+        assertEquals(listOf("Ada Lovelace", "Alan Turing", "Grace Hopper"), AppDriver.waitFor { names().takeIf { it.size == 3 } })
+        assertEquals(listOf("Grace Hopper", "Ada Lovelace"), (contacts.binding.rvRecent.adapter as RecentContactsAdapter).list)
+        contacts.binding.etSearch.setText(" aL ")
+        assertEquals(listOf("Alan Turing"), AppDriver.waitFor { names().takeIf { it.size == 1 } })
+        contacts.binding.etSearch.setText("Zed")
+        assertEquals(emptyList<String>(), AppDriver.waitFor { names().takeIf { it.isEmpty() } })
+    }
+
+    /** The device's contacts provider, as the phone would answer ContactActivity's query. */
+    class DeviceContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf("Ada Lovelace", 1700L))
+                addRow(arrayOf("Alan Turing", 0L))
+                addRow(arrayOf("Grace Hopper", 1800L))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
