@@ -8,14 +8,17 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.location.Location
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.birjuvachhani.locus.Locus
 import com.zalreVia.AppDriver
 import com.zalreVia.R
+import com.zalreVia.StoresTest
 import com.zalreVia.changes.productModules.common.commonAdapters.RecentContactsAdapter
 import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
 import com.zalreVia.changes.productModules.financial.activities.ContactActivity
@@ -28,10 +31,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19). */
+/** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19), the current location (C14). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StoresTest.StreetGeocoder::class])
 class HomeJobs2Test {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -45,6 +50,7 @@ class HomeJobs2Test {
     @After
     fun stopBackend() {
         backend.stop()
+        Locus.location = null
     }
 
     private fun rowTitles(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.quickHelps.R.id.tv_title).text.toString() }
@@ -82,6 +88,29 @@ class HomeJobs2Test {
         assertEquals(listOf("Alan Turing"), AppDriver.waitFor { names().takeIf { it.size == 1 } })
         contacts.binding.etSearch.setText("Zed")
         assertEquals(emptyList<String>(), AppDriver.waitFor { names().takeIf { it.isEmpty() } })
+    }
+
+    /** Opens the grocery module from a fresh guest start with the device at [latitude], [longitude]; gives Home and the module's location text. */
+    private fun locationAt(latitude: Double, longitude: Double): Pair<String, String> {
+        Locus.location = Location("test").apply { this.latitude = latitude; this.longitude = longitude }
+        val home = AppDriver.next(AppDriver.launch())!!
+        val onHome = AppDriver.waitFor { home.findViewById<TextView>(R.id.tv_location_new).text.toString().takeIf { it.isNotEmpty() } }!!
+        AppDriver.tapModule(home, "Grocery")
+        // The feed is asked for once the saved addresses have been checked against the device's position.
+        AppDriver.waitFor { AppDriver.visibleTexts(home.window.decorView).takeIf { "Green Grocer" in it } }!!
+        return onHome to home.findViewById<TextView>(com.quickHelps.R.id.tv_location).text.toString().trim()
+    }
+
+    @Test
+    fun theCurrentLocationIsTheSavedAddressWithin30mOfTheDevice() {
+        // About 13 m from the seed's work address: Home shows the device's street, the module the saved address.
+        assertEquals("1 Market Street" to "Floor 2, Rue de Rivoli, 75001 Paris, France", locationAt(48.8607, 2.3377))
+    }
+
+    @Test
+    fun aDeviceMoreThan30mFromEverySavedAddressKeepsItsOwnStreet() {
+        // 0.0003 degrees north of the work address is about 33 m.
+        assertEquals("1 Market Street" to "1 Market Street", locationAt(48.8609, 2.3376))
     }
 
     /** The device's contacts provider, as the phone would answer ContactActivity's query. */

@@ -1,14 +1,10 @@
-// Part of the backend stand-in: Home's own jobs: deals, membership plans, top stores, addresses, documents, terms and support (issue 10).
+// Part of the backend stand-in: Home's own jobs: deals, membership plans, addresses, documents, terms and support (issue 10).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -35,7 +31,6 @@ final class HomeJobs {
             plan.add("purchasedBy", user.get("_id"));
             return Backend.ok(plan.deepCopy(), "Membership plan purchased");
         });
-        backend.on("POST", "store/homeRecommended", call -> Backend.ok(recommended(call.app), "Top recommended stores"));
         backend.on("GET", "user/address", call -> Backend.ok(addresses(call).deepCopy(), "Addresses"));
         backend.on("POST", "user/address", call -> {
             JsonObject address = call.json();
@@ -116,26 +111,6 @@ final class HomeJobs {
         JsonObject data = new JsonObject();
         data.add("store", store.deepCopy());
         data.add("outlets", store.get("outlets").deepCopy());
-        return data;
-    }
-
-    /** One row per module key: its open stores, best rated first. */
-    private static JsonArray recommended(JsonObject app) {
-        Map<String, JsonArray> byModule = new LinkedHashMap<>();
-        List<JsonObject> stores = new ArrayList<>();
-        for (JsonElement element : app.getAsJsonArray("stores")) stores.add(element.getAsJsonObject());
-        stores.sort((a, b) -> Double.compare(b.get("ratings").getAsDouble(), a.get("ratings").getAsDouble()));
-        for (JsonObject store : stores) {
-            if (!store.get("isOpen").getAsBoolean()) continue;
-            byModule.computeIfAbsent(store.get("moduleKey").getAsString(), key -> new JsonArray()).add(store.deepCopy());
-        }
-        JsonArray data = new JsonArray();
-        byModule.forEach((moduleKey, list) -> {
-            JsonObject row = new JsonObject();
-            row.addProperty("moduleKey", moduleKey);
-            row.add("list", list);
-            data.add(row);
-        });
         return data;
     }
 
