@@ -36,7 +36,6 @@ import stubs.backend.Backend
 
 /** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19), the current location (C14). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StoresTest.StreetGeocoder::class])
 class HomeJobs2Test {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -102,15 +101,28 @@ class HomeJobs2Test {
     }
 
     @Test
+    @Config(shadows = [StoresTest.StreetGeocoder::class])
     fun theCurrentLocationIsTheSavedAddressWithin30mOfTheDevice() {
         // About 13 m from the seed's work address: Home shows the device's street, the module the saved address.
         assertEquals("1 Market Street" to "Floor 2, Rue de Rivoli, 75001 Paris, France", locationAt(48.8607, 2.3377))
     }
 
     @Test
+    @Config(shadows = [StoresTest.StreetGeocoder::class])
     fun aDeviceMoreThan30mFromEverySavedAddressKeepsItsOwnStreet() {
         // 0.0003 degrees north of the work address is about 33 m.
         assertEquals("1 Market Street" to "1 Market Street", locationAt(48.8609, 2.3376))
+    }
+
+    @Test
+    fun withoutAStreetFromTheGeocoderAModuleTakesTheNearestPlace() {
+        // Robolectric's geocoder finds no street; Places' current place is the Louvre nearby.
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Locus.location = Location("test").apply { latitude = 48.8609; longitude = 2.3376 }
+        val home = AppDriver.next(AppDriver.launch())!!
+        AppDriver.tapModule(home, "Grocery")
+        AppDriver.waitFor { AppDriver.visibleTexts(home.window.decorView).takeIf { "Green Grocer" in it } }!!
+        assertEquals("Louvre Museum", home.findViewById<TextView>(com.quickHelps.R.id.tv_location).text.toString())
     }
 
     /** The device's contacts provider, as the phone would answer ContactActivity's query. */
