@@ -22,6 +22,7 @@ import com.zalreVia.StoresTest
 import com.zalreVia.changes.productModules.common.commonAdapters.RecentContactsAdapter
 import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
 import com.zalreVia.changes.productModules.financial.activities.ContactActivity
+import com.zalreVia.changes.productModules.order.fragments.OrderExploreFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,6 +45,8 @@ class HomeJobs2Test {
     @Before
     fun startBackend() {
         backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
+        // A fresh process: no address picked in a sheet yet (a static flag other tests' picks leave set).
+        OrderExploreFragment.isAppOpen.set(false)
     }
 
     @After
