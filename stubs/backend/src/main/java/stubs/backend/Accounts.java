@@ -147,12 +147,6 @@ public final class Accounts {
             }
             return Backend.ok(withToken(call), "Profile updated");
         });
-        // A picture sent as a multipart part: the stand-in keeps no files, it answers the name it would serve.
-        backend.on("POST", "upload/upload", call -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("image", "uploads/" + partName(call.bytes()));
-            return Backend.ok(data, "Uploaded");
-        });
         backend.on("POST", "user/login", call -> {
             JsonObject body = call.json();
             JsonObject user = find(call.app, body);
