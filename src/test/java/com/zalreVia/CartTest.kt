@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.birjuvachhani.locus.Locus
+import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.activities.CartActivity
@@ -28,15 +30,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
 /**
- * O9, O10, O11: the cart reviewed, checked out and placed as an order; the promo code, the b2b
+ * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
  * minimum and the slot choice it rests on; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StoresTest.StreetGeocoder::class])
 class CartTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -55,6 +59,39 @@ class CartTest {
     @After
     fun stopBackend() {
         backend.stop()
+        Locus.location = null
+    }
+
+    @Test
+    fun aProductGoesFromTheStorePageToTheCartAndHomesCartButtonCountsIt() {
+        val home = signedInHome()
+        val store = openStore(home, "Grocery", "Green Grocer")
+        val row = productRow(store, "Apples")
+        row.findViewById<View>(R.id.tvAdd).performClick()
+        assertEquals("1", AppDriver.waitFor { text(row, R.id.tvCounter).takeIf { row.findViewById<View>(R.id.tvCounter).isShown } })
+        assertEquals("1", text(home, R.id.tvCartCountHomeIcon))
+        val lines = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
+        assertEquals("var_apples_1kg", lines.single().asJsonObject["itemId"].asString)
+    }
+
+    @Test
+    fun aProductWithAddOnsFromAnotherStoreClearsTheCartOnceTheUserAgrees() {
+        val home = signedInHome()
+        addBurgers()
+        val store = openStore(home, "Food", "Pizza Place")
+        productRow(store, "Margherita").findViewById<View>(R.id.tvAdd).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        val options = AppDriver.waitFor { AppDriver.views(sheet.window!!.decorView).filterIsInstance<android.widget.CheckBox>().takeIf { it.size == 2 } }!!
+        options.first { it.text == "Olives" }.performClick()
+        sheet.findViewById<View>(R.id.tvAddCart).performClick()
+        val prompt = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== sheet && it.isShowing } }!!
+        assertEquals(context.getString(R.string.differentRestoMsg), (prompt.findViewById<TextView>(R.id.tvMsg)).text.toString())
+        prompt.findViewById<View>(R.id.btn_proceed).performClick()
+        val lines = AppDriver.waitFor {
+            call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.takeIf { it.size() == 1 && it[0].asJsonObject["storeId"].asString == "store_pizza_place" }
+        }!!
+        // Margherita 9.00 with olives 0.50, the burgers gone.
+        assertEquals(9.5, lines[0].asJsonObject["totalAmount"].asDouble, 0.001)
     }
 
     @Test
@@ -149,8 +186,9 @@ class CartTest {
         assertEquals("40", order["metaData"].asJsonObject["data"].asJsonArray[0].asJsonObject["value"].asJsonArray[0].asJsonObject["value"].asString)
     }
 
-    /** Home of the seed's customer, signed in through the app's own sign-in. */
+    /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */
     private fun signedInHome(): Activity {
+        Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
         val home = AppDriver.signIn()
         token = Storage(context).getStringValue("auth_token")
         return home
@@ -197,9 +235,34 @@ class CartTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The module's store of this name, opened from its feed. */
+    private fun openStore(home: Activity, module: String, name: String): MerchantDetailActivity {
+        AppDriver.tapModule(home, module)
+        var view = AppDriver.waitFor { shown(home.window.decorView, name) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        return AppDriver.next(home) as MerchantDetailActivity
+    }
+
+    /** The store page's row of the product of this name. */
+    private fun productRow(store: Activity, name: String): View {
+        var view = AppDriver.waitFor { shown(store.window.decorView, name) }
+        while (view!!.findViewById<View>(R.id.tvAdd) == null) view = view.parent as View
+        return view
+    }
+
+    private fun shown(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun toast(expected: String) = AppDriver.waitFor(5000) { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     /** A call to the stand-in as the signed-in app makes it. */
     private fun call(method: String, path: String, body: JsonObject?): JsonObject {

@@ -445,9 +445,8 @@ class StoreProductsAdapter(
                                             adapter.products?.get(position)!!.variants!![variantPosition].discountType
                                                 ?: "",
                                             adapter.products?.get(position)!!.variants!![variantPosition].discount ?: 0,
-                                            holder.productAmount.text.toString().replace("SAR ", "").replace("BD", "").replace("R.O", "")
-                                                .replace("EGP", "").replace("QAR", "").replace("R", "")
-                                                .replace("د.اف", "").replace("BHD", "").replace("E£", "").replace("$", "").replace("AED", "").replace("KWD", "").toDouble(),
+                                            // The row's selling price, as the direct add below sends it.
+                                            priceForCart.element,
                                             adapter as CartResponseListenerToUpdateCounter,
                                             holder.counterCount,
                                             currentProductCount.element,
