@@ -11,6 +11,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.birjuvachhani.locus.Locus
+import com.hbb20.CountryCodePicker
+import com.mukesh.OtpView
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.Accounts
 import stubs.backend.Backend
 
 /**
@@ -112,6 +115,26 @@ class CartTest {
     }
 
     @Test
+    fun aUserWithoutPhoneAddsOneWithItsCodeBeforeCheckout() {
+        val cart = cart(signedInHome("ben@example.com", "secret34"))
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        sheet.findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode("US")
+        sheet.findViewById<EditText>(R.id.edt_phone).setText("2015550124")
+        sheet.findViewById<View>(R.id.tvContinue).performClick()
+        assertEquals("Otp sent successfully", toast("Otp sent successfully"))
+        val otp = sheet.findViewById<OtpView>(R.id.otpView)
+        val code = Accounts.lastCode()
+        otp.setText(String.format("%04d", (code.toInt() + 1) % 10000))
+        assertEquals("The code is wrong", toast("The code is wrong"))
+        assertNull(shadowOf(cart).nextStartedActivity)
+
+        otp.setText(code)
+        assertTrue(AppDriver.next(cart) is StoreCheckoutActivity)
+        assertEquals("2015550124", (cart as CartActivity).dataUtils.getUserData()?.phone)
+    }
+
+    @Test
     fun promoCodeTakesItsShareOffTheTotalAndAWrongOneIsRefused() {
         val checkout = checkout(signedInHome())
         checkout.findViewById<EditText>(R.id.et_promo).setText("NOPE")
@@ -187,9 +210,9 @@ class CartTest {
     }
 
     /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */
-    private fun signedInHome(): Activity {
+    private fun signedInHome(email: String = AppDriver.SEED_EMAIL, password: String = AppDriver.SEED_PASSWORD): Activity {
         Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
-        val home = AppDriver.signIn()
+        val home = AppDriver.signIn(email = email, password = password)
         token = Storage(context).getStringValue("auth_token")
         return home
     }
