@@ -16,7 +16,9 @@ import com.mukesh.OtpView
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.order.activities.BookEventActivity
 import com.zalreVia.changes.productModules.order.activities.CartActivity
+import com.zalreVia.changes.productModules.order.activities.DynamicOrderActivity
 import com.zalreVia.changes.productModules.order.activities.CateringForm
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
 import java.net.HttpURLConnection
@@ -207,6 +209,30 @@ class CartTest {
         val order = backend.app().getAsJsonArray("orders").last().asJsonObject
         assertTrue(order["isCatering"].asBoolean)
         assertEquals("40", order["metaData"].asJsonObject["data"].asJsonArray[0].asJsonObject["value"].asJsonArray[0].asJsonObject["value"].asString)
+    }
+
+    @Test
+    fun anEventIsBookedOnceItsRequiredFieldsAreFilledAndMyOrdersOpensItsAnswers() {
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Grocery")
+        AppDriver.waitFor { home.findViewById<View>(R.id.cvBookEvent) }!!.performClick()
+        val form = AppDriver.next(home) as BookEventActivity
+        val fields = AppDriver.waitFor { form.findViewById<RecyclerView>(R.id.rvData).takeIf { (it.adapter?.itemCount ?: 0) == 2 } }!!
+        (row(fields, 0) as EditText).setText("Garden party")
+        form.findViewById<View>(R.id.tvField).performClick()
+        assertEquals("Date is required", toast("Date is required"))
+        (row(fields, 1) as EditText).setText("2030-06-01")
+        form.findViewById<View>(R.id.tvField).performClick()
+        assertEquals("Request sent", toast("Request sent"))
+
+        val number = backend.app().getAsJsonArray("orders").last().asJsonObject["orderNumber"].asString
+        home.findViewById<View>(R.id.tvMyOrder).performClick()
+        var view = AppDriver.waitFor { shown(home.window.decorView, context.getString(R.string.order_number) + " #" + number) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        val answers = AppDriver.next(home) as DynamicOrderActivity
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(answers.window.decorView).takeIf { "Garden party" in it } }
+        assertTrue(texts.toString(), texts!!.containsAll(listOf("Event name", "Garden party", "Date", "2030-06-01")))
     }
 
     /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */

@@ -46,7 +46,8 @@ public final class Orders {
             for (JsonElement element : orders(call.app)) {
                 JsonObject order = element.getAsJsonObject();
                 if (!order.get("userId").getAsString().equals(userId) || isRecurring(order) != recurring) continue;
-                if (!recurring && moduleKey != null && !moduleKey.isEmpty() && !moduleKey.equals(order.get("moduleKey").getAsString())) continue;
+                // A form order (catering, event) belongs to no store's module: each module lists it.
+                if (!recurring && moduleKey != null && !moduleKey.isEmpty() && order.has("moduleKey") && !moduleKey.equals(order.get("moduleKey").getAsString())) continue;
                 if (!recurring && "pending".equals(status) != isActive(order.get("status").getAsInt())) continue;
                 mine.add(order);
             }

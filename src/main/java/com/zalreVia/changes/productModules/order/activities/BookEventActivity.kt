@@ -1,25 +1,12 @@
 package com.zalreVia.changes.productModules.order.activities
 
-import android.os.Bundle
-
-import com.zalreVia.changes.productModules.common.base.BaseActivity
-import com.zalreVia.databinding.ActivityBookEventBinding
-
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The event booking form, opened from the order home card without extras.
+ * The event booking form, opened from the order home card without extras: the admin's "event"
+ * template, filled in and sent as a custom form order the way CateringForm sends the catering one.
  */
 @AndroidEntryPoint
-class BookEventActivity : BaseActivity() {
-
-    lateinit var binding: ActivityBookEventBinding
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = ActivityBookEventBinding.inflate(layoutInflater)
-        setContentView(binding.root)
-
-        binding.header.ivBack.setOnClickListener { finish() }
-    }
+class BookEventActivity : CateringForm() {
+    override val orderForm = "event"
 }

@@ -32,8 +32,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * the same layout: one entry a field, tvField sends the answers.
  */
 @AndroidEntryPoint
-class CateringForm : BaseActivity() {
+open class CateringForm : BaseActivity() {
     lateinit var binding: DynamicOrderActivityBinding
+
+    /** The admin's template of this form, as user/templateField names it. */
+    protected open val orderForm = "catering"
 
     private val cateringViewModel: CateringViewModel by viewModels()
     private var fields: List<Field> = listOf()
@@ -59,7 +62,7 @@ class CateringForm : BaseActivity() {
                 finish()
             }
         }
-        cateringViewModel.getTemplateFields("catering")
+        cateringViewModel.getTemplateFields(orderForm)
     }
 
     private fun consume(response: ApiResponse, onSuccess: (com.google.gson.JsonElement) -> Unit) {
@@ -91,7 +94,7 @@ class CateringForm : BaseActivity() {
             data.add(answer)
         }
         val body = JsonObject()
-        body.addProperty("orderForm", "catering")
+        body.addProperty("orderForm", orderForm)
         body.add("data", data)
         cateringViewModel.postCustomFormBooking(body.toString().toRequestBody("application/json".toMediaType()))
     }
