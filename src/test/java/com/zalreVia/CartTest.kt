@@ -19,6 +19,7 @@ import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.activities.BookEventActivity
 import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.DynamicOrderActivity
+import com.zalreVia.changes.productModules.order.activities.OrderByFormActivity
 import com.zalreVia.changes.productModules.order.activities.CateringForm
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
 import java.net.HttpURLConnection
@@ -233,6 +234,28 @@ class CartTest {
         val answers = AppDriver.next(home) as DynamicOrderActivity
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(answers.window.decorView).takeIf { "Garden party" in it } }
         assertTrue(texts.toString(), texts!!.containsAll(listOf("Event name", "Garden party", "Date", "2030-06-01")))
+    }
+
+    @Test
+    fun anOrderByFormAsksForItsPickupThenGoesWithBothAddressesAndWhatToOrder() {
+        backend.app().getAsJsonArray("modules")[0].asJsonObject.addProperty("showOrderByForm", true)
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Grocery")
+        AppDriver.waitFor { home.findViewById<View>(R.id.cvOrderByForm)?.takeIf { it.isShown } }!!.performClick()
+        val form = AppDriver.next(home) as OrderByFormActivity
+        form.binding.tvSubmit.performClick()
+        assertEquals("Pickup address is required", toast("Pickup address is required"))
+        for (field in listOf(form.binding.etPickup, form.binding.etDropOff)) {
+            field.performClick()
+            val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+            row(sheet.findViewById(R.id.rv_addresses), 0).performClick()
+            AppDriver.waitFor { sheet.isShowing.takeIf { !it } }
+        }
+        form.binding.etDescption.setText("Two loaves")
+        form.binding.tvSubmit.performClick()
+        assertEquals("Order sent", toast("Order sent"))
+        val answers = backend.app().getAsJsonArray("orders").last().asJsonObject["metaData"].asJsonObject["data"].toString()
+        assertTrue(answers, "12 High Street" in answers && "Two loaves" in answers)
     }
 
     /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */
