@@ -69,15 +69,19 @@ class CartTest {
     }
 
     @Test
-    fun aProductGoesFromTheStorePageToTheCartAndHomesCartButtonCountsIt() {
+    fun aProductsVariantGoesFromTheStorePageToTheCartAndHomesCartButtonCountsIt() {
         val home = signedInHome()
         val store = openStore(home, "Grocery", "Green Grocer")
-        val row = productRow(store, "Apples")
+        // The variant sheet: 2 kg instead of the first variant, 1 kg.
+        productRow(store, "Apples").findViewById<View>(R.id.varientDropDown).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        row(AppDriver.recyclerViews(sheet.window!!.decorView).single(), 1).findViewById<View>(R.id.clItem).performClick()
+        val row = AppDriver.waitFor { productRow(store, "Apples").takeIf { "2 kg" in text(it, R.id.tvVarient) } }!!
         row.findViewById<View>(R.id.tvAdd).performClick()
         assertEquals("1", AppDriver.waitFor { text(row, R.id.tvCounter).takeIf { row.findViewById<View>(R.id.tvCounter).isShown } })
         assertEquals("1", text(home, R.id.tvCartCountHomeIcon))
         val lines = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
-        assertEquals("var_apples_1kg", lines.single().asJsonObject["itemId"].asString)
+        assertEquals("var_apples_2kg", lines.single().asJsonObject["itemId"].asString)
     }
 
     @Test

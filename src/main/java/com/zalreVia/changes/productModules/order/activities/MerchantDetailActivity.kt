@@ -6,11 +6,14 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.common.base.BaseActivity
+import com.zalreVia.changes.productModules.order.adapters.VariantsListAdapter
 import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.CategoriesLayoutAdapter
 import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.CouponsLayoutAdapter
 import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.StoreDetailsBrandsAdapter
@@ -23,6 +26,7 @@ import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfac
 import com.zalreVia.changes.productModules.order.interfaces.fullyRenewedInterfaces.UpdateCounterListener
 import com.zalreVia.changes.productModules.order.viewModels.MerchantDetailVM
 import com.zalreVia.changes.productModules.order.viewModels.UpdateTheVariantListener
+import com.zalreVia.changes.productModules.order.viewModels.VariantItemClickListener
 import com.zalreVia.changes.productModules.order.viewModels.VariantsDropDownListener
 import com.zalreVia.databinding.StoreDetailLayout1Binding
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
@@ -49,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSelectionListener, ExecuteFavUnFavApi,
-    VariantsDropDownListener, AddPlusUpdateCartListener, ListenerForClearCart {
+    VariantsDropDownListener, VariantItemClickListener, AddPlusUpdateCartListener, ListenerForClearCart {
 
     lateinit var binding: StoreDetailLayout1Binding
     private val viewModel: MerchantDetailVM by viewModels()
@@ -192,11 +196,23 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         viewModel.favouriteProduct(JsonObject().apply { addProperty("productId", productID) })
     }
 
+    /** The variant sheet of a product row: the variant tapped becomes the row's. */
     override fun hitDropDowner(
         catPosition: Int, subCatPosition: Int, productPosition: Int, brandPlusProductName: String,
         variants: ArrayList<VariantsItem>, updateTheVariantListener: UpdateTheVariantListener
     ) {
+        val dialog = BottomSheetDialog(this)
+        val list = RecyclerView(this)
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = VariantsListAdapter(this, variants, this, catPosition, subCatPosition, productPosition, dialog, updateTheVariantListener)
+        dialog.setContentView(list)
+        dialog.show()
     }
+
+    override fun hitVariantSelected(
+        catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
+        updateTheVariantListener: UpdateTheVariantListener
+    ) = updateTheVariantListener.hitUpdateVariant(catPosition, subCatPosition, productPosition, variantPosition, varientID)
 
     override fun clearCart() {
     }

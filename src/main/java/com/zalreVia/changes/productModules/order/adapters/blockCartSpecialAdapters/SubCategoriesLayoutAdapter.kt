@@ -326,6 +326,8 @@ class SubCategoriesLayoutAdapter(
             subCategory!![subCatPosition].products!![productPosition].variants!![i].varientSelected =
                 subCategory!![subCatPosition].products!![productPosition].variants!![i].id!! == varientID
         }
+        // The product's row shows, and adds, the variant at variantPosition.
+        subCategory!![subCatPosition].products!![productPosition].variantPosition = variantPosition
         storeProductsAdapter.notifyDataSetChanged()
     }
 
