@@ -85,6 +85,24 @@ class CartTest {
     }
 
     @Test
+    fun aProductFromAnotherStoreAsksFirstAndANoKeepsTheCart() {
+        val home = signedInHome()
+        addBurgers()
+        val store = openStore(home, "Grocery", "Green Grocer")
+        productRow(store, "Bananas").findViewById<View>(R.id.tvAdd).performClick()
+        val prompt = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        prompt.findViewById<View>(R.id.btn_clear).performClick()
+        AppDriver.waitFor(500) { null }
+        assertEquals("store_corner_kitchen", call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.single().asJsonObject["storeId"].asString)
+
+        productRow(store, "Bananas").findViewById<View>(R.id.tvAdd).performClick()
+        AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== prompt && it.isShowing } }!!.findViewById<View>(R.id.btn_proceed).performClick()
+        assertNotNull(AppDriver.waitFor {
+            call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.singleOrNull()?.takeIf { it.asJsonObject["itemId"].asString == "var_bananas_12" }
+        })
+    }
+
+    @Test
     fun aProductWithAddOnsFromAnotherStoreClearsTheCartOnceTheUserAgrees() {
         val home = signedInHome()
         addBurgers()
