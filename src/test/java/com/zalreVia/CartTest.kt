@@ -10,9 +10,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.birjuvachhani.locus.Locus
+import com.hbb20.CountryCodePicker
+import com.mukesh.OtpView
+import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
+import com.zalreVia.changes.productModules.order.activities.BookEventActivity
 import com.zalreVia.changes.productModules.order.activities.CartActivity
+import com.zalreVia.changes.productModules.order.activities.DynamicOrderActivity
+import com.zalreVia.changes.productModules.order.activities.OrderByFormActivity
 import com.zalreVia.changes.productModules.order.activities.CateringForm
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
 import java.net.HttpURLConnection
@@ -28,15 +35,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.Accounts
 import stubs.backend.Backend
 
 /**
- * O9, O10, O11: the cart reviewed, checked out and placed as an order; the promo code, the b2b
+ * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
  * minimum and the slot choice it rests on; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StoresTest.StreetGeocoder::class])
 class CartTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -55,6 +65,61 @@ class CartTest {
     @After
     fun stopBackend() {
         backend.stop()
+        Locus.location = null
+    }
+
+    @Test
+    fun aProductsVariantGoesFromTheStorePageToTheCartAndHomesCartButtonCountsIt() {
+        val home = signedInHome()
+        val store = openStore(home, "Grocery", "Green Grocer")
+        // The variant sheet: 2 kg instead of the first variant, 1 kg.
+        productRow(store, "Apples").findViewById<View>(R.id.varientDropDown).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        row(AppDriver.recyclerViews(sheet.window!!.decorView).single(), 1).findViewById<View>(R.id.clItem).performClick()
+        val row = AppDriver.waitFor { productRow(store, "Apples").takeIf { "2 kg" in text(it, R.id.tvVarient) } }!!
+        row.findViewById<View>(R.id.tvAdd).performClick()
+        assertEquals("1", AppDriver.waitFor { text(row, R.id.tvCounter).takeIf { row.findViewById<View>(R.id.tvCounter).isShown } })
+        assertEquals("1", text(home, R.id.tvCartCountHomeIcon))
+        val lines = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
+        assertEquals("var_apples_2kg", lines.single().asJsonObject["itemId"].asString)
+    }
+
+    @Test
+    fun aProductFromAnotherStoreAsksFirstAndANoKeepsTheCart() {
+        val home = signedInHome()
+        addBurgers()
+        val store = openStore(home, "Grocery", "Green Grocer")
+        productRow(store, "Bananas").findViewById<View>(R.id.tvAdd).performClick()
+        val prompt = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        prompt.findViewById<View>(R.id.btn_clear).performClick()
+        AppDriver.waitFor(500) { null }
+        assertEquals("store_corner_kitchen", call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.single().asJsonObject["storeId"].asString)
+
+        productRow(store, "Bananas").findViewById<View>(R.id.tvAdd).performClick()
+        AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== prompt && it.isShowing } }!!.findViewById<View>(R.id.btn_proceed).performClick()
+        assertNotNull(AppDriver.waitFor {
+            call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.singleOrNull()?.takeIf { it.asJsonObject["itemId"].asString == "var_bananas_12" }
+        })
+    }
+
+    @Test
+    fun aProductWithAddOnsFromAnotherStoreClearsTheCartOnceTheUserAgrees() {
+        val home = signedInHome()
+        addBurgers()
+        val store = openStore(home, "Food", "Pizza Place")
+        productRow(store, "Margherita").findViewById<View>(R.id.tvAdd).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        val options = AppDriver.waitFor { AppDriver.views(sheet.window!!.decorView).filterIsInstance<android.widget.CheckBox>().takeIf { it.size == 2 } }!!
+        options.first { it.text == "Olives" }.performClick()
+        sheet.findViewById<View>(R.id.tvAddCart).performClick()
+        val prompt = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== sheet && it.isShowing } }!!
+        assertEquals(context.getString(R.string.differentRestoMsg), (prompt.findViewById<TextView>(R.id.tvMsg)).text.toString())
+        prompt.findViewById<View>(R.id.btn_proceed).performClick()
+        val lines = AppDriver.waitFor {
+            call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.takeIf { it.size() == 1 && it[0].asJsonObject["storeId"].asString == "store_pizza_place" }
+        }!!
+        // Margherita 9.00 with olives 0.50, the burgers gone.
+        assertEquals(9.5, lines[0].asJsonObject["totalAmount"].asDouble, 0.001)
     }
 
     @Test
@@ -72,6 +137,26 @@ class CartTest {
         assertEquals(21.4, order["totalAmount"].asDouble, 0.001)
         assertEquals("12 High Street", order["address"].asJsonObject["address"].asString)
         assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
+    }
+
+    @Test
+    fun aUserWithoutPhoneAddsOneWithItsCodeBeforeCheckout() {
+        val cart = cart(signedInHome("ben@example.com", "secret34"))
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        sheet.findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode("US")
+        sheet.findViewById<EditText>(R.id.edt_phone).setText("2015550124")
+        sheet.findViewById<View>(R.id.tvContinue).performClick()
+        assertEquals("Otp sent successfully", toast("Otp sent successfully"))
+        val otp = sheet.findViewById<OtpView>(R.id.otpView)
+        val code = Accounts.lastCode()
+        otp.setText(String.format("%04d", (code.toInt() + 1) % 10000))
+        assertEquals("The code is wrong", toast("The code is wrong"))
+        assertNull(shadowOf(cart).nextStartedActivity)
+
+        otp.setText(code)
+        assertTrue(AppDriver.next(cart) is StoreCheckoutActivity)
+        assertEquals("2015550124", (cart as CartActivity).dataUtils.getUserData()?.phone)
     }
 
     @Test
@@ -149,9 +234,56 @@ class CartTest {
         assertEquals("40", order["metaData"].asJsonObject["data"].asJsonArray[0].asJsonObject["value"].asJsonArray[0].asJsonObject["value"].asString)
     }
 
-    /** Home of the seed's customer, signed in through the app's own sign-in. */
-    private fun signedInHome(): Activity {
-        val home = AppDriver.signIn()
+    @Test
+    fun anEventIsBookedOnceItsRequiredFieldsAreFilledAndMyOrdersOpensItsAnswers() {
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Grocery")
+        AppDriver.waitFor { home.findViewById<View>(R.id.cvBookEvent) }!!.performClick()
+        val form = AppDriver.next(home) as BookEventActivity
+        val fields = AppDriver.waitFor { form.findViewById<RecyclerView>(R.id.rvData).takeIf { (it.adapter?.itemCount ?: 0) == 2 } }!!
+        (row(fields, 0) as EditText).setText("Garden party")
+        form.findViewById<View>(R.id.tvField).performClick()
+        assertEquals("Date is required", toast("Date is required"))
+        (row(fields, 1) as EditText).setText("2030-06-01")
+        form.findViewById<View>(R.id.tvField).performClick()
+        assertEquals("Request sent", toast("Request sent"))
+
+        val number = backend.app().getAsJsonArray("orders").last().asJsonObject["orderNumber"].asString
+        home.findViewById<View>(R.id.tvMyOrder).performClick()
+        var view = AppDriver.waitFor { shown(home.window.decorView, context.getString(R.string.order_number) + " #" + number) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        val answers = AppDriver.next(home) as DynamicOrderActivity
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(answers.window.decorView).takeIf { "Garden party" in it } }
+        assertTrue(texts.toString(), texts!!.containsAll(listOf("Event name", "Garden party", "Date", "2030-06-01")))
+    }
+
+    @Test
+    fun anOrderByFormAsksForItsPickupThenGoesWithBothAddressesAndWhatToOrder() {
+        backend.app().getAsJsonArray("modules")[0].asJsonObject.addProperty("showOrderByForm", true)
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Grocery")
+        AppDriver.waitFor { home.findViewById<View>(R.id.cvOrderByForm)?.takeIf { it.isShown } }!!.performClick()
+        val form = AppDriver.next(home) as OrderByFormActivity
+        form.binding.tvSubmit.performClick()
+        assertEquals("Pickup address is required", toast("Pickup address is required"))
+        for (field in listOf(form.binding.etPickup, form.binding.etDropOff)) {
+            field.performClick()
+            val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+            row(sheet.findViewById(R.id.rv_addresses), 0).performClick()
+            AppDriver.waitFor { sheet.isShowing.takeIf { !it } }
+        }
+        form.binding.etDescption.setText("Two loaves")
+        form.binding.tvSubmit.performClick()
+        assertEquals("Order sent", toast("Order sent"))
+        val answers = backend.app().getAsJsonArray("orders").last().asJsonObject["metaData"].asJsonObject["data"].toString()
+        assertTrue(answers, "12 High Street" in answers && "Two loaves" in answers)
+    }
+
+    /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */
+    private fun signedInHome(email: String = AppDriver.SEED_EMAIL, password: String = AppDriver.SEED_PASSWORD): Activity {
+        Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        val home = AppDriver.signIn(email = email, password = password)
         token = Storage(context).getStringValue("auth_token")
         return home
     }
@@ -197,9 +329,34 @@ class CartTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The module's store of this name, opened from its feed. */
+    private fun openStore(home: Activity, module: String, name: String): MerchantDetailActivity {
+        AppDriver.tapModule(home, module)
+        var view = AppDriver.waitFor { shown(home.window.decorView, name) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        return AppDriver.next(home) as MerchantDetailActivity
+    }
+
+    /** The store page's row of the product of this name. */
+    private fun productRow(store: Activity, name: String): View {
+        var view = AppDriver.waitFor { shown(store.window.decorView, name) }
+        while (view!!.findViewById<View>(R.id.tvAdd) == null) view = view.parent as View
+        return view
+    }
+
+    private fun shown(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun toast(expected: String) = AppDriver.waitFor(5000) { ShadowToast.getTextOfLatestToast()?.takeIf { it == expected } }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     /** A call to the stand-in as the signed-in app makes it. */
     private fun call(method: String, path: String, body: JsonObject?): JsonObject {
