@@ -46,7 +46,7 @@ import stubs.backend.Backend
  * minimum and the slot choice it rests on; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StoresTest.StreetGeocoder::class])
+@Config(shadows = [StoreModule.StreetGeocoder::class])
 class CartTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()

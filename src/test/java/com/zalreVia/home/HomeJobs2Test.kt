@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.birjuvachhani.locus.Locus
 import com.zalreVia.AppDriver
 import com.zalreVia.R
-import com.zalreVia.StoresTest
+import com.zalreVia.StoreModule
 import com.zalreVia.changes.productModules.common.commonAdapters.RecentContactsAdapter
 import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
 import com.zalreVia.changes.productModules.financial.activities.ContactActivity
@@ -104,14 +104,14 @@ class HomeJobs2Test {
     }
 
     @Test
-    @Config(shadows = [StoresTest.StreetGeocoder::class])
+    @Config(shadows = [StoreModule.StreetGeocoder::class])
     fun theCurrentLocationIsTheSavedAddressWithin30mOfTheDevice() {
         // About 13 m from the seed's work address: Home shows the device's street, the module the saved address.
         assertEquals("1 Market Street" to "Floor 2, Rue de Rivoli, 75001 Paris, France", locationAt(48.8607, 2.3377))
     }
 
     @Test
-    @Config(shadows = [StoresTest.StreetGeocoder::class])
+    @Config(shadows = [StoreModule.StreetGeocoder::class])
     fun aDeviceMoreThan30mFromEverySavedAddressKeepsItsOwnStreet() {
         // 0.0003 degrees north of the work address is about 33 m.
         assertEquals("1 Market Street" to "1 Market Street", locationAt(48.8609, 2.3376))
