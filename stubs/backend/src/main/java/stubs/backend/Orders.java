@@ -151,11 +151,7 @@ public final class Orders {
             event.addProperty("status", status);
             event.add("orderData", order.deepCopy());
             backend.emit(userId, "statusChange", event);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("success", true);
-            answer.addProperty("sucess", true);
-            answer.addProperty("message", "The store cancelled your order");
-            answer.addProperty("_id", orderId);
+            JsonObject answer = cancelAnswer(true, "The store cancelled your order", orderId);
             answer.addProperty("status", status);
             backend.emit(userId, "cancelOrder", answer);
             notify(app, userId, order, "Your order #" + order.get("orderNumber").getAsLong() + " is cancelled by the store");
@@ -198,13 +194,12 @@ public final class Orders {
 
     /**
      * The customer cancels an order: only while it is pending (a recurring order or sub-order while
-     * its status is 0). The answer goes back on cancelOrder with success (and sucess, as the
-     * recurring list reads it) and a message.
+     * its status is 0). The answer (cancelAnswer) goes back on cancelOrder.
      */
     private static void cancel(Backend backend, String userId, JsonObject request) {
         if (userId == null) return;
         JsonObject app = backend.app();
-        JsonObject answer = new JsonObject();
+        JsonObject answer;
         synchronized (app) {
             String orderId = request.get("_id").getAsString();
             JsonObject parent = find(app, orderId);
@@ -213,10 +208,7 @@ public final class Orders {
             String refusal = order == null || !parent.get("userId").getAsString().equals(userId) ? "No such order"
                     : order.get("status").getAsInt() > (recurring ? 0 : 1) ? "This order is already on its way and can no longer be cancelled"
                     : null;
-            answer.addProperty("success", refusal == null);
-            answer.addProperty("sucess", refusal == null);
-            answer.addProperty("message", refusal == null ? "Order cancelled" : refusal);
-            answer.addProperty("_id", orderId);
+            answer = cancelAnswer(refusal == null, refusal == null ? "Order cancelled" : refusal, orderId);
             if (refusal == null) {
                 int status = recurring ? SUB_CANCELLED : CANCELLED_BY_USER;
                 order.addProperty("status", status);
@@ -225,6 +217,16 @@ public final class Orders {
             }
         }
         backend.emit(userId, "cancelOrder", answer);
+    }
+
+    /** A cancelOrder answer: success (and sucess, as the recurring list reads it), the message and the order's id. */
+    private static JsonObject cancelAnswer(boolean success, String message, String orderId) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", success);
+        answer.addProperty("sucess", success);
+        answer.addProperty("message", message);
+        answer.addProperty("_id", orderId);
+        return answer;
     }
 
     /** store/rating and restaurant/rating: the store (or restaurant) and the driver of a delivered order. */
