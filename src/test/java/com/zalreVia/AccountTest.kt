@@ -215,20 +215,35 @@ class AccountTest {
         assertTrue(change.isFinishing)
     }
 
+    /** Chooses the language of [row] (0 English, 1 French) from Home's profile; gives the Home that restarts. */
+    private fun chooseLanguage(home: HomeActivity, row: Int): HomeActivity {
+        openProfile(home)
+        tap(home, R.id.tvChangeLanguage)
+        val languages = AppDriver.next(home)!!
+        val rows = AppDriver.recyclerViews(languages.window.decorView).first()
+        AppDriver.waitFor { rows.takeIf { it.childCount == 2 } }!!.getChildAt(row).performClick()
+        val confirm = AppDriver.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog }!!
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        return AppDriver.next(languages) as HomeActivity
+    }
+
+    /** Whether Home's screen holds [text] (the side menu's rows too). */
+    private fun holds(home: HomeActivity, text: String) =
+        text in AppDriver.views(home.window.decorView).flatMap { AppDriver.visibleTexts(it) + ((it as? android.widget.TextView)?.text?.toString() ?: "") }
+
     @Test
-    fun languageChosenFromTheProfileRestartsHomeInFrench() {
+    fun languageChosenFromTheProfileRestartsHomeInFrenchThenInEnglish() {
         try {
-            val home = AppDriver.signIn()
-            openProfile(home)
-            tap(home, R.id.tvChangeLanguage)
-            val languages = AppDriver.next(home)!!
-            val rows = AppDriver.recyclerViews(languages.window.decorView).first()
-            AppDriver.waitFor { rows.takeIf { it.childCount == 2 } }!!.getChildAt(1).performClick()
-            val confirm = AppDriver.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog }!!
-            confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-            val french = AppDriver.next(languages) as HomeActivity
+            val french = chooseLanguage(AppDriver.signIn(), 1)
             assertEquals("Accueil", french.getString(R.string.home))
-            assertTrue("Accueil" in AppDriver.views(french.window.decorView).flatMap { AppDriver.visibleTexts(it) + ((it as? android.widget.TextView)?.text?.toString() ?: "") })
+            assertTrue(holds(french, "Accueil"))
+            val english = chooseLanguage(french, 0)
+            assertEquals("Home", english.getString(R.string.home))
+            assertTrue(holds(english, "Home") && !holds(english, "Accueil"))
+            // A fresh launch keeps the English chosen last.
+            val launched = AppDriver.next(AppDriver.launch()) as HomeActivity
+            assertEquals("Home", launched.getString(R.string.home))
+            assertTrue(holds(launched, "Home") && !holds(launched, "Accueil"))
         } finally {
             com.zalreVia.changes.productModules.common.base.BaseActivity.defaultLang = ""
             java.util.Locale.setDefault(java.util.Locale.US)

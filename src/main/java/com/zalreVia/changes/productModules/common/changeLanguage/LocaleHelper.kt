@@ -35,8 +35,8 @@ object LocaleHelper {
     }
 
     /**
-     * Sets the default locale and the given context's resources, and returns a context with the
-     * new configuration.
+     * Sets the default locale and returns a context with the new configuration; the given
+     * context's resources (shared with the application's) are left as they are.
      */
     @Suppress("DEPRECATION")
     private fun updateResources(context: Context, language: String): Context {
@@ -45,7 +45,6 @@ object LocaleHelper {
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(locale)
         configuration.setLayoutDirection(locale)
-        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
         return context.createConfigurationContext(configuration)
     }
 }
