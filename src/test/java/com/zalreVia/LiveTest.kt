@@ -11,6 +11,7 @@ import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
 /** C2: the live session (the socket at base_url, addUser), a stale sign-in and a disabled app. */
@@ -61,6 +63,16 @@ class LiveTest {
         AppDriver.waitFor { null }
         assertTrue(again.isFinishing)
         assertTrue(Storage(context).sharedPreferences.all.isEmpty())
+    }
+
+    @Test
+    fun anAppDisabledAtLaunchSaysSoOnTheSplash() {
+        backend.app().getAsJsonObject("admin").addProperty("status", 0)
+        val splash = AppDriver.launch()
+        alert(context.getString(R.string.app_disabled)).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.waitFor { splash.isFinishing.takeIf { it } } == true)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     private fun alert(message: String): AlertDialog = AppDriver.waitFor {

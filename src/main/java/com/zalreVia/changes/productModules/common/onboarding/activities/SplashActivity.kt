@@ -125,7 +125,9 @@ class SplashActivity : Hilt_SplashActivity() {
             Status.SUCCESS -> onSuccess(response.data)
             else -> {
                 binding.llLoader.root.visibilityGone()
-                showToastMessage(response.error?.message?.ifEmpty { null } ?: getString(com.zalreVia.R.string.something_went_wrong))
+                if (!checkFor401Error(response.data)) {
+                    showToastMessage(response.error?.message?.ifEmpty { null } ?: getString(com.zalreVia.R.string.something_went_wrong))
+                }
             }
         }
     }
