@@ -1,14 +1,18 @@
 package com.zalreVia
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.view.View
+import com.google.gson.JsonParser
 import com.zalreVia.changes.productModules.common.chat.ChatActivity
 import com.zalreVia.changes.productModules.common.fcm.MyFirebaseMessagingService
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.SplashActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +45,20 @@ class PushTest {
         val home = AppDriver.start(intent) as HomeActivity
         val shown = AppDriver.waitFor { home.supportFragmentManager.findFragmentByTag("notifications")?.takeIf { it.isResumed } }
         assertTrue(shown is OrderNotificationFragment)
+    }
+
+    @Test
+    fun eachPushOpensItsOwnScreenNotThePreviousOnes() {
+        AppDriver.signIn()
+        fun push(type: String, data: String = "") =
+            AppDriver.push(mapOf("type" to type, "notiData" to """{"title":"Order","message":"Your order is on its way"$data}"""))!!
+        fun orderNo(intent: Intent) = JsonParser.parseString(intent.getStringExtra("listItem")).asJsonObject["orderNo"].asInt
+        assertEquals(1001, orderNo(push("2", ""","data":{"orderNo":1001}""")))
+        assertEquals(1002, orderNo(push("2", ""","data":{"orderNo":1002}""")))
+        val plainHome = push("7")
+        assertEquals(HomeActivity::class.java.name, plainHome.component!!.className)
+        assertNull(plainHome.getStringExtra("GOTO"))
+        assertEquals("NOTIFICATION", push("1").getStringExtra("GOTO"))
     }
 
     @Test

@@ -242,20 +242,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         message.split("<strong>")[0] + " " + message.split("<strong>")[1].split("</strong>")[0]
                 }
                 // API 31+ requires an explicit mutability flag. Request code 1251 is shared by
-                // every notification from this service.
+                // every notification from this service, so FLAG_UPDATE_CURRENT gives the intent
+                // this message's extras.
                 val pendingIntent = if (Build.VERSION.SDK_INT >= 31)
                     PendingIntent.getActivity(
                         this,
                         1251,
                         destinationIntent,
-                        PendingIntent.FLAG_MUTABLE
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 else
                     PendingIntent.getActivity(
                         this,
                         1251,
                         destinationIntent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                     )
 
                 builder.setContentTitle(title)
@@ -308,14 +309,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         this,
                         1251,
                         intent,
-                        PendingIntent.FLAG_MUTABLE
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 else
                     PendingIntent.getActivity(
                         this,
                         1251,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                     )
 
                 // Same <strong> trimming as the API 26+ branch.
