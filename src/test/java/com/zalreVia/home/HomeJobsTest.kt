@@ -108,17 +108,35 @@ class HomeJobsTest {
         assertTrue(brand.hasExtra("jsonObjectStoreOutlet"))
     }
 
+    /** The membership plan's price line on [home] once the plan pager has shown its plan. */
+    private fun memberPrice(home: android.app.Activity): String {
+        val price = AppDriver.waitFor { home.findViewById<TextView>(R.id.tv_memberPrice)?.takeIf { it.text.contains("9.99") || it.text == "Purchased" } }!!
+        AppDriver.waitFor(1000) { null }
+        return price.text.toString()
+    }
+
     @Test
-    fun signedInUserBuysTheMembershipPlanShownOnHome() {
+    fun signedInUserBuysTheMembershipPlanShownOnHomeForThemselvesOnly() {
         val home = AppDriver.signIn()
         val price = home.findViewById<TextView>(R.id.tv_memberPrice)
         AppDriver.waitFor { price.takeIf { it.text.contains("9.99") } }!!.performClick()
-        val success = AppDriver.waitFor { shadowOf(home).nextStartedActivity }!!
-        assertEquals(MemberShipSuccess::class.java.name, success.component!!.className)
+        val success = AppDriver.start(AppDriver.waitFor { shadowOf(home).nextStartedActivity }!!)
+        assertTrue(success is MemberShipSuccess)
+        assertEquals(listOf(context.getString(R.string.membership_purchased)), AppDriver.visibleTexts(success.window.decorView))
+        assertTrue(success.findViewById<android.widget.ImageView>(R.id.iv_check).drawable != null)
         AppDriver.tapMenuRow(home, context.getString(R.string.home))
         assertEquals("Purchased", AppDriver.waitFor {
             home.findViewById<TextView>(R.id.tv_memberPrice)?.text?.toString()?.takeIf { it == "Purchased" }
         })
+        // The purchase is the buyer's: signed out (a guest), then signed in as another user, the plan is for sale.
+        AppDriver.tapMenuRow(home, context.getString(R.string.logout))
+        home.findViewById<View>(R.id.btnYes).performClick()
+        val choice = AppDriver.next(home)!!
+        choice.findViewById<View>(R.id.tvSkip).performClick()
+        val guest = AppDriver.next(choice)!!
+        assertTrue(memberPrice(guest).startsWith("Buy @"))
+        val ben = AppDriver.signIn(guest, "ben@example.com", "secret34")
+        assertTrue(memberPrice(ben).startsWith("Buy @"))
     }
 
     /** The address sheet that the location row of Home opens, once its list is shown. */

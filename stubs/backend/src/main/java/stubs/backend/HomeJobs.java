@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Kept in the app's JSON beside the seed: "addressBooks" (by signed-in user id, or by the guest
- * token; each starts as the seed's addresses), "userDocuments" (by user id) and "supportRequests".
+ * token; each starts as the seed's addresses), "userDocuments" (by user id), "membershipPurchases"
+ * (the ids of the plans each user id bought) and "supportRequests".
  */
 final class HomeJobs {
 
@@ -26,10 +27,11 @@ final class HomeJobs {
             String planId = call.json().has("memberShipId") ? call.json().get("memberShipId").getAsString() : "";
             JsonObject plan = byId(call.app.getAsJsonArray("membershipPlans"), planId);
             if (plan == null) throw new Backend.Refusal(404, "No such membership plan");
-            if (plan.get("isPurchase").getAsBoolean()) throw new Backend.Refusal(400, "Already Purchased");
-            plan.addProperty("isPurchase", true);
-            plan.add("purchasedBy", user.get("_id"));
-            return Backend.ok(plan.deepCopy(), "Membership plan purchased");
+            String userId = user.get("_id").getAsString();
+            JsonArray bought = own(call.app, "membershipPurchases", userId, new JsonArray());
+            if (bought.contains(plan.get("_id"))) throw new Backend.Refusal(400, "Already Purchased");
+            bought.add(plan.get("_id"));
+            return Backend.ok(byId(membershipPlans(call.app, userId), planId), "Membership plan purchased");
         });
         backend.on("GET", "user/address", call -> Backend.ok(addresses(call).deepCopy(), "Addresses"));
         backend.on("POST", "user/address", call -> {
@@ -111,6 +113,19 @@ final class HomeJobs {
         JsonObject data = Stores.storePage(app, store, null);
         data.add("outlets", store.get("outlets").deepCopy());
         return data;
+    }
+
+    /** The membership plans as the user with this _id (null for a guest) sees them: isPurchase for the plans that user bought. */
+    static JsonArray membershipPlans(JsonObject app, String userId) {
+        JsonObject purchases = app.has("membershipPurchases") ? app.getAsJsonObject("membershipPurchases") : new JsonObject();
+        JsonArray bought = userId != null && purchases.has(userId) ? purchases.getAsJsonArray(userId) : new JsonArray();
+        JsonArray plans = new JsonArray();
+        for (JsonElement element : app.getAsJsonArray("membershipPlans")) {
+            JsonObject plan = element.getAsJsonObject().deepCopy();
+            plan.addProperty("isPurchase", bought.contains(plan.get("_id")));
+            plans.add(plan);
+        }
+        return plans;
     }
 
     /** The address book of the call's user (401 for a stale token), or of the guest's device ("Guest <deviceId>"). */

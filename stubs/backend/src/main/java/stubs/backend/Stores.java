@@ -230,7 +230,7 @@ final class Stores {
         List<JsonObject> products = filter(app, "products", p -> inModule(app, p, moduleKey));
         JsonObject data = new JsonObject();
         data.add("deals", app.get("deals").deepCopy());
-        data.add("userMembershipPlan", app.get("membershipPlans").deepCopy());
+        data.add("userMembershipPlan", HomeJobs.membershipPlans(app, userId));
         data.add("storeType", categories(app, moduleKey));
         data.add("bestOffers", storeCards(app, stores.stream().filter(s -> s.get("discount").getAsInt() > 0).limit(STRIP).toList()));
         data.add("recommended", storeCards(app, sorted(stores, "ratings").stream().limit(STRIP).toList()));

@@ -8,8 +8,8 @@ import com.zalreVia.databinding.ActivityMemberShipSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Opened by the home screen once a membership plan is bought: shows the success check. Back
- * returns to the home screen.
+ * Opened by the home screen once a membership plan is bought: shows the success check and a line
+ * saying the plan is active. Back returns to the home screen.
  */
 @AndroidEntryPoint
 class MemberShipSuccess : BaseActivity() {
