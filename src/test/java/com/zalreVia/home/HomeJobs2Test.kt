@@ -20,11 +20,15 @@ import com.zalreVia.AppDriver
 import com.zalreVia.R
 import com.zalreVia.StoreModule
 import com.zalreVia.changes.productModules.common.commonAdapters.RecentContactsAdapter
+import com.zalreVia.changes.productModules.common.home.AddressMapActivity
 import com.zalreVia.changes.productModules.common.onboarding.documents.DocumentsActivity
 import com.zalreVia.changes.productModules.financial.activities.ContactActivity
+import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
+import com.zalreVia.changes.productModules.order.activities.SearchPlacesActivity
 import com.zalreVia.changes.productModules.order.fragments.OrderExploreFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
-/** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19), the current location (C14). */
+/** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19), the current location (C14), also as a saved address. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobs2Test {
 
@@ -126,6 +130,30 @@ class HomeJobs2Test {
         AppDriver.tapModule(home, "Grocery")
         AppDriver.waitFor { AppDriver.visibleTexts(home.window.decorView).takeIf { "Green Grocer" in it } }!!
         assertEquals("Louvre Museum", home.findViewById<TextView>(com.quickHelps.R.id.tv_location).text.toString())
+    }
+
+    @Test
+    @Config(shadows = [StoreModule.StreetGeocoder::class])
+    fun aSignedInUserAddsTheCurrentLocationFromSavedAddresses() {
+        Locus.location = Location("test").apply { latitude = 48.8584; longitude = 2.2945 }
+        val home = AppDriver.signIn()
+        AppDriver.tapMenuRow(home, context.getString(R.string.saved_addresses))
+        val saved = Robolectric.buildActivity(SavedAddressesActivity::class.java, AppDriver.waitFor { shadowOf(home).nextStartedActivity }).setup()
+        val list = saved.get().findViewById<RecyclerView>(R.id.rv_addresses)
+        AppDriver.waitFor { list.takeIf { it.childCount == 2 } }!!
+        saved.get().findViewById<View>(R.id.btnAddNewAddress).performClick()
+        val search = AppDriver.next(saved.get()) as SearchPlacesActivity
+        val row = listOf(context.getString(R.string.use_current_location), context.getString(R.string.using_gps))
+        assertTrue(AppDriver.visibleTexts(search.window.decorView).containsAll(row))
+        search.findViewById<View>(R.id.tv_setCurrentLocationTxt).performClick()
+        val map = AppDriver.next(search) as AddressMapActivity
+        assertEquals("1 Market Street", map.findViewById<TextView>(R.id.tv_address).text.toString())
+        map.findViewById<View>(R.id.tv_confirmLocation).performClick()
+        AppDriver.waitFor { map.isFinishing.takeIf { it } }!!
+        saved.pause().resume()
+        AppDriver.waitFor { list.takeIf { it.adapter!!.itemCount == 3 } }!!
+        val added = backend.app().getAsJsonObject("addressBooks").getAsJsonArray("user_ada")[2].asJsonObject
+        assertEquals(listOf("1 Market Street", "48.8584", "2.2945"), listOf("address", "latitude", "longitude").map { added.get(it).asString })
     }
 
     /** The device's contacts provider, as the phone would answer ContactActivity's query. */

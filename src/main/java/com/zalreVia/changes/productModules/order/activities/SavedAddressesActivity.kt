@@ -42,7 +42,8 @@ class SavedAddressesActivity : Hilt_SavedAddressesActivity(), IOnAddressDelete {
         adapter.onDeleteAddressCLick(this)
         binding.rvAddresses.layoutManager = LinearLayoutManager(this)
         binding.rvAddresses.adapter = adapter
-        binding.btnAddNewAddress.setOnClickListener { viewModel.onClick() }
+        // The binding's own click handler on btnAddNewAddress calls the view model it holds.
+        binding.viewModel = viewModel
         viewModel.addNewAddressClick.observe(this) {
             startActivity(Intent(this, SearchPlacesActivity::class.java).putExtra("FROM", "SAVED"))
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.common.home.AddressMapActivity
+import com.zalreVia.changes.utils.getAddressList
 import com.zalreVia.changes.utils.getAutoCompletePredictionList
 import com.zalreVia.databinding.ActivitySearchPlacesBinding
 import com.zalreVia.databinding.RowShowAddressListBinding
@@ -18,6 +19,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.birjuvachhani.locus.Locus
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +28,8 @@ import rx.subjects.BehaviorSubject
 /**
  * Search for a place to save as an address. The address sheets open it with "FROM" = "SAVED".
  * Each typed text asks Places for predictions; a tapped one is fetched for its position and opens
- * AddressMapActivity with it ("address", "latitude", "longitude").
+ * AddressMapActivity with it ("address", "latitude", "longitude"). The current-location row does the
+ * same with the device's location (Locus) and its street (Geocoder).
  */
 @AndroidEntryPoint
 class SearchPlacesActivity : Hilt_SearchPlacesActivity() {
@@ -58,6 +61,21 @@ class SearchPlacesActivity : Hilt_SearchPlacesActivity() {
             }
         }
         binding.etSearch.doAfterTextChanged { typed.onNext(it.toString()) }
+        listOf(binding.ivCurrentLocation, binding.tvSetCurrentLocationTxt, binding.tvUsingGpsTxt)
+            .forEach { it.setOnClickListener { onCurrentLocationClick() } }
+    }
+
+    private fun onCurrentLocationClick() {
+        Locus.getCurrentLocation(this) { result ->
+            result.location?.let {
+                try {
+                    // An empty geocoder result throws here and is caught, so nothing is picked.
+                    pick(getAddressList(this, it.latitude, it.longitude)[0].getAddressLine(0), it.latitude, it.longitude)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
     }
 
     private fun onPredictionClick(prediction: AutocompletePrediction) {
@@ -65,15 +83,19 @@ class SearchPlacesActivity : Hilt_SearchPlacesActivity() {
         placesClient?.fetchPlace(FetchPlaceRequest.newInstance(prediction.placeId, fields))
             ?.addOnSuccessListener { response ->
                 val place = response.place
-                startActivity(
-                    Intent(this, AddressMapActivity::class.java)
-                        .putExtra("FROM", from)
-                        .putExtra("address", place.address)
-                        .putExtra("latitude", place.latLng.latitude)
-                        .putExtra("longitude", place.latLng.longitude)
-                )
-                finish()
+                pick(place.address, place.latLng.latitude, place.latLng.longitude)
             }
+    }
+
+    private fun pick(address: String?, latitude: Double, longitude: Double) {
+        startActivity(
+            Intent(this, AddressMapActivity::class.java)
+                .putExtra("FROM", from)
+                .putExtra("address", address)
+                .putExtra("latitude", latitude)
+                .putExtra("longitude", longitude)
+        )
+        finish()
     }
 
     private inner class PredictionsAdapter : RecyclerView.Adapter<PredictionsAdapter.Holder>() {
