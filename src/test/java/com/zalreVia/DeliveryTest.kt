@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
+import stubs.backend.Delivery
 
 /** D1-D3: open the package-delivery module, send a package, and find it among my deliveries. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +105,15 @@ class DeliveryTest {
         click(container.findViewById(R.id.tvPast))
         AppDriver.waitFor(1000) { orders.takeIf { it.childCount == 0 } }
         assertEquals(0, orders.childCount)
+
+        // the driver delivers it: it leaves the ongoing list for the past one
+        Delivery.driverNext(backend)
+        click(container.findViewById(R.id.tvOnGoing))
+        AppDriver.waitFor { orders.takeIf { it.childCount == 0 } }
+        assertEquals(0, orders.childCount)
+        click(container.findViewById(R.id.tvPast))
+        AppDriver.waitFor { orders.takeIf { it.childCount > 0 } }
+        assertTrue(AppDriver.visibleTexts(orders.getChildAt(0)).any { it.contains("Office Tower → Lake View Home") && it.endsWith("delivered") })
     }
 
     @Test

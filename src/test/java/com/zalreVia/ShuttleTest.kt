@@ -110,6 +110,12 @@ class ShuttleTest {
     @Test
     fun theDestinationPickerOffersOnlyStopsAfterTheSource() {
         val home = openShuttle()
+        // the destination, or Search, before any source asks for the source first
+        for (field in listOf(R.id.tv_dest, R.id.btn_search)) {
+            click(home, field)
+            assertEquals("Please select source", (ShadowToast.getLatestToast().view as TextView).text)
+            assertNull(shadowOf(home).nextStartedActivity)
+        }
         pickStop(home, R.id.tv_src, "Lake Park")
         click(home, R.id.tv_dest)
         val picker = AppDriver.next(home) as SetLocationShuttleActivity

@@ -3,7 +3,9 @@ package com.zalreVia
 import android.app.Activity
 import android.app.Dialog
 import android.location.Location
+import android.graphics.Rect
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatRatingBar
@@ -13,10 +15,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalreVia.changes.productModules.taxi.fragments.MyTripsFragment
 import com.zalreVia.changes.productModules.taxi.fragments.TaxiServiceMainFragment
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.TextView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.SphericalUtil
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.zalreVia.changes.productModules.common.home.HomeLayoutNew
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import org.robolectric.Robolectric
 import com.zalreVia.changes.productModules.taxi.activities.ChooseDestinationActivity
 import com.zalreVia.changes.productModules.taxi.activities.RideIsCompletedActivity
 import com.zalreVia.changes.productModules.taxi.activities.SetLocationActivity
@@ -37,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
+import com.google.android.material.R as MaterialR
 
 /** T1-T5: the taxi and basic delivery modules, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +73,8 @@ class TaxiTest {
         val home = AppDriver.signIn()
         val trips = openTab(AppDriver.openTaxiModule(home, "Taxi"), R.id.nav_myTrips) as MyTripsFragment
         assertEquals(listOf("#1002"), rideNumbers(trips))
+        // the seed's 2026-12-24T18:00:00.000Z, on a 12-hour clock
+        assertEquals("24 Dec 2026, 06:00 PM", rideTime(trips, 0))
 
         trips.requireView().findViewById<View>(R.id.tv_past).performClick()
         assertEquals(listOf("#1001"), AppDriver.waitFor { rideNumbers(trips).takeIf { it == listOf("#1001") } })
@@ -71,17 +85,89 @@ class TaxiTest {
         val rating = ShadowDialog.getLatestDialog()
 
         rating.findViewById<View>(R.id.btn_submit).performClick()
-        assertTrue(toast().contains("at least one star"))
+        assertEquals("Please rate the trip with at least one star", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "star" in it } })
 
         rating.findViewById<AppCompatRatingBar>(R.id.rating).rating = 4f
         rating.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("Thanks for rating your trip", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Thanks") } })
         assertEquals(4f, details.findViewById<AppCompatRatingBar>(R.id.driver_rating).rating)
         assertEquals(View.GONE, details.findViewById<View>(R.id.btn_ok).visibility)
+
+        // the list still holds the trip unrated: opened again, it offers rating, and a second rating is refused
+        details.findViewById<View>(R.id.ic_close).performClick()
+        list.getChildAt(0).performClick()
+        val again = ShadowDialog.getLatestDialog()
+        assertEquals(trips.getString(R.string.rate_your_trip), again.findViewById<TextView>(R.id.btn_ok).text.toString())
+        again.findViewById<View>(R.id.btn_ok).performClick()
+        val second = ShadowDialog.getLatestDialog()
+        second.findViewById<AppCompatRatingBar>(R.id.rating).rating = 2f
+        second.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("This trip is already rated", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("rated") } })
+        // listed anew, the rated trip offers no rating
+        again.findViewById<View>(R.id.ic_close).performClick()
+        trips.requireView().findViewById<View>(R.id.tv_past).performClick()
+        AppDriver.waitFor { trips.list.firstOrNull()?.takeIf { it.driverRating == 4.0 } }!!
+        list.getChildAt(0).performClick()
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).visibility)
+    }
+
+    @Test
+    fun aRideIsScheduledForTheDayAndTimePickedInTheSheet() {
+        val home = AppDriver.signIn()
+        AppDriver.waitFor { home.addUser.takeIf { it } }
+        explore(AppDriver.openTaxiModule(home, "Taxi"))
+        AppDriver.waitFor { home.dataUtils.getSrcDesAddress("src_address") }
+        home.onBackPressed()
+        val homeScreen = AppDriver.waitFor { home.supportFragmentManager.fragments.filterIsInstance<HomeLayoutNew>().firstOrNull()?.takeIf { it.isResumed } }!!
+        homeScreen.requireView().findViewById<View>(R.id.day_spinner).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_timeSelect) != null } }!!
+
+        // tomorrow, in the date picker's month
+        sheet.findViewById<View>(R.id.tv_dateSelect).performClick()
+        val datePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().firstOrNull()?.takeIf { it.isResumed } }!!
+        val tomorrow = MaterialDatePicker.todayInUtcMilliseconds() + 24 * 3600 * 1000L
+        val calendar = datePicker.requireDialog().window!!.decorView
+        val month = AppDriver.waitFor(2000) { monthOf(calendar, tomorrow) } ?: run {
+            calendar.findViewById<View>(MaterialR.id.month_navigation_next).performClick()
+            AppDriver.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); monthOf(calendar, tomorrow) }!!
+        }
+        val day = (0 until month.count).first { month.adapter.getItem(it) == tomorrow }
+        month.performItemClick(month.getChildAt(day - month.firstVisiblePosition), day, month.adapter.getItemId(day))
+        calendar.findViewById<View>(MaterialR.id.confirm_button).performClick()
+        AppDriver.waitFor(200) { null }
+
+        // the time field opens the time picker; its 12:10 PM is taken
+        sheet.findViewById<View>(R.id.tv_timeSelect).performClick()
+        val timePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialTimePicker>().firstOrNull()?.takeIf { it.isResumed } }!!
+        timePicker.requireDialog().findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
+        assertEquals("12:10 PM", sheet.findViewById<TextView>(R.id.tv_timeSelect).text.toString())
+
+        sheet.findViewById<View>(R.id.set_pickup).performClick()
+        val intent = AppDriver.waitFor { shadowOf(home).nextStartedActivity }!!
+        val screen = Robolectric.buildActivity(ChooseDestinationActivity::class.java, intent).setup()
+        val ride = screen.get()
+        ride.binding.btnSetDestination.performClick()
+        val search = AppDriver.next(ride) as SetLocationActivity
+        search.binding.etSearch.setText("Eiffel")
+        AppDriver.waitFor { search.binding.rvLocation.getChildAt(0) }!!.performClick()
+        screen.pause().resume()
+        AppDriver.waitFor { ride.binding.rvSuggestedRides.getChildAt(0) }!!.performClick()
+        ride.binding.btnBookNow.performClick()
+        assertEquals(ride.getString(R.string.ride_is_scheduled), AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == ride.getString(R.string.ride_is_scheduled) } })
+        assertTrue(ride.isFinishing)
+
+        // My rides lists it first among the scheduled, at the day and time picked
+        val trips = openTab(AppDriver.openTaxiModule(home, "Taxi"), R.id.nav_myTrips) as MyTripsFragment
+        assertEquals(listOf("#1003", "#1002"), rideNumbers(trips))
+        val picked = SimpleDateFormat("dd MMM yyyy, hh:mm aa", Locale.ENGLISH).format(Date(tomorrow + (12 * 60 + 10) * 60 * 1000L))
+        assertEquals(picked, rideTime(trips, 0))
     }
 
     @Test
     fun exploreShowsThePickupAndTheCarsNearItForTaxiAndDelivery() {
+        // hiring is off by default (the taxi module); the delivery module has it on
+        backend.app().getAsJsonArray("modules").map { it.asJsonObject }.first { it.get("moduleKey").asString == "delivery" }
+            .addProperty("isHiringEnabled", true)
         val home = AppDriver.signIn()
         AppDriver.waitFor { home.addUser.takeIf { it } }
         for (module in listOf("Taxi", "Delivery")) {
@@ -89,10 +175,16 @@ class TaxiTest {
             assertEquals("Louvre Museum,Rue de Rivoli, 75001 Paris, France", home.dataUtils.getSrcDesAddress("src_address")?.address)
             // the pickup and the three cars within 5 km (the fourth is at the airport)
             assertEquals(4, AppDriver.waitFor { markers(explore).takeIf { it == 4 } })
-            val question = explore.requireView().findViewById<TextView>(R.id.tvWhereAreYouGoingTxt).text.toString()
-            assertEquals(module == "Delivery", question == "Where to Pickup?")
-            explore.requireView().findViewById<View>(R.id.tvStartNow).performClick()
-            assertTrue(AppDriver.next(home) is SetLocationActivity)
+            val question = explore.requireView().findViewById<TextView>(R.id.tvWhereAreYouGoingTxt)
+            assertEquals(module == "Delivery", question.text.toString() == "Where to Pickup?")
+            // the pickup block leaves the rest of the screen its room
+            assertTrue(onScreen(question))
+            val startNow = explore.requireView().findViewById<View>(R.id.tvStartNow)
+            assertEquals(module == "Delivery", onScreen(startNow) && onScreen(explore.requireView().findViewById(R.id.tvHiring)))
+            if (module == "Delivery") {
+                startNow.performClick()
+                assertTrue(AppDriver.next(home) is SetLocationActivity)
+            }
             home.onBackPressed()
         }
     }
@@ -143,6 +235,7 @@ class TaxiTest {
         Taxi.driverNext(backend)
         val done = started(RideIsCompletedActivity::class.java)
         assertEquals("$ ${getDecimalFormatterTwoPlace().format(total)}", done.binding.tvDiscountedFare.text.toString())
+        assertEquals(View.VISIBLE, done.binding.btnOk.visibility)
     }
 
     /** The next screen of this type started (the module below also opens the ride screen on each status). */
@@ -173,6 +266,17 @@ class TaxiTest {
         AppDriver.waitFor(3000) { list.adapter?.itemCount?.takeIf { it > 0 && list.childCount > 0 } }
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_name).text.toString() }
     }
+
+    private fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    private fun rideTime(trips: MyTripsFragment, row: Int): String =
+        trips.requireView().findViewById<RecyclerView>(R.id.rv_myTrips).getChildAt(row).findViewById<TextView>(R.id.tv_timing).text.toString()
+
+    /** The month on screen in a date picker that holds this day (UTC milliseconds), or null. */
+    private fun monthOf(calendar: View, day: Long): GridView? =
+        AppDriver.views(calendar).filterIsInstance<GridView>().firstOrNull { grid ->
+            grid.getGlobalVisibleRect(Rect()) && (0 until grid.count).any { grid.adapter.getItem(it) == day }
+        }
 
     private fun toast(): String = AppDriver.waitFor { ShadowToast.getTextOfLatestToast() }!!
 }

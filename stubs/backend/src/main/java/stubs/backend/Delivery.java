@@ -1,4 +1,4 @@
-// Part of the backend stand-in: package delivery (issue 16).
+// Part of the backend stand-in: package delivery (issue 16). The driver is played by driverNext: it delivers the newest delivery.
 package stubs.backend;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -21,8 +21,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * places it at once; any other mode waits for the payment (payment/makePayment) and is placed
  * once its invoice is paid. Deliveries are kept per user in memory.
  */
-final class Delivery {
+public final class Delivery {
 
+    /** Each backend's deliveries, for driverNext. */
+    private static final Map<Backend, Delivery> DELIVERIES = new ConcurrentHashMap<>();
     /** Deliveries by id, each with its "userId". */
     private final Map<String, JsonObject> deliveries = new ConcurrentHashMap<>();
     /** Booked deliveries by user id, newest first. */
@@ -34,6 +36,7 @@ final class Delivery {
 
     static void register(Backend backend) {
         Delivery delivery = new Delivery();
+        DELIVERIES.put(backend, delivery);
         backend.on("GET", "delivery/packageTypes", call -> {
             call.user();
             return Backend.ok(call.app.get("packageTypes").deepCopy(), "Package types");
@@ -117,6 +120,26 @@ final class Delivery {
             }
             return Backend.ok(list, "Deliveries");
         });
+    }
+
+    /**
+     * Plays the driver of the newest placed delivery (the highest order number): it is delivered,
+     * so it leaves the ongoing list for the past one. Returns it, or null when none is placed.
+     */
+    public static JsonObject driverNext(Backend backend) {
+        Delivery delivery = DELIVERIES.get(backend);
+        synchronized (delivery) {
+            JsonObject newest = null;
+            for (List<JsonObject> mine : delivery.orders.values()) {
+                for (JsonObject order : mine) {
+                    if (order.get("status").getAsString().equals("placed")
+                            && (newest == null || order.get("orderNo").getAsInt() > newest.get("orderNo").getAsInt())) newest = order;
+                }
+            }
+            if (newest == null) return null;
+            newest.addProperty("status", "delivered");
+            return newest.deepCopy();
+        }
     }
 
     /** A package of the request: its type (required), description and quantity (at least 1). */

@@ -47,10 +47,11 @@ public final class Taxi {
             call.user();
             JsonObject request = call.json();
             double rating = Backend.has(request, "rating") ? request.get("rating").getAsDouble() : 0;
-            if (rating < 1) throw new Backend.Refusal(400, "Please rate the trip with at least one star");
+            if (rating < 1) return Accounts.refuse("Please rate the trip with at least one star");
             JsonObject ride = ride(call.app, text(request, "bookingId"));
             if (ride == null || ride.get("status").getAsInt() < 3) throw new Backend.Refusal(400, "This trip cannot be rated");
             synchronized (taxi(call.app)) {
+                if (ride.get("driverRating").getAsDouble() > 0) return Accounts.refuse("This trip is already rated");
                 ride.addProperty("driverRating", rating);
                 ride.addProperty("review", text(request, "review"));
             }

@@ -42,6 +42,7 @@ class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
             binding.tvFareComplete.visibility = View.GONE
         }
         binding.btnOk.text = getString(R.string.label_ok)
+        binding.btnOk.visibility = View.VISIBLE
         binding.btnOk.setOnClickListener { finish() }
         binding.icClose.setOnClickListener { finish() }
     }

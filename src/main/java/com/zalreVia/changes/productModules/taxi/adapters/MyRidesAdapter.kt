@@ -57,7 +57,7 @@ class MyRidesAdapter(
         holder.binding.tvTiming.text = convertDateUniversalOneFormatToAnother(
             "${ride.bookingDate}",
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-            "dd MMM yyyy, HH:mm aa",
+            "dd MMM yyyy, hh:mm aa",
             toEnglish = true,
             toCurrentTimeZone = false
         )
