@@ -342,10 +342,10 @@ final class Cart {
         order.addProperty("date", System.currentTimeMillis());
         order.addProperty("createdAt", java.time.Instant.now().toString());
         order.add("moduleKey", store.get("moduleKey"));
-        order.addProperty("status", 0);
+        order.addProperty("status", 1);
         JsonArray statusTime = new JsonArray();
         JsonObject placed = new JsonObject();
-        placed.addProperty("status", 0);
+        placed.addProperty("status", 1);
         placed.addProperty("time", System.currentTimeMillis());
         statusTime.add(placed);
         order.add("statusTime", statusTime);

@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,8 @@ public final class Orders {
     private static final int CANCELLED_BY_USER = 14, SUB_CANCELLED = 11;
     private static final String PREPARATION_MINUTES = "15";
     private static final int TRACK_POINTS = 5;
+    /** The server's dates, in milliseconds as the app reads them. */
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     /** The bookings whose tracking screen is open (joinBooking until leaveBooking), per backend. */
     private static final Map<Backend, Set<String>> JOINED = new ConcurrentHashMap<>();
 
@@ -70,6 +74,9 @@ public final class Orders {
         backend.on("GET", "user/notification", call -> {
             String userId = call.user().get("_id").getAsString();
             List<JsonObject> mine = notifications(call.app, userId);
+            // Each module lists its own: verticalType 1 the store orders', 2 the taxi's, 3 the shuttle's.
+            String verticalType = call.query("verticalType");
+            if (verticalType != null) mine.removeIf(notification -> !notification.get("verticalType").getAsString().equals(verticalType));
             JsonObject data = page(mine, call.query("page"), "all", 0);
             JsonArray recent = new JsonArray(), old = new JsonArray();
             Instant dayAgo = Instant.now().minusSeconds(24 * 3600);
@@ -171,9 +178,11 @@ public final class Orders {
 
     /**
      * The driver's position on track-&lt;id&gt;: at the outlet before the order is on its way, its way
-     * to the delivery address in a few points when it sets off, at the address after.
+     * to the delivery address in a few points when it sets off, at the address after. An order
+     * placed through the cart names no outlet with a location: its driver sends no position.
      */
     private static void drive(Backend backend, String userId, JsonObject order, int status) {
+        if (!order.has("outletId")) return;
         JsonArray from = order.getAsJsonObject("outletId").getAsJsonArray("location");
         JsonObject to = order.getAsJsonObject("address");
         double lat0 = from.get(1).getAsDouble(), lng0 = from.get(0).getAsDouble();
@@ -315,7 +324,7 @@ public final class Orders {
         JsonObject named = new JsonObject();
         named.add("_id", order.get("_id"));
         notification.add("data", named);
-        notification.addProperty("createdAt", Instant.now().toString());
+        notification.addProperty("createdAt", TIME.format(Instant.now()));
         app.getAsJsonArray("notifications").add(notification);
     }
 

@@ -2,6 +2,8 @@ package com.zalreVia.changes.productModules.order
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
+import android.location.Location
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -9,17 +11,24 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.birjuvachhani.locus.Locus
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.gms.maps.model.LatLng
 import com.zalreVia.AppDriver
 import com.zalreVia.R
+import com.zalreVia.StoreModule
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.rating.EcommerceRating
 import com.zalreVia.changes.productModules.common.trackingNoMap.TrackingNoMap
+import com.zalreVia.changes.productModules.order.activities.CartActivity
 import com.zalreVia.changes.productModules.order.activities.MapActivity
 import com.zalreVia.changes.productModules.order.activities.OrderDetailActivity
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrderDetail
 import com.zalreVia.changes.productModules.order.activities.RecurringSubOrders
+import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
+import com.zalreVia.changes.productModules.order.fragments.OrderNotificationFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,17 +40,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 import stubs.backend.Orders
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
 
 /**
  * O12-O18: the seed customer's orders from Home: My Orders, an order's details, rating, the
  * recurring orders and the notifications, against the stand-in that plays the store and driver.
+ * The store module's page (an order placed through the cart) takes the device's street from StreetGeocoder.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StoreModule.StreetGeocoder::class])
 class OrdersTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -55,15 +69,23 @@ class OrdersTest {
     @After
     fun stopBackend() {
         backend.stop()
+        Locus.location = null
     }
 
     @Test
     fun myOrdersListPendingThenPastOrders() {
+        // Ten more delivered orders: the past orders take two pages of ten.
+        repeat(10) { n -> backend.app().getAsJsonArray("orders").add(order("order_delivered").deepCopy().apply { addProperty("_id", "order_past_$n"); addProperty("orderNumber", 2001 + n) }) }
         val home = myOrders("Grocery")
         assertTrue(rows(home).containsAll(listOf("Green Grocer", "Order #1001", context.getString(R.string.order_pending))))
         home.findViewById<View>(R.id.tv_events).performClick()
         assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Order #1003" in it } })
         assertFalse("Order #1001" in rows(home))
+        assertFalse("Order #2010" in rows(home))
+        // Scrolled to the bottom, the list loads page 2.
+        home.findViewById<NestedScrollView>(R.id.nested_scroll_view).scrollTo(0, Int.MAX_VALUE)
+        later(300)
+        assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Order #2010" in it } })
     }
 
     @Test
@@ -96,6 +118,8 @@ class OrdersTest {
         moveTo(map, 2)
         shows(R.string.order_is_being_prepared)
         assertTrue(map.findViewById<View>(R.id.llChatCall).isShown)
+        assertNotNull(map.findViewById<ImageView>(R.id.ivCallNew1).drawable)
+        assertEquals(context.getString(R.string.chat), map.findViewById<TextView>(R.id.iv_chat1).text.toString())
         assertTrue(shadowOf(map.resendTimer).millisInFuture > 0) // the store's preparation time counts down
         moveTo(map, 3, 4, 5)
         shows(R.string.driver_has_reached_pickup_point)
@@ -149,7 +173,8 @@ class OrdersTest {
         val tracking = ecommerceTracking()
         val appColor = tracking.dataUtils.getDynamicAppColor()
         fun reached() = tracking.findViewById<RecyclerView>(R.id.rv_tracking).let { list ->
-            (0 until list.childCount).count { list.getChildAt(it).findViewById<ImageView>(R.id.iv_vectorSet).imageTintList?.defaultColor == appColor }
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<ImageView>(R.id.iv_vectorSet) }
+                .count { it.drawable != null && it.imageTintList?.defaultColor == appColor }
         }
         assertEquals(1, AppDriver.waitFor { reached().takeIf { it > 0 } })
         // Each status the store and driver move it to, and the steps it has reached.
@@ -171,10 +196,18 @@ class OrdersTest {
         val home = myOrders("Grocery")
         home.findViewById<View>(R.id.tv_events).performClick()
         val detail = openRow(home, "Order #1003") as OrderDetailActivity
-        val rate = detail.findViewById<View>(R.id.btn_rate_order)
+        val rate = detail.findViewById<TextView>(R.id.btn_rate_order)
         assertTrue(rate.isShown)
+        assertEquals(context.getString(R.string.rate_order), rate.text.toString())
         rate.performClick()
         val rating = AppDriver.next(detail) as EcommerceRating
+        assertTrue(AppDriver.visibleTexts(rating.window.decorView).containsAll(listOf(context.getString(R.string.rate_store), context.getString(R.string.rate_driver))))
+        // Each bar is as wide as its five stars.
+        for (bar in listOf(rating.binding.merchantRating, rating.binding.driverRatingbar)) {
+            val width = bar.width
+            bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            assertEquals(bar.measuredWidth, width)
+        }
 
         rating.binding.btnSubmitRating.performClick()
         assertEquals(context.getString(R.string.rate_the_store), ShadowToast.getTextOfLatestToast())
@@ -213,10 +246,81 @@ class OrdersTest {
         home.findViewById<View>(R.id.tvNotification).performClick()
         assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Your order is accepted" in it } })
         assertTrue("Your order is delivered" in rows(home))
+        // The new one is the first recent row, dated today, on the screen; the empty-state image stays hidden.
+        val recent = home.findViewById<RecyclerView>(R.id.rv_recent).getChildAt(0)
+        assertTrue(recent.findViewById<TextView>(R.id.tv_date).text.startsWith(SimpleDateFormat("dd/MM/yyyy").format(Date())))
+        assertTrue(recent.getGlobalVisibleRect(Rect()))
+        assertFalse(home.findViewById<View>(R.id.iv_empty_noti).isShown)
         tap(home.window.decorView, "Your order is accepted")
         val detail = AppDriver.next(home) as OrderDetailActivity
         assertEquals(2, detail.listItem.status)
         assertFalse(detail.findViewById<View>(R.id.btn_cancel_order).isShown)
+    }
+
+    @Test
+    fun theTaxiModulesNotificationsLeaveOutTheStoreOrders() {
+        Orders.advance(backend, "order_pending")
+        Locus.location = Location("test").apply { latitude = 48.8606; longitude = 2.3376 }
+        val home = signedInHome()
+        val module = AppDriver.openTaxiModule(home, "Taxi")
+        module.requireView().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_notifications
+        val list = AppDriver.waitFor { module.childFragmentManager.fragments.filterIsInstance<OrderNotificationFragment>().firstOrNull()?.takeIf { it.isResumed } }!!
+        later(300)
+        assertNotNull(AppDriver.waitFor { list.requireView().findViewById<View>(R.id.shimmer_frame).takeIf { !it.isShown } })
+        assertTrue(list.requireView().findViewById<View>(R.id.iv_empty_noti).isShown)
+        assertTrue(rows(home).none { it.startsWith("Your order") })
+    }
+
+    @Test
+    fun anOrderPlacedThroughTheCartIsFollowedFromWaitingToDeliveredAndRated() {
+        // Apples from Green Grocer's page, through the cart and the checkout to a saved address, paid in cash.
+        Locus.location = Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Grocery")
+        tap(home.window.decorView, "Green Grocer")
+        val store = AppDriver.next(home)!!
+        var product = AppDriver.waitFor { find(store.window.decorView, "Apples") }!!
+        while (product.findViewById<View>(R.id.tvAdd) == null) product = product.parent as View
+        product.findViewById<View>(R.id.tvAdd).performClick()
+        AppDriver.waitFor { home.findViewById<TextView>(R.id.tvCartCountHomeIcon).takeIf { it.text.toString() == "1" } }
+        home.findViewById<View>(R.id.iv_cart1).performClick()
+        val cart = AppDriver.next(home) as CartActivity
+        AppDriver.waitFor { cart.findViewById<TextView>(R.id.tv_total_final_quant).text.takeIf { it.isNotEmpty() } }
+        AppDriver.waitFor(500) { null }
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        val checkout = AppDriver.next(cart) as StoreCheckoutActivity
+        AppDriver.waitFor { checkout.findViewById<TextView>(R.id.tv_total_final_quant).text.takeIf { it.isNotEmpty() } }
+        checkout.findViewById<View>(R.id.tvChange).performClick()
+        val addresses = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.findViewById<RecyclerView>(R.id.rv_addresses)
+        addresses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        addresses.layout(0, 0, 1080, addresses.measuredHeight)
+        addresses.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppDriver.waitFor { checkout.findViewById<TextView>(R.id.tv_address_value).text.takeIf { it.isNotEmpty() } }
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        val placedHome = AppDriver.next(checkout) as HomeActivity
+        val placed = backend.app().getAsJsonArray("orders").last().asJsonObject
+
+        // My Orders shows it waiting for the store; the store and the driver take it from there on the map.
+        AppDriver.tapModule(placedHome, "Grocery")
+        AppDriver.waitFor { placedHome.findViewById<View>(R.id.tvMyOrder) }!!.performClick()
+        val number = "Order #" + placed["orderNumber"].asInt
+        val row = AppDriver.waitFor { rowViews(placedHome).firstOrNull { number in AppDriver.visibleTexts(it) } }!!
+        assertTrue(context.getString(R.string.order_pending) in AppDriver.visibleTexts(row))
+        val detail = openRow(placedHome, number) as OrderDetailActivity
+        AppDriver.waitFor { detail.addUser.takeIf { it } }
+        detail.findViewById<View>(R.id.btn_track_order).performClick()
+        val map = AppDriver.next(detail) as MapActivity
+        AppDriver.waitFor { map.addUser.takeIf { it } }
+        later(300)
+        assertEquals(context.getString(R.string.waiting_for_store_approval), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
+        moveTo(map, 2, 3, 4, 5, 7, 8, 9, 11)
+        assertEquals(context.getString(R.string.order_completed), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
+        later(2000)
+        val rating = AppDriver.next(map) as EcommerceRating
+        rating.binding.merchantRating.rating = 5f
+        rating.binding.btnSubmitRating.performClick()
+        assertNotNull(AppDriver.waitFor { rating.isFinishing.takeIf { it } })
+        assertEquals(5f, order(placed["_id"].asString)["storeRating"].asFloat)
     }
 
     private fun signedInHome(): HomeActivity = AppDriver.signIn()
@@ -238,9 +342,9 @@ class OrdersTest {
         return map
     }
 
-    /** The store and the driver move the pending order on through statuses, as the map sees it. */
+    /** The store and the driver move the map's order on through statuses, as the map sees it. */
     private fun moveTo(map: MapActivity, vararg statuses: Int) = statuses.forEach { next ->
-        Orders.advance(backend, "order_pending")
+        Orders.advance(backend, map.listItem!!._id!!)
         assertNotNull(AppDriver.waitFor { map.listItem?.status?.takeIf { it == next } })
     }
 
@@ -287,10 +391,13 @@ class OrdersTest {
     }
 
     /** The texts of every list row on the screen. */
-    private fun rows(activity: Activity): List<String> {
+    private fun rows(activity: Activity): List<String> = rowViews(activity).flatMap { AppDriver.visibleTexts(it) }
+
+    /** Every list row on the screen. */
+    private fun rowViews(activity: Activity): List<View> {
         AppDriver.waitFor(100) { null }
         return AppDriver.recyclerViews(activity.window.decorView).flatMap { list ->
-            (0 until list.childCount).flatMap { AppDriver.visibleTexts(list.getChildAt(it)) }
+            (0 until list.childCount).map { list.getChildAt(it) }
         }
     }
 
