@@ -82,6 +82,14 @@ class CartTest {
         assertEquals("1", text(home, R.id.tvCartCountHomeIcon))
         val lines = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
         assertEquals("var_apples_2kg", lines.single().asJsonObject["itemId"].asString)
+
+        // The row's + and − change the line in the cart and Home's count with it.
+        for ((button, count) in listOf(R.id.tvPlus to "2", R.id.tvPlus to "3", R.id.tvMinus to "2")) {
+            row.findViewById<View>(button).performClick()
+            assertEquals(count, AppDriver.waitFor { text(home, R.id.tvCartCountHomeIcon).takeIf { it == count } })
+            assertEquals(count, text(row, R.id.tvCounter))
+            assertEquals(count, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.single().asJsonObject["itemQuantity"].asString)
+        }
     }
 
     @Test

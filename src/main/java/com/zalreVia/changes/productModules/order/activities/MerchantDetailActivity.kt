@@ -33,7 +33,6 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Data
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
-import com.zalreVia.model.merchantCartModel.MerchantCartResponse
 import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 import com.google.gson.Gson
@@ -75,11 +74,6 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
 
     /** What the last add-to-cart request asked for: its row's views are updated from the answer. */
     private var pendingAdd: (() -> Unit)? = null
-
-    /**
-     * The store's current cart as the server sent it, in JSON. convertCartResponse reads it.
-     */
-    var cartResponseJson: String? = null
 
     companion object {
         /**
@@ -292,13 +286,5 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         cartStoreID = if (lines == null || lines.isEmpty) "" else lines[0].asJsonObject["storeId"].asString
         val count = data.getAsJsonObject("cartDetails")?.get("cartItemCount")?.asInt ?: 0
         HomeActivity.iCartHandler.cartShow(count > 0, count.toString())
-    }
-
-    /**
-     * The current cart parsed from cartResponseJson, or null when no cart has been loaded.
-     */
-    fun convertCartResponse(): MerchantCartResponse? {
-        val json = cartResponseJson ?: return null
-        return Gson().fromJson(json, MerchantCartResponse::class.java)
     }
 }

@@ -31,7 +31,6 @@ import com.zalreVia.utils.getDecimalFormatterTwoPlace
 import com.zalreVia.utils.getImageRequestExt
 import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
-import com.google.gson.GsonBuilder
 import kotlin.jvm.internal.Ref
 import android.widget.RelativeLayout
 import android.widget.Toast
@@ -164,11 +163,6 @@ class StoreProductsAdapter(
     var varientChangeCurrentProductPrice = 0.0
 
     @JvmName("contextValue") fun getContext() = context
-
-    // The plus tap hands the updated cart, as JSON, back to the store screen that holds it.
-    private fun onProductCartChange(updatedCart: String) {
-        (context as MerchantDetailActivity).cartResponseJson = updatedCart
-    }
 
     // The variant drop-down carries the row position (as text) and "brand - product".
     private fun onProductVariantChange(bundle: Bundle) {
@@ -1276,14 +1270,6 @@ class StoreProductsAdapter(
             }
         holder.minusBtn.setOnClickListener { v: View? ->
 
-                if (products!![position].variants!![x].quantity!! >= purchaseLimit) {
-                    currentProductCount.element = purchaseLimit - 1
-
-                    products!![position].variants!![x].quantity =
-                        products!![position].variants!![x].quantity!! - 2
-
-                }
-
                 currentProductCount.element -= 1
 
                 // Remaining stock minus the current count. For example, quantity 10 and count 3
@@ -1317,6 +1303,12 @@ class StoreProductsAdapter(
 
                 }
 
+                // The new count goes to the cart (0 takes the product out).
+                addPlusUpdateCartListener.addPlusUpdateCart03(x, products!![position].variants!![x].id!!, currentProductCount.element,
+                    products!![position].variants!![x].discountType ?: "", products!![position].variants!![x].discount, priceForCart.element,
+                    this, holder.counterCount, currentProductCount.element, holder.progressBar, holder.addBtn, holder.plusMinusBtnsLayout,
+                    selectedAddOnList = products!![position].selectedAddOns)
+
                 // Keeps varientChangeCurrentProductPrice in step while the shown variant is the
                 // one recorded in varientChangeCurrentProductId.
                 if (products!![position].variants!![x].id == varientChangeCurrentProductId) {
@@ -1337,28 +1329,12 @@ class StoreProductsAdapter(
 
                       holder.counterCount.text = currentProductCount .element.toString()
 
-                      // Cart sync runs only when the activity returns a cart with at least one
-                      // item. The updated snapshot is serialized with Gson and passed on as JSON
-                      // through onProductCartChange.
-                      var cartResponse = (context as MerchantDetailActivity).convertCartResponse()
-                      if (cartResponse != null && cartResponse.data!!.cartItems?.isEmpty() == false) {
-                          val cartList =
-                              cartResponse.data?.cartItems
-
-                          // Every cart entry whose product id matches gets the new count, so all
-                          // entries of that product end up with the same value.
-                          for (i in cartList!!.indices) {
-                              if (cartList[i]!!.productId!!.id == products!![position].id
-                              ) {
-                                  cartList[i]!!.currentProductCount =
-                                      currentProductCount.element
-                              }
-                          }
-                          val gsonBuilder = GsonBuilder()
-                          val gson = gsonBuilder.create()
-                          val updatedCart = gson.toJson(cartResponse)
-                          onProductCartChange(updatedCart)
-                      }
+                      // The new count goes to the cart; the answer updates the row and Home's
+                      // cart count.
+                      addPlusUpdateCartListener.addPlusUpdateCart03(x, products!![position].variants!![x].id!!, currentProductCount.element,
+                          products!![position].variants!![x].discountType ?: "", products!![position].variants!![x].discount, priceForCart.element,
+                          this, holder.counterCount, currentProductCount.element, holder.progressBar, holder.addBtn, holder.plusMinusBtnsLayout,
+                          selectedAddOnList = products!![position].selectedAddOns)
                   } else {
                       (context as BaseActivity).showToastIos(String.format(context.resources.getString(R.string.quantity_exceeded),productQuantityLeft
                           ))
