@@ -184,10 +184,14 @@ class CartTest {
 
     @Test
     fun aB2bCartUnderItsMinimumStaysOnTheCart() {
-        for (module in backend.app().getAsJsonArray("modules")) module.asJsonObject.addProperty("ecommerceType", "b2b")
+        // Only Food, the burgers' module, sells b2b; the cart is opened from inside it.
+        backend.app().getAsJsonArray("modules").map { it.asJsonObject }.first { it["moduleKey"].asString == "food" }.addProperty("ecommerceType", "b2b")
         backend.app().getAsJsonArray("products").map { it.asJsonObject }.first { it["_id"].asString == "prod_burger" }
             .getAsJsonArray("variants")[0].asJsonObject.addProperty("minimumPurchaseLimit", 5)
-        val cart = cart(signedInHome())
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Food")
+        AppDriver.waitFor { shown(home.window.decorView, "Corner Kitchen") }
+        val cart = cart(home)
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppDriver.waitFor(500) { null }
         assertNull(shadowOf(cart).nextStartedActivity)

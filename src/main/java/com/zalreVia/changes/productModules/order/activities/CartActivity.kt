@@ -122,7 +122,6 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener,
         setContentView(R.layout.activity_cart)
         val backgroundImage = findViewById<ConstraintLayout>(R.id.clCartActiviity)
         setBackgroundImage(backgroundImage)
-        storage.setObject("current_module", dataUtils.adminResponse?.data?.appType!![0])
         addPlusUpdateCartListener = this
         visibilityVisible(findViewById<ImageView>(R.id.iv_back))
         if (dataUtils.currentModule?.moduleName == "ecommerce") {
