@@ -43,7 +43,7 @@ import stubs.backend.Backend
 
 /**
  * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
- * minimum and the slot choice it rests on; a catering form sent.
+ * minimum and the slot choice it rests on; a guest's cart and its login sheet; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StoreModule.StreetGeocoder::class])
@@ -194,6 +194,25 @@ class CartTest {
         val cart = cart(home)
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppDriver.waitFor(500) { null }
+        assertNull(shadowOf(cart).nextStartedActivity)
+    }
+
+    @Test
+    fun aGuestFillsACartFromAStoreAndIsAskedToSignInAtCheckout() {
+        Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        val home = AppDriver.next(AppDriver.launch())!!
+        val store = openStore(home, "Grocery", "Green Grocer")
+        productRow(store, "Apples").findViewById<View>(R.id.tvAdd).performClick()
+        assertEquals("1", AppDriver.waitFor { text(home, R.id.tvCartCountHomeIcon).takeIf { it == "1" } })
+        val logout = context.getString(R.string.logout_msg)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && logout in AppDriver.visibleTexts(it.window!!.decorView) })
+
+        home.findViewById<View>(R.id.iv_cart1).performClick()
+        val cart = AppDriver.next(home) as CartActivity
+        assertEquals("$ 3.00", AppDriver.waitFor { text(cart, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } })
+        AppDriver.waitFor(500) { null }
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        assertNotNull(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btnYes) != null } })
         assertNull(shadowOf(cart).nextStartedActivity)
     }
 

@@ -8,8 +8,8 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 /**
- * One cart per user (lines of one store, or of several in an ecommerce multi-order), each line a
- * catalog variant with its chosen add-ons, priced from the catalog; totals with tax, delivery fee
+ * One cart per user or guest token (lines of one store, or of several in an ecommerce multi-order),
+ * each line a catalog variant with its chosen add-ons, priced from the catalog; totals with tax, delivery fee
  * and the applied promo from the seed's "cartSettings". An order is made from the cart, which it
  * empties, and kept in the app's "orders" in the fields OrderListItem reads. Form orders (catering,
  * order by form, event) go to the same list with isCatering and their answers in metaData.
@@ -110,9 +110,10 @@ final class Cart {
         });
     }
 
-    /** The signed-in user's cart, made empty on first use. */
+    /** The cart of the signed-in user (401 for a stale token), or of the guest's device ("Guest <deviceId>"), made empty on first use. */
     private static JsonObject cart(Backend.Call call) {
-        String userId = call.user().get("_id").getAsString();
+        String token = call.token();
+        String userId = token.isEmpty() || token.startsWith("Guest ") ? token : call.user().get("_id").getAsString();
         JsonObject carts = child(call.app, "carts");
         if (!carts.has(userId)) {
             JsonObject cart = new JsonObject();
