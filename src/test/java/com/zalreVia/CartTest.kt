@@ -22,6 +22,7 @@ import com.zalreVia.changes.productModules.order.activities.DynamicOrderActivity
 import com.zalreVia.changes.productModules.order.activities.OrderByFormActivity
 import com.zalreVia.changes.productModules.order.activities.CateringForm
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
+import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -43,7 +44,7 @@ import stubs.backend.Backend
 
 /**
  * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
- * minimum and the slot choice it rests on; a guest's cart and its login sheet; a catering form sent.
+ * minimum and the slot choice it rests on; a guest's cart and its login sheet; a card left unpaid; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StoreModule.StreetGeocoder::class])
@@ -214,6 +215,32 @@ class CartTest {
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         assertNotNull(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btnYes) != null } })
         assertNull(shadowOf(cart).nextStartedActivity)
+    }
+
+    @Test
+    fun aCardPaymentAtCheckoutThatTheGatewayLeavesUnpaidMakesNoOrder() {
+        val home = signedInHome()
+        AppDriver.tapMenuRow(home, home.getString(R.string.saved_cards))
+        val cards = AppDriver.next(home) as AllCardsActivity
+        val list = AppDriver.waitFor { cards.findViewById<RecyclerView>(R.id.rvCards).takeIf { it.childCount == 2 } }!!
+        row(list, 0).findViewById<View>(R.id.ck_card).performClick()
+        row(list, 0)
+        cards.finish()
+        val orders = backend.app().getAsJsonArray("orders").size()
+        val checkout = checkout(home)
+        pickAddress(checkout)
+        checkout.findViewById<View>(R.id.rb_pay_with_card).performClick()
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals("Payment not Done", toast("Payment not Done"))
+        assertEquals(orders, backend.app().getAsJsonArray("orders").size())
+
+        // The charge asked for is the Visa's, for the cart's total: the gateway pays it once set to.
+        backend.setGatewayPaid(true)
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals("Payment made", toast("Payment made"))
+        val charge = backend.app().getAsJsonObject("walletCharges").getAsJsonArray("user_ada").single().asJsonObject
+        assertEquals("card_seed_visa", charge["source"].asString)
+        assertEquals(21.4, charge["amount"].asDouble, 0.001)
     }
 
     @Test

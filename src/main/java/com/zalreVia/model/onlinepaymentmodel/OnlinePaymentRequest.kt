@@ -1,7 +1,18 @@
 package com.zalreVia.model.onlinepaymentmodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The body that asks the payment gateway for a trip's invoice (payment/makePayment). No
- * first-commit code builds one yet, so it has no members.
+ * The body that asks the payment gateway to charge a saved card (payment/makePayment): the amount,
+ * the customer, the card as orderId, and the currency.
  */
-class OnlinePaymentRequest
+data class OnlinePaymentRequest(
+    @SerializedName("amount")
+    val amount: Double? = null,
+    @SerializedName("customerId")
+    val customerId: String? = null,
+    @SerializedName("orderId")
+    val orderId: String? = null,
+    @SerializedName("cur")
+    val cur: String? = null
+)

@@ -17,6 +17,7 @@ import com.zalreVia.changes.commonAdapters.adapters.AllAddressesAdapter
 import com.zalreVia.changes.constants.enums.ModuleType
 import com.zalreVia.changes.productModules.common.addCard.actitvities.PaymentViewModel
 import com.zalreVia.changes.productModules.common.application.MyApp
+import com.zalreVia.changes.productModules.common.commonAdapters.SavedCardsAdapter
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.adapters.GroceryCheckoutItemAdapter
 import com.zalreVia.changes.productModules.order.viewModels.AvailableSlotsViewModel
@@ -124,7 +125,10 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
             consume(it) { data -> onOrderPlaced(data.asJsonObject["response"].asJsonObject["message"].asString) }
         }
         paymentViewModel.paymentObservable.observe(this) {
-            consume(it) { data -> showToastMessage(this, data.asJsonObject["response"].asJsonObject["message"].asString) }
+            consume(it) { data ->
+                val response = data.asJsonObject["response"].asJsonObject
+                showToastMessage(this, if (response["status"].asInt == 200) response["message"].asString else "Payment not Done")
+            }
         }
         slotsViewModel.availableSlotsObservable.observe(this) { consume(it) { data -> showSlots(data) } }
 
@@ -319,7 +323,9 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
             !takeAway && address == null -> showToastMessage(this, getString(R.string.select_address))
             scheduled && slotTime.isEmpty() -> showToastMessage(this, getString(R.string.choose_slot))
             moduleKey == "pharmacy" && prescription.isEmpty() -> showToastMessage(this, getString(R.string.upload_prescription))
-            paymentMode != "cash" -> paymentViewModel.makePayment(OnlinePaymentRequest())
+            paymentMode != "cash" -> paymentViewModel.makePayment(
+                OnlinePaymentRequest(cartAmount, dataUtils.getUserData()?._id, SavedCardsAdapter.cardId, dataUtils.currencyCode)
+            )
             else -> checkOutModel.placeOrder(
                 PlaceOrderRequest(
                     storeId = storeId,
