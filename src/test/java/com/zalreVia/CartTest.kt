@@ -22,6 +22,7 @@ import com.zalreVia.changes.productModules.order.activities.DynamicOrderActivity
 import com.zalreVia.changes.productModules.order.activities.OrderByFormActivity
 import com.zalreVia.changes.productModules.order.activities.CateringForm
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
+import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -43,7 +44,7 @@ import stubs.backend.Backend
 
 /**
  * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
- * minimum and the slot choice it rests on; a catering form sent.
+ * minimum and the slot choice it rests on; a guest's cart and its login sheet; a card left unpaid; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StoreModule.StreetGeocoder::class])
@@ -82,6 +83,14 @@ class CartTest {
         assertEquals("1", text(home, R.id.tvCartCountHomeIcon))
         val lines = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
         assertEquals("var_apples_2kg", lines.single().asJsonObject["itemId"].asString)
+
+        // The row's + and − change the line in the cart and Home's count with it.
+        for ((button, count) in listOf(R.id.tvPlus to "2", R.id.tvPlus to "3", R.id.tvMinus to "2")) {
+            row.findViewById<View>(button).performClick()
+            assertEquals(count, AppDriver.waitFor { text(home, R.id.tvCartCountHomeIcon).takeIf { it == count } })
+            assertEquals(count, text(row, R.id.tvCounter))
+            assertEquals(count, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.single().asJsonObject["itemQuantity"].asString)
+        }
     }
 
     @Test
@@ -176,13 +185,62 @@ class CartTest {
 
     @Test
     fun aB2bCartUnderItsMinimumStaysOnTheCart() {
-        for (module in backend.app().getAsJsonArray("modules")) module.asJsonObject.addProperty("ecommerceType", "b2b")
+        // Only Food, the burgers' module, sells b2b; the cart is opened from inside it.
+        backend.app().getAsJsonArray("modules").map { it.asJsonObject }.first { it["moduleKey"].asString == "food" }.addProperty("ecommerceType", "b2b")
         backend.app().getAsJsonArray("products").map { it.asJsonObject }.first { it["_id"].asString == "prod_burger" }
             .getAsJsonArray("variants")[0].asJsonObject.addProperty("minimumPurchaseLimit", 5)
-        val cart = cart(signedInHome())
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Food")
+        AppDriver.waitFor { shown(home.window.decorView, "Corner Kitchen") }
+        val cart = cart(home)
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppDriver.waitFor(500) { null }
         assertNull(shadowOf(cart).nextStartedActivity)
+    }
+
+    @Test
+    fun aGuestFillsACartFromAStoreAndIsAskedToSignInAtCheckout() {
+        Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        val home = AppDriver.next(AppDriver.launch())!!
+        val store = openStore(home, "Grocery", "Green Grocer")
+        productRow(store, "Apples").findViewById<View>(R.id.tvAdd).performClick()
+        assertEquals("1", AppDriver.waitFor { text(home, R.id.tvCartCountHomeIcon).takeIf { it == "1" } })
+        val logout = context.getString(R.string.logout_msg)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && logout in AppDriver.visibleTexts(it.window!!.decorView) })
+
+        home.findViewById<View>(R.id.iv_cart1).performClick()
+        val cart = AppDriver.next(home) as CartActivity
+        assertEquals("$ 3.00", AppDriver.waitFor { text(cart, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } })
+        AppDriver.waitFor(500) { null }
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        assertNotNull(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btnYes) != null } })
+        assertNull(shadowOf(cart).nextStartedActivity)
+    }
+
+    @Test
+    fun aCardPaymentAtCheckoutThatTheGatewayLeavesUnpaidMakesNoOrder() {
+        val home = signedInHome()
+        AppDriver.tapMenuRow(home, home.getString(R.string.saved_cards))
+        val cards = AppDriver.next(home) as AllCardsActivity
+        val list = AppDriver.waitFor { cards.findViewById<RecyclerView>(R.id.rvCards).takeIf { it.childCount == 2 } }!!
+        row(list, 0).findViewById<View>(R.id.ck_card).performClick()
+        row(list, 0)
+        cards.finish()
+        val orders = backend.app().getAsJsonArray("orders").size()
+        val checkout = checkout(home)
+        pickAddress(checkout)
+        checkout.findViewById<View>(R.id.rb_pay_with_card).performClick()
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals("Payment not Done", toast("Payment not Done"))
+        assertEquals(orders, backend.app().getAsJsonArray("orders").size())
+
+        // The charge asked for is the Visa's, for the cart's total: the gateway pays it once set to.
+        backend.setGatewayPaid(true)
+        checkout.findViewById<View>(R.id.tv_place_order).performClick()
+        assertEquals("Payment made", toast("Payment made"))
+        val charge = backend.app().getAsJsonObject("walletCharges").getAsJsonArray("user_ada").single().asJsonObject
+        assertEquals("card_seed_visa", charge["source"].asString)
+        assertEquals(21.4, charge["amount"].asDouble, 0.001)
     }
 
     @Test
