@@ -2,6 +2,7 @@ package com.zalreVia
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.order.activities.AllCategories
@@ -14,7 +15,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * O1, O2, O4-O8: a guest browses a store module from the app's start against the stand-in's
@@ -46,8 +49,13 @@ class StoresTest {
     @Test
     fun groceryFeedShowsSectionsAndStores() {
         val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Green Grocer" in it }
+        // The list of all stores shows 3 s after its first page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val texts = stores.screenTexts(home) { "All Stores (2)" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Night Market", "Apples")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Night Market", "Apples", "All Stores (2)")))
+        val all = AppDriver.visibleTexts(home.findViewById(R.id.rvAllStores))
+        assertTrue(all.toString(), all.containsAll(listOf("Green Grocer", "Night Market")))
     }
 
     @Test
@@ -126,9 +134,11 @@ class StoresTest {
         val template = seedStores[0].asJsonObject
         for (i in 1..11) seedStores.add(template.deepCopy().apply { addProperty("_id", "store_extra_$i"); addProperty("name", "Extra Store $i") })
         val home = stores.openModule("Grocery")
+        stores.screenTexts(home) { "Green Grocer" in it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         stores.screenTexts(home) { "All Stores (13)" in it }
         val list = home.findViewById<RecyclerView>(R.id.rvAllStores)
-        assertTrue(list.adapter!!.itemCount == 10)
+        assertTrue(list.isShown && list.adapter!!.itemCount == 10)
         val scroll = home.findViewById<androidx.core.widget.NestedScrollView>(R.id.nestedHome)
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
         AppDriver.waitFor { list.adapter!!.itemCount.takeIf { it == 13 } }

@@ -917,6 +917,8 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                     ) {
                                         val handler = Handler(Looper.getMainLooper())
                                         handler.postDelayed({
+                                            binding.rvAllStores.visibilityVisible()
+                                            binding.tvHeaderStoresTitle.visibilityVisible()
                                         }, 3000)
                                     }
 
