@@ -72,6 +72,10 @@ class CartTest {
     fun aProductsVariantGoesFromTheStorePageToTheCartAndHomesCartButtonCountsIt() {
         val home = signedInHome()
         val store = openStore(home, "Grocery", "Green Grocer")
+        // Scrolled until the Vegetables block shows under the Fruit block of Apples.
+        productRow(store, "Apples")
+        store.binding.rvMenu.scrollBy(0, store.binding.rvMenu.getChildAt(0).height - store.binding.rvMenu.height / 2)
+        AppDriver.waitFor { shown(store.window.decorView, "Carrots") }!!
         // The variant sheet: 2 kg instead of the first variant, 1 kg.
         productRow(store, "Apples").findViewById<View>(R.id.varientDropDown).performClick()
         val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!

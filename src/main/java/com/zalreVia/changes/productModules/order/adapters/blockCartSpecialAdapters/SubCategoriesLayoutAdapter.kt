@@ -328,7 +328,7 @@ class SubCategoriesLayoutAdapter(
         }
         // The product's row shows, and adds, the variant at variantPosition.
         subCategory!![subCatPosition].products!![productPosition].variantPosition = variantPosition
-        storeProductsAdapter.notifyDataSetChanged()
+        notifyItemChanged(subCatPosition)
     }
 
 
