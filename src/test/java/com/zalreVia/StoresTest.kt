@@ -71,8 +71,10 @@ class StoresTest {
     @Test
     fun aClosedStoreSaysSo() {
         val store = openStore("Grocery", "Night Market")
-        val texts = stores.screenTexts(store) { "Closed now" in it }
+        val texts = stores.screenTexts(store) { "Closed now" in it && "Butter" in it }
         assertTrue(texts.toString(), "Butter" in texts)
+        // A closed store's products have no Add.
+        assertTrue(AppDriver.views(store.window.decorView).none { it.id == R.id.tvAdd && it.isShown })
     }
 
     @Test
