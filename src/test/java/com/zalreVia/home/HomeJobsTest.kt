@@ -73,6 +73,12 @@ class HomeJobsTest {
         return started
     }
 
+    /** The texts of the store page the deal's intent opens, once they satisfy ready. */
+    private fun storeTexts(intent: Intent, ready: (List<String>) -> Boolean): List<String> {
+        val store = AppDriver.start(intent)
+        return AppDriver.waitFor { AppDriver.visibleTexts(store.window.decorView).takeIf(ready) } ?: AppDriver.visibleTexts(store.window.decorView)
+    }
+
     private fun banner(intent: Intent) = JsonParser.parseString(intent.getStringExtra("jsonObjectBanner")).asJsonObject
         .getAsJsonArray("data")[0].asJsonObject
 
@@ -84,6 +90,8 @@ class HomeJobsTest {
         assertEquals("Cat", intent.getStringExtra("show"))
         assertEquals("store_green_grocer", banner(intent).get("store").asString)
         assertEquals("cat_fruit", banner(intent).getAsJsonArray("categoryId")[0].asString)
+        val texts = storeTexts(intent) { "Apples" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Fruit & Vegetables", "Apples")))
     }
 
     @Test
@@ -92,6 +100,9 @@ class HomeJobsTest {
         val subCategory = tapDeal(home, 1)
         assertEquals(MerchantDetailActivity::class.java.name, subCategory.component!!.className)
         assertEquals("subCat", subCategory.getStringExtra("show"))
+        // The Vegetables deal: its store's page on that subcategory, without the Fruit beside it.
+        val vegetables = storeTexts(subCategory) { "Carrots" in it }
+        assertTrue(vegetables.toString(), "Green Grocer" in vegetables && "Carrots" in vegetables && "Apples" !in vegetables)
 
         val item = tapDeal(home, 2)
         assertEquals(ViewAllProductsActivity::class.java.name, item.component!!.className)

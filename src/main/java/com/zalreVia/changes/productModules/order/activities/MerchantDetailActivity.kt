@@ -34,6 +34,8 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Data
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
 import com.zalreVia.model.merchantCartModel.MerchantCartResponse
+import com.zalreVia.model.bannerClickResponseModel.BannerClickResponse
+import com.zalreVia.model.bannerClickResponseModel.Data as Deal
 import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 import com.google.gson.Gson
@@ -70,6 +72,9 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
     var from: String = ""
     var show: String = ""
 
+    /** The deal of the banner that opened this page (from == "deals"): its store, category or subcategories. */
+    var deal: Deal? = null
+
     /** The store of the products in the user's cart, "" for an empty cart; the rows ask before mixing stores. */
     var cartStoreID: String = ""
 
@@ -104,6 +109,10 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         jsonObjectBanner = intent.getStringExtra("jsonObjectBanner")
         from = intent.getStringExtra("from") ?: ""
         show = intent.getStringExtra("show") ?: ""
+        if (from == "deals") {
+            deal = Gson().fromJson(jsonObjectBanner, BannerClickResponse::class.java)?.data?.firstOrNull()
+            storeId = deal?.store ?: storeId
+        }
 
         binding.ivBack.setOnClickListener { finish() }
         binding.ivBack03.setOnClickListener { finish() }
@@ -168,7 +177,11 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         binding.ivBookmark.isSelected = store.isFavourite == 1
         val categories = data.categories ?: arrayListOf()
         if (categories.isEmpty()) visibilityVisible(binding.tvNoData) else visibilityGone(binding.tvNoData)
-        val selected = categories.indexOfFirst { it.isSelected == true }.coerceAtLeast(0)
+        // A deal's page opens on the deal's category, or on the category that holds its subcategory.
+        val dealCategory = categories.indexOfFirst { category ->
+            category.id in deal?.categoryId.orEmpty() || category.subCategories.orEmpty().any { it.id in deal?.subCategoryId.orEmpty() }
+        }
+        val selected = if (dealCategory >= 0) dealCategory else categories.indexOfFirst { it.isSelected == true }.coerceAtLeast(0)
         categories.forEachIndexed { index, category -> category.isSelected = index == selected }
         binding.rvCategoriesLayout.adapter = CategoriesLayoutAdapter(this, categories, this, true)
         if (categories.isNotEmpty()) onSelection(selected)
@@ -185,8 +198,10 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         categories.forEachIndexed { index, category -> category.isSelected = index == position }
         binding.rvCategoriesLayout.adapter?.notifyDataSetChanged()
         val category = categories[position]
+        // A subcategory deal shows only its own blocks of the category that holds them.
+        val dealBlocks = category.subCategories.orEmpty().filter { show == "subCat" && it.id in deal?.subCategoryId.orEmpty() }
         binding.rvMenu.adapter = SubCategoriesLayoutAdapter(
-            this, category.subCategories ?: arrayListOf(), position, this, this, this,
+            this, if (dealBlocks.isEmpty()) category.subCategories ?: arrayListOf() else ArrayList(dealBlocks), position, this, this, this,
             ArrayList(categories.mapNotNull { it.id }), category.id ?: "", cartStoreID, storeId, this, "", "", "",
             productLayout(), page?.store?.isOpen() == true, "", this
         )
