@@ -56,6 +56,9 @@ class StoresTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Night Market", "Apples", "All Stores (2)")))
         val all = AppDriver.visibleTexts(home.findViewById(R.id.rvAllStores))
         assertTrue(all.toString(), all.containsAll(listOf("Green Grocer", "Night Market")))
+        // A guest has no saved stores, favourite products or visited stores: those sections do not show.
+        assertTrue(texts.toString(), listOf("Saved stores", "Favourite Products", "Recently Visited").none { it in texts })
+        assertTrue(!home.findViewById<View>(R.id.viewMoreTxt).isShown)
     }
 
     @Test

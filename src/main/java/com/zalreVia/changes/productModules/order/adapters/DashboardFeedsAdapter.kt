@@ -57,7 +57,7 @@ class DashboardFeedsAdapter(
 
     /**
      * The row count follows keys alone. A key whose list is empty still takes a row, collapsed to
-     * zero height rather than removed.
+     * zero height and hidden rather than removed.
      */
     override fun getItemCount(): Int {
         return keys.size
@@ -693,7 +693,7 @@ class DashboardFeedsAdapter(
         }
     }
 
-    // Collapses the row to zero height.
+    // Collapses the row to zero height and hides it, heading and links included.
     fun hideView(rootLayout: ConstraintLayout) {
         params = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -701,6 +701,7 @@ class DashboardFeedsAdapter(
         )
         params!!.height = 0
         rootLayout.layoutParams = params
+        visibilityGone(rootLayout)
     }
 
 
