@@ -33,6 +33,8 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Addon
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Data
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
+import com.zalreVia.model.bannerClickResponseModel.BannerClickResponse
+import com.zalreVia.model.bannerClickResponseModel.Data as Deal
 import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 import com.google.gson.Gson
@@ -47,8 +49,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * A store's page. It is opened with the store "id" and its "storeTypeId" (plus "name",
  * "isHyperLocal" and "best_offers" from some lists), or from a deal banner with
  * "jsonObjectBanner", "from" = "deals" and "show" = "Cat" or "subCat". The product adapters cast
- * their context to this class for the currency (BaseActivity.setCurrencyCode) and the cart
- * (convertCartResponse), and read isBrandHidden.
+ * their context to this class for the currency (BaseActivity.setCurrencyCode) and read
+ * isBrandHidden.
  */
 @AndroidEntryPoint
 class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSelectionListener, ExecuteFavUnFavApi,
@@ -68,6 +70,9 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
     var jsonObjectBanner: String? = null
     var from: String = ""
     var show: String = ""
+
+    /** The deal of the banner that opened this page (from == "deals"): its store, category or subcategories. */
+    var deal: Deal? = null
 
     /** The store of the products in the user's cart, "" for an empty cart; the rows ask before mixing stores. */
     var cartStoreID: String = ""
@@ -98,6 +103,10 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         jsonObjectBanner = intent.getStringExtra("jsonObjectBanner")
         from = intent.getStringExtra("from") ?: ""
         show = intent.getStringExtra("show") ?: ""
+        if (from == "deals") {
+            deal = Gson().fromJson(jsonObjectBanner, BannerClickResponse::class.java)?.data?.firstOrNull()
+            storeId = deal?.store ?: storeId
+        }
 
         binding.ivBack.setOnClickListener { finish() }
         binding.ivBack03.setOnClickListener { finish() }
@@ -162,7 +171,11 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         binding.ivBookmark.isSelected = store.isFavourite == 1
         val categories = data.categories ?: arrayListOf()
         if (categories.isEmpty()) visibilityVisible(binding.tvNoData) else visibilityGone(binding.tvNoData)
-        val selected = categories.indexOfFirst { it.isSelected == true }.coerceAtLeast(0)
+        // A deal's page opens on the deal's category, or on the category that holds its subcategory.
+        val dealCategory = categories.indexOfFirst { category ->
+            category.id in deal?.categoryId.orEmpty() || category.subCategories.orEmpty().any { it.id in deal?.subCategoryId.orEmpty() }
+        }
+        val selected = if (dealCategory >= 0) dealCategory else categories.indexOfFirst { it.isSelected == true }.coerceAtLeast(0)
         categories.forEachIndexed { index, category -> category.isSelected = index == selected }
         binding.rvCategoriesLayout.adapter = CategoriesLayoutAdapter(this, categories, this, true)
         if (categories.isNotEmpty()) onSelection(selected)
@@ -179,8 +192,10 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         categories.forEachIndexed { index, category -> category.isSelected = index == position }
         binding.rvCategoriesLayout.adapter?.notifyDataSetChanged()
         val category = categories[position]
+        // A subcategory deal shows only its own blocks of the category that holds them.
+        val dealBlocks = category.subCategories.orEmpty().filter { show == "subCat" && it.id in deal?.subCategoryId.orEmpty() }
         binding.rvMenu.adapter = SubCategoriesLayoutAdapter(
-            this, category.subCategories ?: arrayListOf(), position, this, this, this,
+            this, if (dealBlocks.isEmpty()) category.subCategories ?: arrayListOf() else ArrayList(dealBlocks), position, this, this, this,
             ArrayList(categories.mapNotNull { it.id }), category.id ?: "", cartStoreID, storeId, this, "", "", "",
             productLayout(), page?.store?.isOpen() == true, "", this
         )
