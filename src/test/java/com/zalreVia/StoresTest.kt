@@ -93,7 +93,7 @@ class StoresTest {
         val product = AppDriver.next(search)!!
         assertTrue(product is ProductDetailActivity)
         val texts = stores.screenTexts(product) { t -> t.any { "Crisp and sweet" in it } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Apples", "FarmFresh", "Green Grocer", "1 kg", "2 kg")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Apples", "FarmFresh", "Green Grocer", "1.0 kg - 1 kg", "2.0 kg - 2 kg")))
     }
 
     @Test

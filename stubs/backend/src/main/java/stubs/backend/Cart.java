@@ -193,6 +193,7 @@ final class Cart {
         line.addProperty("discount", (int) number(variant, "discount", 0));
         line.addProperty("discountType", string(variant, "discountType", ""));
         line.addProperty("itemUnit", string(variant, "unit", ""));
+        line.addProperty("itemUnitValue", number(variant, "unitValue", 0));
         line.addProperty("quantity", (int) number(variant, "quantity", 9999));
         line.addProperty("itemPurchaseLimit", (int) number(variant, "purchaseLimit", 9999));
         line.addProperty("minimumPurchaseLimit", number(variant, "minimumPurchaseLimit", number(product, "minimumPurchaseLimit", 0)));
