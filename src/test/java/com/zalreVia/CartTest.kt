@@ -250,6 +250,9 @@ class CartTest {
 
         val number = backend.app().getAsJsonArray("orders").last().asJsonObject["orderNumber"].asString
         home.findViewById<View>(R.id.tvMyOrder).performClick()
+        // The list shows only a row or two above the module's tabs: the new order is its last row.
+        val orders = AppDriver.waitFor { home.findViewById<RecyclerView>(R.id.rv_orders)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }!!
+        orders.scrollToPosition(orders.adapter!!.itemCount - 1)
         var view = AppDriver.waitFor { shown(home.window.decorView, context.getString(R.string.order_number) + " #" + number) }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
