@@ -159,6 +159,12 @@ public final class Backend {
             if (user == null) throw new Refusal(401, "Your session has expired. Please sign in again.");
             return user;
         }
+
+        /** Whose data this call reads: the signed-in user's id (401 for a stale token), or the guest's token ("Guest <deviceId>", or ""). */
+        public String owner() {
+            String token = token();
+            return token.isEmpty() || token.startsWith("Guest ") ? token : user().get("_id").getAsString();
+        }
     }
 
     /**

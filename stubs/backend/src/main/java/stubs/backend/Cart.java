@@ -112,8 +112,7 @@ final class Cart {
 
     /** The cart of the signed-in user (401 for a stale token), or of the guest's device ("Guest <deviceId>"), made empty on first use. */
     private static JsonObject cart(Backend.Call call) {
-        String token = call.token();
-        String userId = token.isEmpty() || token.startsWith("Guest ") ? token : call.user().get("_id").getAsString();
+        String userId = call.owner();
         JsonObject carts = child(call.app, "carts");
         if (!carts.has(userId)) {
             JsonObject cart = new JsonObject();

@@ -130,9 +130,7 @@ final class HomeJobs {
 
     /** The address book of the call's user (401 for a stale token), or of the guest's device ("Guest <deviceId>"). */
     private static JsonArray addresses(Backend.Call call) {
-        String token = call.token();
-        String userId = token.isEmpty() || token.startsWith("Guest ") ? token : call.user().get("_id").getAsString();
-        return own(call.app, "addressBooks", userId, call.app.getAsJsonArray("addresses"));
+        return own(call.app, "addressBooks", call.owner(), call.app.getAsJsonArray("addresses"));
     }
 
     private static JsonArray documents(Backend.Call call) {
