@@ -186,7 +186,7 @@ class RecurringSubOrderDetail : BaseActivity() {
         binding.tvTotalQuantity.text = "${setCurrencyCode()} ${recurringSubOrder.subTotalAmount}"
 
         if (recurringSubOrder.note.isEmpty()) {
-            binding.tvInstructionsDetails.visibility = View.GONE
+            binding.tvInstructions.visibility = View.GONE
             binding.tvInstructionsDetails.visibility = View.GONE
             binding.view1.visibility = View.GONE
 
