@@ -9,7 +9,10 @@ import com.zalreVia.changes.productModules.order.activities.AllCategories
 import com.zalreVia.changes.productModules.order.activities.AllStoresActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.productModules.order.activities.SearchActivity
+import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity
+import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.ViewAllProductsAdapter
 import com.zalreVia.changes.productModules.order.activities.productDetail.ProductDetailActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +62,10 @@ class StoresTest {
         // A guest has no saved stores, favourite products or visited stores: those sections do not show.
         assertTrue(texts.toString(), listOf("Saved stores", "Favourite Products", "Recently Visited").none { it in texts })
         assertTrue(!home.findViewById<View>(R.id.viewMoreTxt).isShown)
+        // The best-selling section (5 of the 6 products) shows View More, which opens the whole section.
+        stores.tap(feedSection(home, home.getString(R.string.best_selling_products)), home.getString(R.string.view_more))
+        val best = AppDriver.next(home) as ViewAllProductsActivity
+        assertTrue(AppDriver.waitFor { (best.binding.rvViewAllProducts.adapter as? ViewAllProductsAdapter)?.products?.size?.takeIf { it == 5 } } == 5)
     }
 
     @Test
@@ -148,6 +155,17 @@ class StoresTest {
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
         AppDriver.waitFor { list.adapter!!.itemCount.takeIf { it == 13 } }
         assertTrue("${list.adapter!!.itemCount}", list.adapter!!.itemCount == 13)
+        // The new stores' View More lists them under the words the feed shows for the section.
+        stores.tap(feedSection(home, "New Stores Added"), home.getString(R.string.view_more))
+        val newStores = AppDriver.next(home) as AllStoresActivity
+        assertEquals("New Stores Added", newStores.binding.tvHeaderTitleCategories.text.toString())
+    }
+
+    /** The row of the module feed whose section is titled title. */
+    private fun feedSection(home: Activity, title: String): View {
+        var view = AppDriver.views(home.window.decorView).first { it is android.widget.TextView && it.isShown && it.text.toString() == title }
+        while (view.id != R.id.root_layout) view = view.parent as View
+        return view
     }
 
     /** The store of this name opened from the module's feed. */

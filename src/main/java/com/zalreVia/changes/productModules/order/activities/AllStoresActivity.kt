@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Status
 import com.zalreVia.changes.productModules.order.adapters.AllStoresAdapter
@@ -40,7 +41,7 @@ class AllStoresActivity : Hilt_AllStoresActivity() {
         id = intent.getStringExtra("id") ?: ""
 
         binding.headerLayout.ivBack.setOnClickListener { finish() }
-        binding.tvHeaderTitleCategories.text = name
+        binding.tvHeaderTitleCategories.text = if (name == "newlyAddedStore") getString(R.string.new_stores_added) else name
         val module = dataUtils.getCurrentModule()
         adapter = AllStoresAdapter(this, module?.moduleName.toString(), setCurrencyCode(), dataUtils.getDynamicAppColor())
         binding.rvGroceriesExplore.layoutManager = LinearLayoutManager(this)

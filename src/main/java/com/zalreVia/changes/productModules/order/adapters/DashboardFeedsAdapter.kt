@@ -344,7 +344,7 @@ class DashboardFeedsAdapter(
                 visibilityGone(holder.cdViewMore)
             }
 
-            holder.txt_viewmore.setOnClickListener {
+            holder.txt_viewmore2.setOnClickListener {
                 val subCatData = ViewAllModel()
                 val json = Gson().toJson(list)
                 subCatData.exploreItemData = list
@@ -391,7 +391,7 @@ class DashboardFeedsAdapter(
                 visibilityGone(holder.cdViewMore)
             }
 
-            holder.txt_viewmore.setOnClickListener {
+            holder.txt_viewmore2.setOnClickListener {
                 val subCatData = ViewAllModel()
                 val json = Gson().toJson(list)
                 subCatData.exploreItemData = list
@@ -439,7 +439,7 @@ class DashboardFeedsAdapter(
                 visibilityGone(holder.txt_viewmore2)
                 visibilityGone(holder.cdViewMore)
             }
-            holder.txt_viewmore.setOnClickListener {
+            holder.txt_viewmore2.setOnClickListener {
 
                 val subCatData = ViewAllModel()
                 val json = Gson().toJson(list)
