@@ -114,6 +114,15 @@ class StoresTest {
         assertTrue(product is ProductDetailActivity)
         val texts = stores.screenTexts(product) { t -> t.any { "Crisp and sweet" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Apples", "FarmFresh", "Green Grocer", "1.0 kg - 1 kg", "2.0 kg - 2 kg")))
+        // Add puts the first variant in the cart, and its + then takes the line to 2: the row follows the cart.
+        val variant = (product as ProductDetailActivity).binding.rvProductsVariants.getChildAt(0)
+        val counter = variant.findViewById<android.widget.TextView>(R.id.tvCounter)
+        variant.findViewById<View>(R.id.tvAdd).performClick()
+        assertEquals("1", AppDriver.waitFor { counter.text.toString().takeIf { counter.isShown } })
+        variant.findViewById<View>(R.id.tvPlus).performClick()
+        assertEquals("2", AppDriver.waitFor { counter.text.toString().takeIf { it == "2" && counter.isShown } })
+        val lines = stores.backend.app().getAsJsonObject("carts").entrySet().flatMap { it.value.asJsonObject.getAsJsonArray("lines") }
+        assertEquals(2, lines.single().asJsonObject["itemQuantity"].asInt)
     }
 
     @Test

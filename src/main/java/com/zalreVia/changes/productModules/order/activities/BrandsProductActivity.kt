@@ -47,7 +47,9 @@ class BrandsProductActivity : Hilt_BrandsProductActivity() {
         binding.tvTitle.text = screenTitle
         binding.ivBack.setOnClickListener { finish() }
         binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
-        val rows = ProductRows(this) { viewModel.addPlusUpdateCart(it) }
+        var answered: () -> Unit = {}
+        viewModel.addPlus.observe(this) { consume(this, it) { answered() } }
+        val rows = ProductRows(this) { map, then -> answered = then; viewModel.addPlusUpdateCart(map) }
         viewModel.products.observe(this) { consume(this, it) { json ->
             rows.adapter(binding.rvViewAllProducts, ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList()), storeID, isStoreOpen)
         } }

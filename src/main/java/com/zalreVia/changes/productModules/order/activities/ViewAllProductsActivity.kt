@@ -82,7 +82,9 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
         binding.tvTitle.text = screenTitle
         binding.ivBack.setOnClickListener { finish() }
         binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
-        val rows = ProductRows(this) { viewModel.addPlusUpdateCart(it) }
+        var answered: () -> Unit = {}
+        viewModel.addPlus.observe(this) { consume(this, it) { answered() } }
+        val rows = ProductRows(this) { map, then -> answered = then; viewModel.addPlusUpdateCart(map) }
         val model = subCatData as? ViewAllModel
         viewModel.products.observe(this) { consume(this, it) { json ->
             val products = ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList())
@@ -131,7 +133,7 @@ internal fun consume(activity: BaseActivity, response: ApiResponse, onSuccess: (
 }
 
 /** The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart through add. */
-internal class ProductRows(val activity: BaseActivity, override val add: (MutableMap<String, Any>) -> Unit) :
+internal class ProductRows(val activity: BaseActivity, override val add: (MutableMap<String, Any>, () -> Unit) -> Unit) :
     FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, CartRequests,
     UpdateCounterListener, ListenerForClearCart, QuantityUpgradeListener {
 
@@ -175,13 +177,14 @@ internal class ProductRows(val activity: BaseActivity, override val add: (Mutabl
 
 /**
  * A cart listener whose four forms each send their variant, quantity and clearCart through add
- * ({productId, itemQuantity, clearCart}, as user/addCartstore takes them).
+ * ({productId, itemQuantity, clearCart}, as user/addCartstore takes them); once the cart answers,
+ * add calls back, and the row's listener hears it, as on a store page.
  */
 interface CartRequests : AddPlusUpdateCartListener {
-    val add: (MutableMap<String, Any>) -> Unit
+    val add: (MutableMap<String, Any>, () -> Unit) -> Unit
 
-    fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean) =
-        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart))
+    fun cart(varientID: String, itemQuantity: Int, clearCart: Boolean, answered: () -> Unit = {}) =
+        add(hashMapOf("productId" to varientID, "itemQuantity" to itemQuantity, "clearCart" to clearCart), answered)
 
     override fun addPlusUpdateCart(
         catPosition: Int, subCatPosition: Int, productPosition: Int, variantPosition: Int, varientID: String,
@@ -192,7 +195,9 @@ interface CartRequests : AddPlusUpdateCartListener {
         currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView, plusMinusBtnsLayout: LinearLayout,
         isCustomised: Boolean, productName: String, additionalSubCatID: String, storeID: String, clearCart: Boolean,
         selectedAddOnList: ArrayList<Addon>?
-    ) = cart(varientID, itemQuantity, clearCart)
+    ) = cart(varientID, itemQuantity, clearCart) {
+        cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, productPosition)
+    }
 
     override fun addPlusUpdateCart02(
         storeID: String, outletID: String, variantPosition: Int, varientID: String, itemQuantity: Int,
@@ -201,19 +206,25 @@ interface CartRequests : AddPlusUpdateCartListener {
         discountType: String, discount: Int, originalPrice: Double,
         cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter, counterCountText: TextView,
         currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
-    ) = cart(varientID, itemQuantity, clearCart)
+    ) = cart(varientID, itemQuantity, clearCart) {
+        cartResponseListenerToUpdateCounter.onListenCartResponse02(true, counterCountText, currentProductCount, progressbar)
+    }
 
     override fun addPlusUpdateCart03(
         variantPosition: Int, varientID: String, itemQuantity: Int, discountType: String, discount: Int,
         originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
         counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
-    ) = cart(varientID, itemQuantity, clearCart)
+    ) = cart(varientID, itemQuantity, clearCart) {
+        cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
+    }
 
     override fun addPlusUpdateCart04(
         variantPosition: Int, varientID: String, outletID: String, itemQuantity: Int, discountType: String,
         discount: Int, originalPrice: Double, cartResponseListenerToUpdateCounter: CartResponseListenerToUpdateCounter,
         counterCountText: TextView, currentProductCount: Int, progressbar: ProgressBar, addBtn: TextView,
         plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
-    ) = cart(varientID, itemQuantity, clearCart)
+    ) = cart(varientID, itemQuantity, clearCart) {
+        cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
+    }
 }

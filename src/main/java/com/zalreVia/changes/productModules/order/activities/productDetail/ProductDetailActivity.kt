@@ -33,7 +33,8 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), CartRequests, Listen
     ProductDetailVariantClickListener {
 
     private val viewModel: ProductDetailModel by viewModels()
-    override val add: (MutableMap<String, Any>) -> Unit = { viewModel.addPlusUpdateCart(it) }
+    private var answered: () -> Unit = {}
+    override val add: (MutableMap<String, Any>, () -> Unit) -> Unit = { map, then -> answered = then; viewModel.addPlusUpdateCart(map) }
     var product: ProductsItem? = null
 
     lateinit var binding: ActivityProductDetailBinding
@@ -82,6 +83,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), CartRequests, Listen
                 binding.rvCoupons.adapter = CouponsLayoutAdapter(this, ArrayList(Gson().fromJson(json, Array<Data>::class.java).toList()), couponsLayoutSelectionListener, false)
             }
         }
+        viewModel.addPlus.observe(this) { consume(it) { answered() } }
         viewModel.getProductDetail(itemID)
         viewModel.getProductReview(itemID)
         viewModel.getCoupons(itemID)
