@@ -200,6 +200,17 @@ class CartTest {
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         AppDriver.waitFor(500) { null }
         assertNull(shadowOf(cart).nextStartedActivity)
+
+        // Raised to its minimum with the row's +, the same cart goes on to checkout.
+        for (count in 3..5) {
+            // The burgers have add-ons: + asks whether to repeat them.
+            row(cart.findViewById(R.id.cart_recycler), 0).findViewById<View>(R.id.tvPlus).performClick()
+            AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tvRepeat) }!!.performClick()
+            AppDriver.waitFor { text(row(cart.findViewById(R.id.cart_recycler), 0), R.id.tvCounter).takeIf { it == "$count" } }!!
+            AppDriver.waitFor(500) { null }
+        }
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        assertTrue(AppDriver.next(cart) is StoreCheckoutActivity)
     }
 
     @Test

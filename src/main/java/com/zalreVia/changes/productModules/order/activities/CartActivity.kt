@@ -579,6 +579,7 @@ class CartActivity : Hilt_CartActivity(), View.OnClickListener,
                         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                     else{
+                        flag = true
                         if(isStoreOpen!!){
                             if(dataUtils.currentModule?.ecommerceType=="b2b"){
                                 for (element in currentCartData.cart!!.indices) {
