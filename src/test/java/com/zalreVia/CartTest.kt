@@ -44,7 +44,7 @@ import stubs.backend.Backend
 
 /**
  * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
- * minimum and the slot choice it rests on; a guest's cart and its login sheet; a card left unpaid; a catering form sent.
+ * minimum and the slot choice it rests on; a guest's cart and its login sheet; a card left unpaid, then paid; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StoreModule.StreetGeocoder::class])
@@ -233,7 +233,7 @@ class CartTest {
     }
 
     @Test
-    fun aCardPaymentAtCheckoutThatTheGatewayLeavesUnpaidMakesNoOrder() {
+    fun aCardPaymentAtCheckoutIsAnOrderOnlyOnceTheGatewayPaysIt() {
         val home = signedInHome()
         AppDriver.tapMenuRow(home, home.getString(R.string.saved_cards))
         val cards = AppDriver.next(home) as AllCardsActivity
@@ -249,13 +249,19 @@ class CartTest {
         assertEquals("Payment not Done", toast("Payment not Done"))
         assertEquals(orders, backend.app().getAsJsonArray("orders").size())
 
-        // The charge asked for is the Visa's, for the cart's total: the gateway pays it once set to.
+        // The charge asked for is the Visa's, for the cart's total: the gateway pays it once set to,
+        // and the cart is placed as a card order with that payment.
         backend.setGatewayPaid(true)
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
-        assertEquals("Payment made", toast("Payment made"))
-        val charge = backend.app().getAsJsonObject("walletCharges").getAsJsonArray("user_ada").single().asJsonObject
-        assertEquals("card_seed_visa", charge["source"].asString)
-        assertEquals(21.4, charge["amount"].asDouble, 0.001)
+        assertEquals("Order placed", toast("Order placed"))
+        val invoice = backend.app().getAsJsonObject("walletInvoices").getAsJsonArray("user_ada").single().asJsonObject
+        assertEquals("card_seed_visa", invoice["source"].asString)
+        assertEquals(21.4, invoice["amount"].asDouble, 0.001)
+        val order = backend.app().getAsJsonArray("orders").last().asJsonObject
+        assertEquals(orders + 1, backend.app().getAsJsonArray("orders").size())
+        assertEquals("card", order["paymentMode"].asString)
+        assertEquals(invoice["InvoiceId"].asString, order["transactionId"].asString)
+        assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
     }
 
     @Test

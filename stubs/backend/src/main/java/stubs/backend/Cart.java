@@ -300,9 +300,10 @@ final class Cart {
     }
 
     /**
-     * Places the cart as an order: an address unless take-away, a free slot for a scheduled order,
-     * a prescription for a pharmacy store, the wallet's share when asked (the rest in cash), the
-     * cart emptied. Card and Razorpay are the payment stand-in's and answer unpaid here.
+     * Places the cart as an order of the store's outlet: an address unless take-away, a free slot
+     * for a scheduled order, a prescription for a pharmacy store, the wallet's share when asked (the
+     * rest in cash), the cart emptied. Card and Razorpay need the gateway's paid invoice of the
+     * total (transactionId), which the order then uses up.
      */
     private static JsonObject place(Backend.Call call) throws java.io.IOException {
         JsonObject user = call.user();
@@ -323,9 +324,11 @@ final class Cart {
         }
         if (store.get("moduleKey").getAsString().equals("pharmacy") && string(body, "prescription", "").isEmpty()) throw new Backend.Refusal(400, "Please upload a prescription");
         String mode = string(body, "paymentMode", "cash");
-        if (mode.equals("card") || mode.equals("razorpay")) throw new Backend.Refusal(402, "Payment not completed");
         JsonObject totals = totals(call.app, cart, takeAway);
         double total = totals.get("cartAmount").getAsDouble();
+        if ((mode.equals("card") || mode.equals("razorpay")) && !Wallet.spend(call.app, user, string(body, "transactionId", ""), total)) {
+            throw new Backend.Refusal(402, "Payment not completed");
+        }
         double wallet = 0;
         if (mode.equals("wallet") || Backend.has(body, "payByWallet") && body.get("payByWallet").getAsBoolean()) {
             wallet = round(Math.min(number(user, "walletAmount", 0), total));
@@ -351,6 +354,7 @@ final class Cart {
         statusTime.add(placed);
         order.add("statusTime", statusTime);
         order.addProperty("paymentMode", mode);
+        order.addProperty("transactionId", string(body, "transactionId", ""));
         order.addProperty("walletAmount", wallet);
         order.addProperty("isTakeAway", takeAway);
         order.addProperty("isCatering", false);

@@ -178,6 +178,30 @@ final class Wallet {
         return refuse(404, "No such invoice");
     }
 
+    /**
+     * Uses up, for an order, the user's paid invoice with this id if it is of amount: false when
+     * there is none or it is used already. Its charge can then no longer top up the wallet.
+     */
+    static synchronized boolean spend(JsonObject app, JsonObject user, String invoiceId, double amount) {
+        for (JsonElement element : list(app, "walletInvoices", id(user))) {
+            JsonObject invoice = element.getAsJsonObject();
+            if (!invoice.get("InvoiceId").getAsString().equals(invoiceId) || !invoice.get("paid").getAsBoolean()
+                    || invoice.has("spent") || invoice.get("amount").getAsDouble() != amount) continue;
+            invoice.addProperty("spent", true);
+            String source = invoice.get("source").getAsString().isEmpty() ? invoiceId : invoice.get("source").getAsString();
+            JsonArray charges = list(app, "walletCharges", id(user));
+            for (int i = 0; i < charges.size(); i++) {
+                JsonObject charge = charges.get(i).getAsJsonObject();
+                if (charge.get("source").getAsString().equals(source) && charge.get("amount").getAsDouble() == amount) {
+                    charges.remove(i);
+                    break;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
     /** Whether an invoice made for the user's order orderNo is paid. */
     static boolean orderPaid(JsonObject app, JsonObject user, String orderNo) {
         for (JsonElement element : list(app, "walletInvoices", id(user))) {

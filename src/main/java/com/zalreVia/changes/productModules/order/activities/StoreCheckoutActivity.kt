@@ -127,7 +127,9 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
         paymentViewModel.paymentObservable.observe(this) {
             consume(it) { data ->
                 val response = data.asJsonObject["response"].asJsonObject
-                showToastMessage(this, if (response["status"].asInt == 200) response["message"].asString else "Payment not Done")
+                // Paid: the order is placed as cash places it, with the card payment's invoice.
+                if (response["status"].asInt == 200) placeOrder(data.asJsonObject["data"].asJsonObject["Data"].asJsonObject["InvoiceId"].asString)
+                else showToastMessage(this, "Payment not Done")
             }
         }
         slotsViewModel.availableSlotsObservable.observe(this) { consume(it) { data -> showSlots(data) } }
@@ -316,14 +318,14 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
         for ((button, each) in modes) button.isChecked = each == mode
     }
 
-    private fun placeOrder() {
+    private fun placeOrder(transactionId: String? = null) {
         val takeAway = binding.switchTakeAwayInstant.isChecked
         val scheduled = binding.switchTakeAwaySchedule.isChecked
         when {
             !takeAway && address == null -> showToastMessage(this, getString(R.string.select_address))
             scheduled && slotTime.isEmpty() -> showToastMessage(this, getString(R.string.choose_slot))
             moduleKey == "pharmacy" && prescription.isEmpty() -> showToastMessage(this, getString(R.string.upload_prescription))
-            paymentMode != "cash" -> paymentViewModel.makePayment(
+            paymentMode != "cash" && transactionId == null -> paymentViewModel.makePayment(
                 OnlinePaymentRequest(cartAmount, dataUtils.getUserData()?._id, SavedCardsAdapter.cardId, dataUtils.currencyCode)
             )
             else -> checkOutModel.placeOrder(
@@ -338,6 +340,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
                     slotTime = slotTime,
                     note = binding.etChefNotes.text.toString(),
                     prescription = prescription,
+                    transactionId = transactionId,
                 ), isEcommerce
             )
         }
