@@ -364,6 +364,9 @@ final class Cart {
         storeRef.add("name", store.get("name"));
         storeRef.add("image", store.get("image"));
         order.add("storeId", storeRef);
+        JsonObject outlet = store.getAsJsonArray("outlets").get(0).getAsJsonObject().deepCopy();
+        outlet.add("name", store.get("name"));
+        order.add("outletId", outlet);
         order.addProperty("scheduleType", scheduleType);
         order.addProperty("scheduleDate", string(body, "scheduleDate", ""));
         order.addProperty("slotTime", string(body, "slotTime", ""));

@@ -179,7 +179,7 @@ public final class Orders {
     /**
      * The driver's position on track-&lt;id&gt;: at the outlet before the order is on its way, its way
      * to the delivery address in a few points when it sets off, at the address after. An order
-     * placed through the cart names no outlet with a location: its driver sends no position.
+     * with no outlet sends no position.
      */
     private static void drive(Backend backend, String userId, JsonObject order, int status) {
         if (!order.has("outletId")) return;
@@ -250,6 +250,8 @@ public final class Orders {
         if (subOrder ? status != 4 : status < DONE_FIRST || status > DONE_LAST) throw new Backend.Refusal(400, "Only a delivered order can be rated");
         if (order.has(field) && order.get(field).getAsFloat() > 0) throw new Backend.Refusal(400, "This order is rated already");
         order.addProperty(field, rating);
+        // The order's details read a restaurant's stars as storeRating too.
+        order.addProperty("storeRating", rating);
         if (driverRating > 0) order.addProperty("driverRating", driverRating);
         if (request.has("review")) order.addProperty("storeReview", request.get("review").getAsString());
         if (subOrder) {

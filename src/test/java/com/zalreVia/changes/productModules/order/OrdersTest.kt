@@ -48,6 +48,7 @@ import stubs.backend.Orders
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
+import kotlin.math.abs
 
 /**
  * O12-O18: the seed customer's orders from Home: My Orders, an order's details, rating, the
@@ -308,12 +309,21 @@ class OrdersTest {
         assertTrue(context.getString(R.string.order_pending) in AppDriver.visibleTexts(row))
         val detail = openRow(placedHome, number) as OrderDetailActivity
         AppDriver.waitFor { detail.addUser.takeIf { it } }
+        // Its details name the store's outlet and the address picked at checkout.
+        assertEquals("Green Grocer, Market Street", detail.findViewById<TextView>(R.id.tv_store_address).text.toString())
+        assertEquals(placed["address"].asJsonObject["address"].asString, detail.findViewById<TextView>(R.id.tv_address_value).text.toString())
         detail.findViewById<View>(R.id.btn_track_order).performClick()
         val map = AppDriver.next(detail) as MapActivity
         AppDriver.waitFor { map.addUser.takeIf { it } }
         later(300)
         assertEquals(context.getString(R.string.waiting_for_store_approval), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
-        moveTo(map, 2, 3, 4, 5, 7, 8, 9, 11)
+        // The driver waits at the outlet, then drives to the address.
+        moveTo(map, 2, 3, 4, 5)
+        assertEquals(LatLng(30.0, 76.0124), map.driverMarker!!.position)
+        moveTo(map, 7, 8)
+        val to = placed["address"].asJsonObject
+        assertNotNull(AppDriver.waitFor { map.finalData.takeIf { abs((it.latitude ?: 0.0) - to["latitude"].asDouble) < 1e-9 && abs((it.longitude ?: 0.0) - to["longitude"].asDouble) < 1e-9 } })
+        moveTo(map, 9, 11)
         assertEquals(context.getString(R.string.order_completed), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
         later(2000)
         val rating = AppDriver.next(map) as EcommerceRating
@@ -321,6 +331,27 @@ class OrdersTest {
         rating.binding.btnSubmitRating.performClick()
         assertNotNull(AppDriver.waitFor { rating.isFinishing.takeIf { it } })
         assertEquals(5f, order(placed["_id"].asString)["storeRating"].asFloat)
+    }
+
+    @Test
+    fun aRatedFoodOrderShowsItsStarsWhenOpenedAgain() {
+        repeat(2) { Orders.advance(backend, "order_on_way") } // at the address, then delivered
+        val home = myOrders("Food")
+        home.findViewById<View>(R.id.tv_events).performClick()
+        val detail = openRow(home, "Order #1002")
+        detail.findViewById<View>(R.id.btn_rate_order).performClick()
+        val rating = AppDriver.next(detail) as EcommerceRating
+        rating.binding.merchantRating.rating = 4f
+        rating.binding.driverRatingbar.rating = 5f
+        rating.binding.btnSubmitRating.performClick()
+        assertNotNull(AppDriver.waitFor { rating.isFinishing.takeIf { it } })
+        detail.finish()
+        // The past orders loaded again, the order opens with the restaurant's stars.
+        home.findViewById<View>(R.id.tv_events).performClick()
+        AppDriver.waitFor(500) { null }
+        val again = openRow(home, "Order #1002")
+        assertTrue(again.findViewById<View>(R.id.cv_ratings).isShown)
+        assertEquals("4.0", again.findViewById<TextView>(R.id.tv_ratings_res_value).text.toString())
     }
 
     private fun signedInHome(): HomeActivity = AppDriver.signIn()
