@@ -181,6 +181,8 @@ class AccountTest {
         val home = AppDriver.signIn()
         val profile = openProfile(home)
         assertEquals(AppDriver.SEED_EMAIL, profile.findViewById<android.widget.TextView>(R.id.tvEmailValue).text.toString())
+        // Ada has no emergency number: none shows, and no "null" either.
+        assertTrue(AppDriver.visibleTexts(profile).toString(), AppDriver.visibleTexts(profile).none { "null" in it })
         tap(home, R.id.tv_edit)
         val firstName = AppDriver.waitFor { home.findViewById<EditText>(R.id.edtFirstName) }!!
         assertEquals("Ada", firstName.text.toString())

@@ -272,10 +272,18 @@ public final class Accounts {
         return data;
     }
 
-    /** The user as the app reads it: everything but the password. */
+    /**
+     * The user as the app reads it: everything but the password; a phone or emergency number it
+     * has not got is an empty country code and number.
+     */
     static JsonObject shown(JsonObject user) {
         JsonObject data = user.deepCopy();
         data.remove("password");
+        JsonObject emergency = new JsonObject();
+        for (JsonObject phone : new JsonObject[]{data, emergency}) {
+            for (String field : new String[]{"countryCode", "phone"}) if (!Backend.has(phone, field)) phone.addProperty(field, "");
+        }
+        if (!Backend.has(data, "emergencyPhone")) data.add("emergencyPhone", emergency);
         return data;
     }
 

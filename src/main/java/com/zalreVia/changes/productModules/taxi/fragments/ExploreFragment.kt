@@ -939,9 +939,8 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
                 // valid tap requests an OTP, and later taps verify the entered code. A new dialog
                 // built on the next tap of the destination field starts again at false.
                 var isNumberFilled = false
-                // The phone dialog opens only when the stored user's phone is null. An empty phone
-                // string goes straight to SetLocationActivity.
-                if (getDataUtils().getUserData()?.phone == null) {
+                // The phone dialog opens when the stored user has no phone (null or empty).
+                if (getDataUtils().getUserData()?.phone.isNullOrEmpty()) {
                     dialogView =
                         layoutInflater.inflate(R.layout.add_number_dialog_layout, null)
                     dialog = BottomSheetDialog(
