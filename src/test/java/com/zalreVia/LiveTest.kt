@@ -48,6 +48,8 @@ class LiveTest {
         backend.signOutUser("user_ada")
         val again = AppDriver.start(Intent(context, HomeActivity::class.java))
         val alert = alert(context.getString(R.string.logout_msg))
+        // It says what happened, with only OK to answer: the user was signed out and signs in again.
+        assertTrue(context.getString(R.string.logout_msg).let { "signed out" in it && "sign in again" in it })
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(AppDriver.next(again) is LoginOrSignupActivity)
         assertFalse(Storage(context).sharedPreferences.contains("auth_token"))
