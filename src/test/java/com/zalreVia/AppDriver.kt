@@ -3,6 +3,8 @@ package com.zalreVia
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -25,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import stubs.backend.Backend
+import java.time.Duration
 import java.util.Locale
 
 /**
@@ -56,11 +59,23 @@ object AppDriver {
         return next(form) as HomeActivity
     }
 
-    /** Taps the row of Home's side menu whose title is [title]. */
+    /** Taps the row of Home's side menu whose title is [title]: the menu slides in, the row is tapped, the menu slides out. */
     fun tapMenuRow(home: Activity, title: String) {
         home.findViewById<View>(R.id.toggle_drawer).performClick()
         val rows = views(home.window.decorView).filterIsInstance<ResideMenuItem>()
+        frames(home) { rows.any(View::isShown) }
         rows.first { title in visibleTexts(it) || title in texts(it) }.performClick()
+        frames(home) { rows.none(View::isShown) }
+    }
+
+    /** Moves the clock on a frame at a time and draws the screen, as a device runs an animation, until done (at most 2 s). */
+    fun frames(screen: Activity, done: () -> Boolean) {
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(120) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            screen.window.decorView.draw(canvas)
+        }
     }
 
     fun views(view: View): List<View> =
