@@ -168,16 +168,16 @@ class AccountTest {
         assertTrue(AppDriver.next(again) is HomeActivity)
     }
 
-    /** Home's avatar opens the profile of the signed-in user. */
+    /** Home's side menu opens the profile of the signed-in user (Home's avatar shows only for a user with a picture). */
     private fun openProfile(home: HomeActivity): View {
-        tap(home, R.id.iv_profile)
+        AppDriver.tapMenuRow(home, home.getString(R.string.profile))
         return AppDriver.waitFor {
             home.findViewById<android.widget.TextView>(R.id.tvEmailValue)?.takeIf { it.text.isNotEmpty() }
         }!!.rootView
     }
 
     @Test
-    fun profileIsEditedFromTheAvatarAndSavedOnTheServer() {
+    fun profileIsEditedFromTheMenuAndSavedOnTheServer() {
         val home = AppDriver.signIn()
         val profile = openProfile(home)
         assertEquals(AppDriver.SEED_EMAIL, profile.findViewById<android.widget.TextView>(R.id.tvEmailValue).text.toString())
