@@ -33,6 +33,7 @@ class AllCardsActivity : Hilt_AllCardsActivity(), DeleteCard {
         super.onCreate(savedInstanceState)
         binding = ActivityAllCardsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.titleBar.ivBack.setOnClickListener { finish() }
         model.getCardListObservable.observe(this) { answer ->
             onAnswer(answer) {
                 val cards = MyApp.gson.fromJson(answer.data, GetCardResponse::class.java).data.data
