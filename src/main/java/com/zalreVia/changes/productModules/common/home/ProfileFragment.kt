@@ -108,8 +108,9 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
         // "+15551234".
         model?.phone?.set((data?.countryCode.toString() + "" + data?.phone))
         model?.emergencyPhone?.set((data?.emergencyPhone?.countryCode.toString() + "" + data?.emergencyPhone?.phone))
-        // The emergency rows are hidden when there is no emergency phone (none, or an empty one).
-        if (data?.emergencyPhone?.phone.isNullOrEmpty()) {
+        // The emergency rows are hidden only for an empty string; a null phone leaves them
+        // visible.
+        if (data?.emergencyPhone?.phone?.isEmpty() == true) {
             visibilityGone(requireView().findViewById<CustomFontTextView>(R.id.tvEmergencyPhone))
             visibilityGone(requireView().findViewById<CustomFontTextView>(R.id.tvEmergencyNumber))
         }
