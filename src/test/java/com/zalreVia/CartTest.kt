@@ -382,6 +382,7 @@ class CartTest {
     private fun cart(home: Activity): Activity {
         addBurgers()
         (home as HomeActivity).cartShow(true, "2")
+        AppDriver.frames(home) { home.findViewById<View>(R.id.iv_cart1).width > 0 }
         home.findViewById<View>(R.id.iv_cart1).performClick()
         val cart = AppDriver.next(home) as CartActivity
         assertEquals("$ 18.00", AppDriver.waitFor { text(cart, R.id.tv_total_final_quant).takeIf { it.isNotEmpty() } })
