@@ -64,18 +64,11 @@ final class Wallet {
             JsonObject user = call.user();
             double amount = Backend.has(body, "amount") ? body.get("amount").getAsDouble() : 0;
             String source = Backend.has(body, "sourceId") ? body.get("sourceId").getAsString() : "";
-            JsonArray charges = list(call.app, "walletCharges", id(user));
-            for (int i = 0; i < charges.size(); i++) {
-                JsonObject paid = charges.get(i).getAsJsonObject();
-                if (paid.get("source").getAsString().equals(source) && paid.get("amount").getAsDouble() == amount) {
-                    charges.remove(i);
-                    record(call.app, user, amount);
-                    JsonObject data = new JsonObject();
-                    data.add("walletAmount", user.get("walletAmount"));
-                    return Backend.ok(data, "Money added to the wallet");
-                }
-            }
-            return refuse(402, "No payment was made for this top-up");
+            if (!takeCharge(call.app, user, source, amount)) return refuse(402, "No payment was made for this top-up");
+            record(call.app, user, amount);
+            JsonObject data = new JsonObject();
+            data.add("walletAmount", user.get("walletAmount"));
+            return Backend.ok(data, "Money added to the wallet");
         });
         backend.on("GET", "user/transactionHistory", call -> {
             JsonArray history = list(call.app, "walletTransactions", id(call.user()));
@@ -189,14 +182,7 @@ final class Wallet {
                     || invoice.has("spent") || invoice.get("amount").getAsDouble() != amount) continue;
             invoice.addProperty("spent", true);
             String source = invoice.get("source").getAsString().isEmpty() ? invoiceId : invoice.get("source").getAsString();
-            JsonArray charges = list(app, "walletCharges", id(user));
-            for (int i = 0; i < charges.size(); i++) {
-                JsonObject charge = charges.get(i).getAsJsonObject();
-                if (charge.get("source").getAsString().equals(source) && charge.get("amount").getAsDouble() == amount) {
-                    charges.remove(i);
-                    break;
-                }
-            }
+            takeCharge(app, user, source, amount);
             return true;
         }
         return false;
@@ -236,6 +222,19 @@ final class Wallet {
         data.addProperty("Message", invoice.get("paid").getAsBoolean() ? "Paid" : "Unpaid");
         data.addProperty("url", page);
         return data;
+    }
+
+    /** Takes away the user's paid charge from source of amount: false when there is none. */
+    private static boolean takeCharge(JsonObject app, JsonObject user, String source, double amount) {
+        JsonArray charges = list(app, "walletCharges", id(user));
+        for (int i = 0; i < charges.size(); i++) {
+            JsonObject charge = charges.get(i).getAsJsonObject();
+            if (charge.get("source").getAsString().equals(source) && charge.get("amount").getAsDouble() == amount) {
+                charges.remove(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A paid charge from source that a top-up of the same amount may add to the wallet. */
