@@ -47,9 +47,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity() {
         binding.tvTitle.text = screenTitle
         binding.ivBack.setOnClickListener { finish() }
         binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
-        var answered: () -> Unit = {}
-        viewModel.addPlus.observe(this) { consume(this, it) { answered() } }
-        val rows = ProductRows(this) { map, then -> answered = then; viewModel.addPlusUpdateCart(map) }
+        val rows = ProductRows(this, viewModel.addPlus) { viewModel.addPlusUpdateCart(it) }
         viewModel.products.observe(this) { consume(this, it) { json ->
             rows.adapter(binding.rvViewAllProducts, ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList()), storeID, isStoreOpen)
         } }

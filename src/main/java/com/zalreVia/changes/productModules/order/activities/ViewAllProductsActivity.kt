@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -82,9 +83,7 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
         binding.tvTitle.text = screenTitle
         binding.ivBack.setOnClickListener { finish() }
         binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
-        var answered: () -> Unit = {}
-        viewModel.addPlus.observe(this) { consume(this, it) { answered() } }
-        val rows = ProductRows(this) { map, then -> answered = then; viewModel.addPlusUpdateCart(map) }
+        val rows = ProductRows(this, viewModel.addPlus) { viewModel.addPlusUpdateCart(it) }
         val model = subCatData as? ViewAllModel
         viewModel.products.observe(this) { consume(this, it) { json ->
             val products = ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList())
@@ -132,10 +131,20 @@ internal fun consume(activity: BaseActivity, response: ApiResponse, onSuccess: (
     }
 }
 
-/** The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart through add. */
-internal class ProductRows(val activity: BaseActivity, override val add: (MutableMap<String, Any>, () -> Unit) -> Unit) :
+/**
+ * The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart through
+ * send, and the row hears the cart's answer when it comes on answers.
+ */
+internal class ProductRows(val activity: BaseActivity, answers: LiveData<ApiResponse>, send: (MutableMap<String, Any>) -> Unit) :
     FavUnFavProductListener, VariantsDropDownListener, UpdateTheVariantListener, CartRequests,
     UpdateCounterListener, ListenerForClearCart, QuantityUpgradeListener {
+
+    private var answered: () -> Unit = {}
+    override val add: (MutableMap<String, Any>, () -> Unit) -> Unit = { map, then -> answered = then; send(map) }
+
+    init {
+        answers.observe(activity) { consume(activity, it) { answered() } }
+    }
 
     fun adapter(list: RecyclerView, products: ArrayList<ProductsItem>, storeId: String, isOpen: Boolean): ViewAllProductsAdapter {
         val productLayout = activity.dataUtils.getAdminResponse()?.data?.productLayout ?: "one"
