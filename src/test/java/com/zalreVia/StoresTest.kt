@@ -112,8 +112,9 @@ class StoresTest {
         stores.tap(search.binding.rvGroceriesXplore, "Apples")
         val product = AppDriver.next(search)!!
         assertTrue(product is ProductDetailActivity)
-        val texts = stores.screenTexts(product) { t -> t.any { "Crisp and sweet" in it } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Apples", "FarmFresh", "Green Grocer", "1.0 kg - 1 kg", "2.0 kg - 2 kg")))
+        val shown = listOf("Apples", "FarmFresh", "Green Grocer", "1.0 kg - 1 kg", "2.0 kg - 2 kg")
+        val texts = stores.screenTexts(product) { t -> t.any { "Crisp and sweet" in it } && t.containsAll(shown) }
+        assertTrue(texts.toString(), texts.containsAll(shown))
         // Add puts the first variant in the cart, and its + then takes the line to 2: the row follows the cart.
         val variant = (product as ProductDetailActivity).binding.rvProductsVariants.getChildAt(0)
         val counter = variant.findViewById<android.widget.TextView>(R.id.tvCounter)

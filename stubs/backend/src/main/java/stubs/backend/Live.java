@@ -4,6 +4,7 @@ package stubs.backend;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.JsonArray;
@@ -63,6 +64,9 @@ final class Live {
         config.setHostname("127.0.0.1");
         config.setPort(socketPort);
         config.getSocketConfig().setReuseAddress(true);
+        // Long polling only: while the app's engine.io client upgrades to a websocket it holds its
+        // emits until its open poll ends, and this server may leave that poll open until the ping times out.
+        config.setTransports(Transport.POLLING);
         server = new SocketIOServer(config);
         server.addEventListener("addUser", Object.class, (client, data, ack) -> addUser(client, json(data)));
         server.addDisconnectListener(client -> {
