@@ -43,7 +43,7 @@ import stubs.backend.Accounts
 import stubs.backend.Backend
 
 /**
- * O3, O9, O10, O11: products put in the cart from a store page; the cart reviewed, checked out and placed as an order; the promo code, the b2b
+ * O3, O6, O9, O10, O11: products put in the cart from a store page, the feed and a View More list; the cart reviewed, checked out and placed as an order; the promo code, the b2b
  * minimum and the slot choice it rests on; a guest's cart and its login sheet; a card left unpaid, then paid; a catering form sent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +95,27 @@ class CartTest {
             assertEquals(count, text(row, R.id.tvCounter))
             assertEquals(count, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.single().asJsonObject["itemQuantity"].asString)
         }
+    }
+
+    @Test
+    fun aFeedProductsAddShowsItsStepperAndAViewMoreListsAddPutsItsProductInTheCart() {
+        val home = signedInHome()
+        AppDriver.tapModule(home, "Grocery")
+        // The feed row's Add turns into its stepper with the count.
+        val milk = productRow(home, "Milk")
+        milk.findViewById<View>(R.id.tvAdd).performClick()
+        assertEquals("1", AppDriver.waitFor { text(milk, R.id.tvCounter).takeIf { milk.findViewById<View>(R.id.llPlusMinusBtns).isShown } })
+        assertTrue(!milk.findViewById<View>(R.id.tvAdd).isShown)
+
+        // A View More list's Add puts a product not yet in the cart in it.
+        var more = AppDriver.waitFor { shown(home.window.decorView, context.getString(R.string.view_more)) }
+        while (!more!!.hasOnClickListeners()) more = more.parent as View
+        more.performClick()
+        val list = AppDriver.next(home)!!
+        productRow(list, "Bananas", R.id.add_btn).findViewById<View>(R.id.add_btn).performClick()
+        assertNotNull(AppDriver.waitFor {
+            call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.firstOrNull { it.asJsonObject["itemId"].asString == "var_bananas_12" }
+        })
     }
 
     @Test
@@ -234,17 +255,16 @@ class CartTest {
 
     @Test
     fun aCardPaymentAtCheckoutIsAnOrderOnlyOnceTheGatewayPaysIt() {
-        val home = signedInHome()
-        AppDriver.tapMenuRow(home, home.getString(R.string.saved_cards))
-        val cards = AppDriver.next(home) as AllCardsActivity
+        val orders = backend.app().getAsJsonArray("orders").size()
+        val checkout = checkout(signedInHome())
+        pickAddress(checkout)
+        // Card opens the saved cards, where the user ticks the one that pays.
+        checkout.findViewById<View>(R.id.rb_pay_with_card).performClick()
+        val cards = AppDriver.next(checkout) as AllCardsActivity
         val list = AppDriver.waitFor { cards.findViewById<RecyclerView>(R.id.rvCards).takeIf { it.childCount == 2 } }!!
         row(list, 0).findViewById<View>(R.id.ck_card).performClick()
         row(list, 0)
         cards.finish()
-        val orders = backend.app().getAsJsonArray("orders").size()
-        val checkout = checkout(home)
-        pickAddress(checkout)
-        checkout.findViewById<View>(R.id.rb_pay_with_card).performClick()
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Payment not Done", toast("Payment not Done"))
         assertEquals(orders, backend.app().getAsJsonArray("orders").size())
@@ -422,9 +442,9 @@ class CartTest {
     }
 
     /** The store page's row of the product of this name. */
-    private fun productRow(store: Activity, name: String): View {
+    private fun productRow(store: Activity, name: String, add: Int = R.id.tvAdd): View {
         var view = AppDriver.waitFor { shown(store.window.decorView, name) }
-        while (view!!.findViewById<View>(R.id.tvAdd) == null) view = view.parent as View
+        while (view!!.findViewById<View>(add) == null) view = view.parent as View
         return view
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
 /**
- * C1 and C6: from a fresh install the launcher loads the settings from the server and opens Home,
+ * C1 and C6: from a fresh install, and again after a module was opened, the launcher loads the settings from the server and opens Home,
  * which lists the modules of the stand-in's seed data.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,11 @@ class StartTest {
     fun launcherReachesHomeListingTheModules() {
         val splash = AppDriver.launch()
         assertTrue(splash is SplashActivity)
-        assertHomeListsSeedModules(AppDriver.next(splash))
+        val home = AppDriver.next(splash)
+        assertHomeListsSeedModules(home)
+        // Once a store module is opened, the next start asks the settings under its prefix.
+        AppDriver.tapModule(home!!, "Grocery")
+        assertHomeListsSeedModules(AppDriver.next(AppDriver.launch()))
     }
 
     @Test

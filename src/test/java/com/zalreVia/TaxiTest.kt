@@ -123,23 +123,16 @@ class TaxiTest {
         val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.tv_timeSelect) != null } }!!
 
         // tomorrow, in the date picker's month
-        sheet.findViewById<View>(R.id.tv_dateSelect).performClick()
-        val datePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().firstOrNull()?.takeIf { it.isResumed } }!!
         val tomorrow = MaterialDatePicker.todayInUtcMilliseconds() + 24 * 3600 * 1000L
-        val calendar = datePicker.requireDialog().window!!.decorView
-        val month = AppDriver.waitFor(2000) { monthOf(calendar, tomorrow) } ?: run {
-            calendar.findViewById<View>(MaterialR.id.month_navigation_next).performClick()
-            AppDriver.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); monthOf(calendar, tomorrow) }!!
-        }
-        val day = (0 until month.count).first { month.adapter.getItem(it) == tomorrow }
-        month.performItemClick(month.getChildAt(day - month.firstVisiblePosition), day, month.adapter.getItemId(day))
-        calendar.findViewById<View>(MaterialR.id.confirm_button).performClick()
-        AppDriver.waitFor(200) { null }
+        pickDay(homeScreen, sheet, tomorrow, MaterialR.id.month_navigation_next)
 
         // the time field opens the time picker; its 12:10 PM is taken
-        sheet.findViewById<View>(R.id.tv_timeSelect).performClick()
-        val timePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialTimePicker>().firstOrNull()?.takeIf { it.isResumed } }!!
-        timePicker.requireDialog().findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
+        pickTime(homeScreen, sheet, 12)
+        assertEquals("12:10 PM", sheet.findViewById<TextView>(R.id.tv_timeSelect).text.toString())
+        // today at 00:10 is refused, and the time taken before stays
+        pickDay(homeScreen, sheet, MaterialDatePicker.todayInUtcMilliseconds(), MaterialR.id.month_navigation_previous)
+        pickTime(homeScreen, sheet, 0)
+        assertEquals("Please Select Future Time", toast())
         assertEquals("12:10 PM", sheet.findViewById<TextView>(R.id.tv_timeSelect).text.toString())
 
         sheet.findViewById<View>(R.id.set_pickup).performClick()
@@ -273,6 +266,30 @@ class TaxiTest {
         trips.requireView().findViewById<RecyclerView>(R.id.rv_myTrips).getChildAt(row).findViewById<TextView>(R.id.tv_timing).text.toString()
 
     /** The month on screen in a date picker that holds this day (UTC milliseconds), or null. */
+    /** Opens the sheet's date picker and confirms day, moving a month by navigation when it is not shown. */
+    private fun pickDay(homeScreen: HomeLayoutNew, sheet: android.app.Dialog, dayMillis: Long, navigation: Int) {
+        sheet.findViewById<View>(R.id.tv_dateSelect).performClick()
+        val datePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().firstOrNull()?.takeIf { it.isResumed } }!!
+        val calendar = datePicker.requireDialog().window!!.decorView
+        val month = AppDriver.waitFor(2000) { monthOf(calendar, dayMillis) } ?: run {
+            calendar.findViewById<View>(navigation).performClick()
+            AppDriver.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); monthOf(calendar, dayMillis) }!!
+        }
+        val day = (0 until month.count).first { month.adapter.getItem(it) == dayMillis }
+        month.performItemClick(month.getChildAt(day - month.firstVisiblePosition), day, month.adapter.getItemId(day))
+        calendar.findViewById<View>(MaterialR.id.confirm_button).performClick()
+        AppDriver.waitFor(200) { null }
+    }
+
+    /** Opens the sheet's time picker and confirms hour at its 10 minutes. */
+    private fun pickTime(homeScreen: HomeLayoutNew, sheet: android.app.Dialog, hour: Int) {
+        sheet.findViewById<View>(R.id.tv_timeSelect).performClick()
+        val timePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialTimePicker>().firstOrNull()?.takeIf { it.isResumed } }!!
+        timePicker.hour = hour
+        timePicker.requireDialog().findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
+        AppDriver.waitFor(200) { null }
+    }
+
     private fun monthOf(calendar: View, day: Long): GridView? =
         AppDriver.views(calendar).filterIsInstance<GridView>().firstOrNull { grid ->
             grid.getGlobalVisibleRect(Rect()) && (0 until grid.count).any { grid.adapter.getItem(it) == day }

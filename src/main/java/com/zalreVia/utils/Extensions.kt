@@ -280,10 +280,11 @@ val decimalFormatterTwoPlace: DecimalFormat = englishDecimalFormat("0.00")
 /*
  * The formatters above, for callers that read them through their getter name (the form Java code
  * uses). Each gets its own JVM name, since the getter of the property already has this one.
+ * getDecimalFormatter formats prices, so it gives two decimals, not the two-digit day.
  */
 
 @JvmName("getDecimalFormatterOf")
-fun getDecimalFormatter(): DecimalFormat = decimalFormatter
+fun getDecimalFormatter(): DecimalFormat = decimalFormatterTwoPlace
 
 @JvmName("getDecimalFormatterOnePlaceOf")
 fun getDecimalFormatterOnePlace(): DecimalFormat = decimalFormatterOnePlace

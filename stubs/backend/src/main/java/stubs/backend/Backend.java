@@ -264,13 +264,14 @@ public final class Backend {
     private Answer route(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        if (method.equals("GET")) {
-            switch (path) {
-                case COMMON + "admin/greatSetting":
+        for (String prefix : MODULE_PREFIXES) {
+            if (!method.equals("GET") || !path.startsWith(prefix)) continue;
+            switch (path.substring(prefix.length())) {
+                case "admin/greatSetting":
                     return forApp(exchange, app -> ok(adminSettings(app, exchange.getRequestHeaders().getFirst("Host")), "Admin settings"));
-                case COMMON + "admin/getAppSetting":
+                case "admin/getAppSetting":
                     return forApp(exchange, app -> ok(appSettings(app), "App settings"));
-                case COMMON + "admin/getCustomerSetting":
+                case "admin/getCustomerSetting":
                     return forApp(exchange, app -> ok(app.get("customerSetting").deepCopy(), "Customer settings"));
             }
         }

@@ -344,7 +344,8 @@ final class Cart {
         order.addProperty("orderNumber", 1001 + orders.size());
         order.addProperty("orderNo", 1001 + orders.size());
         order.addProperty("date", System.currentTimeMillis());
-        order.addProperty("createdAt", java.time.Instant.now().toString());
+        order.addProperty("createdAt", Orders.TIME.format(java.time.Instant.now()));
+        order.add("updatedAt", order.get("createdAt"));
         order.add("moduleKey", store.get("moduleKey"));
         order.addProperty("status", 1);
         JsonArray statusTime = new JsonArray();
@@ -407,7 +408,8 @@ final class Cart {
         order.add("userId", user.get("_id"));
         order.addProperty("orderNumber", 1001 + orders.size());
         order.addProperty("date", System.currentTimeMillis());
-        order.addProperty("createdAt", java.time.Instant.now().toString());
+        order.addProperty("createdAt", Orders.TIME.format(java.time.Instant.now()));
+        order.add("updatedAt", order.get("createdAt"));
         order.addProperty("status", 0);
         order.addProperty("isCatering", true);
         order.addProperty("totalAmount", 0.0);

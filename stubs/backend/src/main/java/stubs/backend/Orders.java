@@ -31,7 +31,7 @@ public final class Orders {
     private static final String PREPARATION_MINUTES = "15";
     private static final int TRACK_POINTS = 5;
     /** The server's dates, in milliseconds as the app reads them. */
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     /** The bookings whose tracking screen is open (joinBooking until leaveBooking), per backend. */
     private static final Map<Backend, Set<String>> JOINED = new ConcurrentHashMap<>();
 

@@ -251,7 +251,7 @@ final class Wallet {
         JsonObject row = new JsonObject();
         row.addProperty("transactionId", "txn_" + UUID.randomUUID().toString().substring(0, 12));
         row.addProperty("amount", amount);
-        row.addProperty("createdAt", Instant.now().toString());
+        row.addProperty("createdAt", Orders.TIME.format(Instant.now()));
         list(app, "walletTransactions", id(user)).add(row);
     }
 

@@ -35,9 +35,13 @@ class AddressMapActivity : Hilt_AddressMapActivity() {
         binding.ivCross.setOnClickListener { finish() }
         val address = intent.getStringExtra("address")
         binding.tvAddress.text = address ?: ""
-        binding.rlHome.setOnClickListener { addressType = "home" }
-        binding.rlWork.setOnClickListener { addressType = "work" }
-        binding.rlOther.setOnClickListener { addressType = "other" }
+        // The row of the picked type shows as selected.
+        val types = mapOf("home" to binding.rlHome, "work" to binding.rlWork, "other" to binding.rlOther)
+        for ((type, row) in types) row.setOnClickListener {
+            addressType = type
+            types.forEach { (each, other) -> other.isSelected = each == type }
+        }
+        binding.rlHome.isSelected = true
         binding.tvConfirmLocation.setOnClickListener {
             if (address.isNullOrBlank() || !intent.hasExtra("latitude") || !intent.hasExtra("longitude")) {
                 showToastMessage(this, getString(R.string.pick_a_place_first))

@@ -264,11 +264,7 @@ class HomeLayoutNew : Hilt_HomeLayoutNew(), ModuleListInterface, BannerClickList
             // Example: picking 14:30 gives 14*3600000 + 30*60000 = 52,200,000 ms, which is added
             // to the picker's selected date in milliseconds.
             bookingDateSecondsAddition = datePicker.selection?.plus(selectTime)
-            // scheduleFormat is set here, before the future-time check below. A rejected time
-            // therefore still replaces it; the return only skips the label update.
-            scheduleFormat = scheduleBookingFormat.format(bookingDateSecondsAddition)
             Log.e("LOCAL DATE",bookingDateSecondsAddition.toString())
-            Log.e("seconds",scheduleFormat)
             // builder.hour is 0 to 23, and the label below shows it unconverted. A 14:05 pick
             // reads "14:05 PM".
             val amPm = if (builder.hour < 12) "AM" else "PM"
@@ -286,6 +282,10 @@ class HomeLayoutNew : Hilt_HomeLayoutNew(), ModuleListInterface, BannerClickList
                     return@addOnPositiveButtonClickListener
                 }
             }
+            // Set only once the time passes the future-time check, so a rejected time keeps the
+            // one scheduled before.
+            scheduleFormat = scheduleBookingFormat.format(bookingDateSecondsAddition)
+            Log.e("seconds",scheduleFormat)
             time.text =
                 builder.hour.toString() + ":" + "%02d".format(builder.minute) + " " + amPm
         }

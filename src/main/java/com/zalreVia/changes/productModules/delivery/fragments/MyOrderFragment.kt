@@ -93,6 +93,7 @@ class MyOrderFragment : BaseFragment() {
         binding.tvPast.setOnClickListener {
             isSchedule = true
             binding.tvPast.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+            binding.tvPast.setBackgroundColor(getDataUtils().getDynamicAppColor())
             binding.tvOnGoing.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBlack))
             binding.tvOnGoing.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
             loadOrders()

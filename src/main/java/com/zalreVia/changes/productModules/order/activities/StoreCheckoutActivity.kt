@@ -18,6 +18,7 @@ import com.zalreVia.changes.constants.enums.ModuleType
 import com.zalreVia.changes.productModules.common.addCard.actitvities.PaymentViewModel
 import com.zalreVia.changes.productModules.common.application.MyApp
 import com.zalreVia.changes.productModules.common.commonAdapters.SavedCardsAdapter
+import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.adapters.GroceryCheckoutItemAdapter
 import com.zalreVia.changes.productModules.order.viewModels.AvailableSlotsViewModel
@@ -298,13 +299,17 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
 
     /**
      * Cash always; card and Razorpay as the customer settings allow (they go to the payment
-     * gateway, and the order is placed only once it is paid); the wallet's share on top.
+     * gateway, and the order is placed only once it is paid); the wallet's share on top. Card
+     * opens the saved cards to pick the one that pays.
      */
     private fun setPaymentModes() {
         val settings = MyApp.customerSetting?.data
         val modes = listOf(binding.rbCash to "cash", binding.rbPayWithCard to "card", binding.rbRazorPay to "razorpay")
         for ((button, mode) in modes) {
-            button.setOnClickListener { selectPayment(mode, modes) }
+            button.setOnClickListener {
+                selectPayment(mode, modes)
+                if (mode == "card") startActivity(Intent(this, AllCardsActivity::class.java).putExtra("payment", "booking"))
+            }
         }
         if (settings?.paymentModes?.CARD != 1) visibilityGone(binding.rbPayWithCard)
         if (settings?.paymentGateway?.lowercase() != "razorpay") visibilityGone(binding.rbRazorPay)

@@ -2625,11 +2625,13 @@ class FeedsSetAdapter(
         // Unlocks on every reply, whether or not isCartUpdated is true.
         lockbtnClick =false
         counterCountText.text = currentProductCount.toString()
-        // A positive count shows the number in place of the spinner. Zero switches the row back to
-        // the add button.
+        // A positive count shows the stepper with the number in place of the spinner. Zero switches
+        // the row back to the add button.
         if(currentProductCount > 0) {
             progressbar.visibilityGone()
             counterCountText.visibilityVisible()
+            addBtn.visibilityGone()
+            plusMinusBtnsLayout.visibilityVisible()
         }else{
             addBtn.visibilityVisible()
             plusMinusBtnsLayout.visibilityGone()

@@ -7,13 +7,14 @@ import android.view.View
 import com.zalreVia.R
 import com.zalreVia.databinding.ActivityRideIsCompletedBinding
 import com.zalreVia.model.taxi.response.rideStatusResponse.Data
+import com.zalreVia.utils.changeDateFormat
 import com.zalreVia.utils.getDecimalFormatterTwoPlace
 
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The finished-ride screen ChooseDestinationActivity opens when the driver ends the ride ("data"):
- * the trip, the driver and the fare. The trip is rated from My rides.
+ * the trip (its type and date), the driver and the fare. The trip is rated from My rides.
  */
 @AndroidEntryPoint
 class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
@@ -31,6 +32,10 @@ class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
         binding.vehicleNo.text = ride.driverId?.vehicleNumber ?: ""
         binding.vehicleName.text = ride.driverId?.vehicleTypeId?.name ?: ""
         binding.driverRating.rating = ride.driverId?.ratings?.toFloat() ?: 0f
+        binding.tvTypeOfTrip.text = getString(
+            if (ride.isHiring == true) R.string.hiring else if (ride.isScheduledBooking == true) R.string.scheduled else R.string.instant
+        )
+        binding.tvTripDate.text = changeDateFormat(ride.bookingDate, "MMMM d, yyyy, hh:mm a")
         binding.tvSourceAddress.text = ride.source?.address ?: ""
         binding.tvDestinationAddress.text = ride.destination?.address ?: ""
         binding.tvDiscountedFare.text = "${ride.currency} ${getDecimalFormatterTwoPlace().format(ride.totalAmount ?: 0.0)}"

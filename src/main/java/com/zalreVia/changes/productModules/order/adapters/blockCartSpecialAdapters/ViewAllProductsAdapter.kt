@@ -521,7 +521,7 @@ class ViewAllProductsAdapter(
                             visibilityGone(holder.progressBar)
                             visibilityVisible(holder.addBtn)
 
-                        } else if (currentCount in 1..<limit) {
+                        } else if (currentCount in 0..<limit) {
                             callback.addToCart(
                                 holder.itemView,
                                 position,
