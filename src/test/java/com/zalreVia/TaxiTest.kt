@@ -265,7 +265,6 @@ class TaxiTest {
     private fun rideTime(trips: MyTripsFragment, row: Int): String =
         trips.requireView().findViewById<RecyclerView>(R.id.rv_myTrips).getChildAt(row).findViewById<TextView>(R.id.tv_timing).text.toString()
 
-    /** The month on screen in a date picker that holds this day (UTC milliseconds), or null. */
     /** Opens the sheet's date picker and confirms day, moving a month by navigation when it is not shown. */
     private fun pickDay(homeScreen: HomeLayoutNew, sheet: android.app.Dialog, dayMillis: Long, navigation: Int) {
         sheet.findViewById<View>(R.id.tv_dateSelect).performClick()
@@ -290,6 +289,7 @@ class TaxiTest {
         AppDriver.waitFor(200) { null }
     }
 
+    /** The month on screen in a date picker that holds this day (UTC milliseconds), or null. */
     private fun monthOf(calendar: View, day: Long): GridView? =
         AppDriver.views(calendar).filterIsInstance<GridView>().firstOrNull { grid ->
             grid.getGlobalVisibleRect(Rect()) && (0 until grid.count).any { grid.adapter.getItem(it) == day }

@@ -265,20 +265,20 @@ public final class Backend {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         for (String prefix : MODULE_PREFIXES) {
-            if (!method.equals("GET") || !path.startsWith(prefix)) continue;
-            switch (path.substring(prefix.length())) {
-                case "admin/greatSetting":
-                    return forApp(exchange, app -> ok(adminSettings(app, exchange.getRequestHeaders().getFirst("Host")), "Admin settings"));
-                case "admin/getAppSetting":
-                    return forApp(exchange, app -> ok(appSettings(app), "App settings"));
-                case "admin/getCustomerSetting":
-                    return forApp(exchange, app -> ok(app.get("customerSetting").deepCopy(), "Customer settings"));
-            }
-        }
-        for (String prefix : MODULE_PREFIXES) {
             if (!path.startsWith(prefix)) continue;
-            if (staleToken(exchange)) return error(401, "Your session has expired. Please sign in again.");
             String rest = path.substring(prefix.length());
+            // The settings answer whatever token the call sends.
+            if (method.equals("GET")) {
+                switch (rest) {
+                    case "admin/greatSetting":
+                        return forApp(exchange, app -> ok(adminSettings(app, exchange.getRequestHeaders().getFirst("Host")), "Admin settings"));
+                    case "admin/getAppSetting":
+                        return forApp(exchange, app -> ok(appSettings(app), "App settings"));
+                    case "admin/getCustomerSetting":
+                        return forApp(exchange, app -> ok(app.get("customerSetting").deepCopy(), "Customer settings"));
+                }
+            }
+            if (staleToken(exchange)) return error(401, "Your session has expired. Please sign in again.");
             for (Map.Entry<String, Route> entry : routes.entrySet()) {
                 String[] key = entry.getKey().split(" ", 2);
                 if (!key[0].equals(method)) continue;

@@ -41,7 +41,7 @@ class AddressMapActivity : Hilt_AddressMapActivity() {
             addressType = type
             types.forEach { (each, other) -> other.isSelected = each == type }
         }
-        binding.rlHome.isSelected = true
+        types.getValue(addressType).isSelected = true
         binding.tvConfirmLocation.setOnClickListener {
             if (address.isNullOrBlank() || !intent.hasExtra("latitude") || !intent.hasExtra("longitude")) {
                 showToastMessage(this, getString(R.string.pick_a_place_first))
