@@ -280,12 +280,15 @@ class TaxiTest {
         AppDriver.waitFor(200) { null }
     }
 
-    /** Opens the sheet's time picker and confirms hour at its 10 minutes. */
+    /** Opens the sheet's time picker and confirms hour (0 to 23) at its 10 minutes: the hour, then its AM or PM. */
     private fun pickTime(homeScreen: HomeLayoutNew, sheet: android.app.Dialog, hour: Int) {
         sheet.findViewById<View>(R.id.tv_timeSelect).performClick()
         val timePicker = AppDriver.waitFor { homeScreen.childFragmentManager.fragments.filterIsInstance<MaterialTimePicker>().firstOrNull()?.takeIf { it.isResumed } }!!
         timePicker.hour = hour
-        timePicker.requireDialog().findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
+        val dialog = timePicker.requireDialog()
+        dialog.findViewById<View>(if (hour < 12) MaterialR.id.material_clock_period_am_button else MaterialR.id.material_clock_period_pm_button).performClick()
+        assertEquals(hour, timePicker.hour)
+        dialog.findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
         AppDriver.waitFor(200) { null }
     }
 
