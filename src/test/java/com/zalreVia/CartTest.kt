@@ -59,7 +59,10 @@ class CartTest {
         backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
         backend.app().add("addresses", JsonArray())
         backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
-            """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 51.5, "longitude": -0.12, "isDeliver": 1}"""
+            """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 30.01, "longitude": 76.01, "isDeliver": 1}"""
+        ))
+        backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
+            """{"_id": "addr_far", "addressType": "Work", "location": "9 Far Road", "latitude": 51.5, "longitude": -0.12, "isDeliver": 1}"""
         ))
     }
 
@@ -112,11 +115,17 @@ class CartTest {
         while (!more!!.hasOnClickListeners()) more = more.parent as View
         more.performClick()
         val list = AppDriver.next(home)!!
-        productRow(list, "Bananas", R.id.add_btn).findViewById<View>(R.id.add_btn).performClick()
-        assertNotNull(AppDriver.waitFor {
-            call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.firstOrNull { it.asJsonObject["itemId"].asString == "var_bananas_12" }
-        })
+        val bananas = productRow(list, "Bananas", R.id.add_btn)
+        bananas.findViewById<View>(R.id.add_btn).performClick()
+        assertEquals(1, AppDriver.waitFor { bananasInCart().takeIf { it > 0 } })
+        // Its + makes the line 2, in the row and in the cart.
+        bananas.findViewById<View>(R.id.plus_btn).performClick()
+        assertEquals(2, AppDriver.waitFor { bananasInCart().takeIf { it != 1 } })
+        assertEquals("2", text(bananas, R.id.counter_count))
     }
+
+    private fun bananasInCart(): Int = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
+        .firstOrNull { it.asJsonObject["itemId"].asString == "var_bananas_12" }?.asJsonObject?.get("itemQuantity")?.asInt ?: 0
 
     @Test
     fun aProductFromAnotherStoreAsksFirstAndANoKeepsTheCart() {
@@ -164,6 +173,11 @@ class CartTest {
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals(context.getString(R.string.select_address), toast(context.getString(R.string.select_address)))
 
+        // An address beyond the store's delivery radius is refused and not kept.
+        checkout.findViewById<View>(R.id.tvChange).performClick()
+        row(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.findViewById(R.id.rv_addresses), 1).performClick()
+        assertNotNull(AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("We don't deliver to this address") } })
+        assertEquals("", text(checkout, R.id.tv_address_value))
         pickAddress(checkout)
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))

@@ -177,6 +177,11 @@ class TaxiTest {
             if (module == "Delivery") {
                 startNow.performClick()
                 assertTrue(AppDriver.next(home) is SetLocationActivity)
+                // a hire's ride screen prices each type at its minimum fare, which booking the hire charges
+                explore.requireView().findViewById<View>(R.id.tvHiring).performClick()
+                val hire = AppDriver.next(home) as ChooseDestinationActivity
+                val types = AppDriver.waitFor { hire.binding.rvSuggestedRides.takeIf { it.childCount == 2 } }!!
+                assertEquals(listOf("$ 5.00", "$ 8.00"), (0 until 2).map { types.getChildAt(it).findViewById<TextView>(R.id.tvTaxiRate).text.toString() })
             }
             home.onBackPressed()
         }

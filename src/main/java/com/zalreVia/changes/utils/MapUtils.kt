@@ -187,7 +187,7 @@ fun Context.getDirectionsUrl(src: LatLng, des: LatLng): String {
 
     val params = "$strSrc&$strDes&$key"
 
-    return "https://maps.googleapis.com/maps/api/directions/json?$params"
+    return getString(R.string.DIRECTIONS_URL) + "?$params"
 }
 
 fun decodePoly(encoded: String): List<LatLng> {

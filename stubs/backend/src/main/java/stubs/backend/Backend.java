@@ -28,7 +28,8 @@ import java.util.function.Function;
 /**
  * Serves the admin settings (greatSetting, getAppSetting, getCustomerSetting under /commonLive/v2/)
  * and the areas' routes under each module prefix DataUtils.getModuleNameForUrl gives. Every answer is {"response": {...}, "data": ...}, as
- * the app's models read it; an unknown path answers 404 with a JSON error.
+ * the app's models read it; an unknown path answers 404 with a JSON error. The maps' directions
+ * (Directions.PATH) answer in Google's form.
  */
 public final class Backend {
 
@@ -264,6 +265,10 @@ public final class Backend {
     private Answer route(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        if (method.equals("GET") && path.equals(Directions.PATH)) {
+            Call call = new Call(exchange, null, List.of());
+            return new Answer(200, Directions.answer(call.query("origin"), call.query("destination")));
+        }
         for (String prefix : MODULE_PREFIXES) {
             if (!path.startsWith(prefix)) continue;
             String rest = path.substring(prefix.length());

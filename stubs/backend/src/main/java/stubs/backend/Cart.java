@@ -1,10 +1,13 @@
 // Part of the backend stand-in: the cart, checkout and form orders (issue 13).
 package stubs.backend;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.maps.android.SphericalUtil;
 
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -31,6 +34,12 @@ final class Cart {
         backend.on("POST", "store/addresscheck", call -> {
             JsonObject body = call.json();
             if (!Backend.has(body, "latitude") || !Backend.has(body, "longitude")) throw new Backend.Refusal(400, "Please select an address");
+            // The store's outlet delivers within cartSettings.deliveryRadiusKm of it.
+            JsonArray outlet = store(call.app, string(body, "storeId", "")).getAsJsonArray("outlets").get(0).getAsJsonObject().getAsJsonArray("location");
+            double km = SphericalUtil.computeDistanceBetween(new LatLng(outlet.get(1).getAsDouble(), outlet.get(0).getAsDouble()),
+                    new LatLng(body.get("latitude").getAsDouble(), body.get("longitude").getAsDouble())) / 1000;
+            double radius = settings(call.app).get("deliveryRadiusKm").getAsDouble();
+            if (km > radius) throw new Backend.Refusal(400, String.format(Locale.ROOT, "We don't deliver to this address: it is %.1f km from the store, which delivers within %.0f km", km, radius));
             JsonObject data = new JsonObject();
             data.addProperty("isDeliver", true);
             data.add("deliveryFee", settings(call.app).get("deliveryFee"));

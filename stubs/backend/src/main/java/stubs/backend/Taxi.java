@@ -183,7 +183,8 @@ public final class Taxi {
 
     /**
      * The vehicle types, each with its drivers within NEAR_METRES of the pickup, nearest first, and,
-     * when the request gives a destination, the fare and distance of the trip.
+     * when the request gives a destination, the fare and distance of the trip; without one (a hire),
+     * the minimum fare, which book charges a hire.
      */
     static JsonObject nearBy(JsonObject app, JsonObject request) {
         LatLng pickup = latLng(request);
@@ -208,6 +209,8 @@ public final class Taxi {
                 double metres = SphericalUtil.computeDistanceBetween(pickup, destination);
                 group.addProperty("distance", round(metres / 1000));
                 group.addProperty("fare", fare(group, metres));
+            } else {
+                group.add("fare", group.get("minFare"));
             }
             groups.add(group);
         }

@@ -15,7 +15,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.birjuvachhani.locus.Locus
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Polyline
 import com.zalreVia.AppDriver
 import com.zalreVia.R
 import com.zalreVia.StoreModule
@@ -274,8 +276,9 @@ class OrdersTest {
 
     @Test
     fun anOrderPlacedThroughTheCartIsFollowedFromWaitingToDeliveredAndRated() {
-        // Apples from Green Grocer's page, through the cart and the checkout to a saved address, paid in cash.
+        // Apples from Green Grocer's page, through the cart and the checkout to a saved address near it, paid in cash.
         Locus.location = Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        backend.app().getAsJsonArray("addresses")[0].asJsonObject.run { addProperty("latitude", 30.01); addProperty("longitude", 76.01) }
         val home = signedInHome()
         AppDriver.tapModule(home, "Grocery")
         tap(home.window.decorView, "Green Grocer")
@@ -323,6 +326,10 @@ class OrdersTest {
         moveTo(map, 7, 8)
         val to = placed["address"].asJsonObject
         assertNotNull(AppDriver.waitFor { map.finalData.takeIf { abs((it.latitude ?: 0.0) - to["latitude"].asDouble) < 1e-9 && abs((it.longitude ?: 0.0) - to["longitude"].asDouble) < 1e-9 } })
+        // On its way, the map shows the route from where the driver set off to the address.
+        val polylines = GoogleMap::class.java.getDeclaredField("polylines").apply { isAccessible = true }
+        val route = listOf(LatLng(30.0, 76.0124), LatLng(30.01, 76.01))
+        assertNotNull(AppDriver.waitFor { (polylines.get(map.mMap) as List<*>).firstOrNull { (it as Polyline).points == route } })
         moveTo(map, 9, 11)
         assertEquals(context.getString(R.string.order_completed), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
         later(2000)

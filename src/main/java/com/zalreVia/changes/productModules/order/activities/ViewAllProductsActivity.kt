@@ -155,12 +155,18 @@ internal class ProductRows(val activity: BaseActivity, answers: LiveData<ApiResp
     override fun addToCart(
         view: View, position: Int, price: Double, quantity: Int, catId: String, subCatId: String, variantPosition: Int?,
         products: ArrayList<ProductsItem>?, imageAPIBaseURL: String?
-    ) = cart(products!![position].variants!![variantPosition ?: 0].id!!, quantity, false)
+    ) = change(products!![position].variants!![variantPosition ?: 0], quantity)
 
     override fun removeFromCart(
         view: View, position: Int, price: Double, quantity: Int, catId: String, subCatId: String, variantPosition: Int,
         products: ArrayList<ProductsItem>?
-    ) = cart(products!![position].variants!![variantPosition].id!!, quantity, false)
+    ) = change(products!![position].variants!![variantPosition], quantity)
+
+    /** The row's change of its count (1, -1 or minus the count) sent as the line's new quantity. */
+    private fun change(variant: VariantsItem, by: Int) {
+        variant.currentProductCount = (variant.currentProductCount ?: 0) + by
+        cart(variant.id!!, variant.currentProductCount!!, false)
+    }
 
     override fun onCountUpdate(count: Int) {
     }

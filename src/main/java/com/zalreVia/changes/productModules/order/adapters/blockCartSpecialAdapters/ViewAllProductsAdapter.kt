@@ -534,8 +534,8 @@ class ViewAllProductsAdapter(
                                 imageAPIBaseURL
                             )
 
-                            // The counter text shows one more than currentCount.
-                            holder.counterCount.text = (currentCount.toInt() + 1).toString()
+                            currentCount += 1
+                            holder.counterCount.text = currentCount.toString()
                             visibilityGone(holder.progressBar)
                             visibilityVisible(holder.counterCount)
                             visibilityGone(holder.addBtn)
