@@ -118,7 +118,11 @@ class CartTest {
         val bananas = productRow(list, "Bananas", R.id.add_btn)
         bananas.findViewById<View>(R.id.add_btn).performClick()
         assertEquals(1, AppDriver.waitFor { bananasInCart().takeIf { it > 0 } })
-        // Its + makes the line 2, in the row and in the cart.
+        // Its − takes the line away; added again, its + makes the line 2, in the row and in the cart.
+        bananas.findViewById<View>(R.id.minus_btn).performClick()
+        assertEquals(0, AppDriver.waitFor { bananasInCart().takeIf { it == 0 } })
+        bananas.findViewById<View>(R.id.add_btn).performClick()
+        assertEquals(1, AppDriver.waitFor { bananasInCart().takeIf { it > 0 } })
         bananas.findViewById<View>(R.id.plus_btn).performClick()
         assertEquals(2, AppDriver.waitFor { bananasInCart().takeIf { it != 1 } })
         assertEquals("2", text(bananas, R.id.counter_count))

@@ -207,8 +207,8 @@ class TaxiTest {
         AppDriver.waitFor { ride.binding.rvSuggestedRides.getChildAt(0) }!!.performClick()
         val km = SphericalUtil.computeDistanceBetween(LatLng(48.8606, 2.3376), LatLng(48.8584, 2.2945)) / 1000
         val fare = Math.round((2.5 + 1.2 * km) * 100) / 100.0
-        // The explore screen's own nearByVehicleType answer (no destination, no fare) can reach this
-        // screen first: the fare shows once this screen's answer has come.
+        // The explore screen's own nearByVehicleType answer (no destination: each type's minimum fare)
+        // can reach this screen first: the trip's fare shows once this screen's answer has come.
         val price = "$ ${getDecimalFormatterTwoPlace().format(fare)}"
         assertEquals(price, AppDriver.waitFor { ride.binding.tvPrice.text.toString().takeIf { it == price } } ?: ride.binding.tvPrice.text.toString())
 
