@@ -1,6 +1,7 @@
 // Stand-in for the app's server: an HTTP server on the loopback that answers the calls the app makes from its start to Home, from seed.json held in memory.
 package stubs.backend;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -364,6 +365,11 @@ public final class Backend {
             else if (!want[i].equals(got[i])) return null;
         }
         return params;
+    }
+
+    /** The point of an object with latitude and longitude (an address, a stop, a ride's end). */
+    public static LatLng latLng(JsonObject place) {
+        return new LatLng(place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble());
     }
 
     public static boolean has(JsonObject object, String key) {

@@ -37,7 +37,7 @@ final class Cart {
             // The store's outlet delivers within cartSettings.deliveryRadiusKm of it.
             JsonArray outlet = store(call.app, string(body, "storeId", "")).getAsJsonArray("outlets").get(0).getAsJsonObject().getAsJsonArray("location");
             double km = SphericalUtil.computeDistanceBetween(new LatLng(outlet.get(1).getAsDouble(), outlet.get(0).getAsDouble()),
-                    new LatLng(body.get("latitude").getAsDouble(), body.get("longitude").getAsDouble())) / 1000;
+                    Backend.latLng(body)) / 1000;
             double radius = settings(call.app).get("deliveryRadiusKm").getAsDouble();
             if (km > radius) throw new Backend.Refusal(400, String.format(Locale.ROOT, "We don't deliver to this address: it is %.1f km from the store, which delivers within %.0f km", km, radius));
             JsonObject data = new JsonObject();

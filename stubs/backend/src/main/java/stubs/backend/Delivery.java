@@ -1,7 +1,6 @@
 // Part of the backend stand-in: package delivery (issue 16). The driver is played by driverNext: it delivers the newest delivery.
 package stubs.backend;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -167,7 +166,7 @@ public final class Delivery {
     private JsonObject review(JsonObject app, JsonObject draft) {
         if (draft.getAsJsonArray("packages").isEmpty()) throw new Backend.Refusal(400, "Please add a package");
         if (!draft.has("pickup")) throw new Backend.Refusal(400, "Please select the pickup and drop locations");
-        double km = SphericalUtil.computeDistanceBetween(place(draft.getAsJsonObject("pickup")), place(draft.getAsJsonObject("drop"))) / 1000;
+        double km = SphericalUtil.computeDistanceBetween(Backend.latLng(draft.getAsJsonObject("pickup")), Backend.latLng(draft.getAsJsonObject("drop"))) / 1000;
         JsonObject review = draft.deepCopy();
         review.remove("userId");
         double total = 0;
@@ -196,10 +195,6 @@ public final class Delivery {
             if (packages.get(i).getAsJsonObject().get("_id").getAsString().equals(id)) return i;
         }
         return -1;
-    }
-
-    private static LatLng place(JsonObject point) {
-        return new LatLng(point.get("latitude").getAsDouble(), point.get("longitude").getAsDouble());
     }
 
     private static double round(double value) {

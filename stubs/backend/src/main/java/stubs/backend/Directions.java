@@ -33,7 +33,7 @@ final class Directions {
         leg.add("distance", textValue(String.format(Locale.ROOT, "%.1f km", metres / 1000.0), metres));
         leg.add("duration", textValue(minutes + (minutes == 1 ? " min" : " mins"), minutes * 60));
         JsonObject polyline = new JsonObject();
-        polyline.addProperty("points", encode(from) + encode(from, to));
+        polyline.addProperty("points", encode(new LatLng(0, 0), from) + encode(from, to));
         JsonObject step = new JsonObject();
         step.add("polyline", polyline);
         JsonArray steps = new JsonArray();
@@ -64,14 +64,9 @@ final class Directions {
         return new LatLng(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
     }
 
-    /** The first point of an encoded polyline: its offset from 0,0. */
-    private static String encode(LatLng point) {
-        return encode(new LatLng(0, 0), point);
-    }
-
     /**
-     * The polyline format's next point: the latitude's, then the longitude's change from the
-     * previous point in 1e-5 degrees, each shifted left once (inverted when negative) and written
+     * The polyline format's next point (the first one's from 0,0): the latitude's, then the
+     * longitude's change from the previous point in 1e-5 degrees, each shifted left once (inverted when negative) and written
      * in five-bit chunks, lowest first, each plus 63 and, all but the last, with 0x20 set.
      */
     private static String encode(LatLng previous, LatLng point) {

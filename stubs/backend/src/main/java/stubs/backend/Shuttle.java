@@ -1,7 +1,6 @@
 // Part of the backend stand-in: shuttle routes, seats and bookings (issue 16).
 package stubs.backend;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -217,8 +216,8 @@ final class Shuttle {
         double metres = 0;
         for (int i = from; i < to; i++) {
             metres += SphericalUtil.computeDistanceBetween(
-                    place(stop(app, stops.get(i).getAsJsonObject().get("stopId").getAsString())),
-                    place(stop(app, stops.get(i + 1).getAsJsonObject().get("stopId").getAsString())));
+                    Backend.latLng(stop(app, stops.get(i).getAsJsonObject().get("stopId").getAsString())),
+                    Backend.latLng(stop(app, stops.get(i + 1).getAsJsonObject().get("stopId").getAsString())));
         }
         return Math.round(metres / 1000 * route.get("farePerKm").getAsDouble() * 100) / 100.0;
     }
@@ -236,10 +235,6 @@ final class Shuttle {
         point.add("address", stop.get("address"));
         point.addProperty("status", 0);
         return point;
-    }
-
-    private static LatLng place(JsonObject stop) {
-        return new LatLng(stop.get("latitude").getAsDouble(), stop.get("longitude").getAsDouble());
     }
 
     private static int minutes(JsonArray stops, int index) {

@@ -118,7 +118,7 @@ public final class Taxi {
         }
         JsonObject type = vehicleType(app, text(request, "vehicleTypeId"));
         if (type == null) throw new Backend.Refusal(400, "Please choose a vehicle type");
-        double subTotal = hiring ? type.get("minFare").getAsDouble() : fare(type, SphericalUtil.computeDistanceBetween(latLng(source), latLng(destination)));
+        double subTotal = hiring ? type.get("minFare").getAsDouble() : fare(type, SphericalUtil.computeDistanceBetween(Backend.latLng(source), Backend.latLng(destination)));
         double total = subTotal;
         String code = text(request, "promoCode");
         if (!code.isEmpty()) total = round(subTotal - discount(promo(app, code), subTotal));
@@ -187,7 +187,7 @@ public final class Taxi {
      * the minimum fare, which book charges a hire.
      */
     static JsonObject nearBy(JsonObject app, JsonObject request) {
-        LatLng pickup = latLng(request);
+        LatLng pickup = Backend.latLng(request);
         LatLng destination = Backend.has(request, "destinationLatitude")
                 ? new LatLng(request.get("destinationLatitude").getAsDouble(), request.get("destinationLongitude").getAsDouble()) : null;
         JsonArray groups = new JsonArray();
@@ -221,7 +221,7 @@ public final class Taxi {
     }
 
     private static JsonObject nearestDriver(JsonObject app, JsonObject ride) {
-        LatLng pickup = latLng(ride.getAsJsonObject("source"));
+        LatLng pickup = Backend.latLng(ride.getAsJsonObject("source"));
         JsonObject best = null;
         for (JsonElement element : taxi(app).getAsJsonArray("drivers")) {
             JsonObject driver = element.getAsJsonObject();
@@ -282,10 +282,6 @@ public final class Taxi {
 
     private static JsonObject taxi(JsonObject app) {
         return app.getAsJsonObject("taxi");
-    }
-
-    private static LatLng latLng(JsonObject place) {
-        return new LatLng(place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble());
     }
 
     /** A driver's cordinates are [longitude, latitude]. */
