@@ -180,7 +180,7 @@ class StoreModule : org.junit.rules.ExternalResource() {
 
     override fun before() {
         backend = Backend.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.BASE_URL)).port)
-        Locus.location = Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        Locus.location = Location("test").apply { latitude = 48.8606; longitude = 2.3376 }
     }
 
     override fun after() {

@@ -22,6 +22,9 @@ import com.zalreVia.changes.productModules.order.activities.DynamicOrderActivity
 import com.zalreVia.changes.productModules.order.activities.OrderByFormActivity
 import com.zalreVia.changes.productModules.order.activities.CateringForm
 import com.zalreVia.changes.productModules.order.activities.StoreCheckoutActivity
+import com.zalreVia.changes.productModules.order.activities.SearchPlacesActivity
+import com.zalreVia.changes.productModules.common.home.AddressMapActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zalreVia.changes.productModules.order.activities.payment.AllCardsActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -59,7 +62,7 @@ class CartTest {
         backend = Backend.start(Uri.parse(context.getString(R.string.BASE_URL)).port)
         backend.app().add("addresses", JsonArray())
         backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
-            """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 30.01, "longitude": 76.01, "isDeliver": 1}"""
+            """{"_id": "addr_home", "addressType": "Home", "location": "12 High Street", "latitude": 48.8650, "longitude": 2.3500, "isDeliver": 1}"""
         ))
         backend.app().getAsJsonArray("addresses").add(JsonParser.parseString(
             """{"_id": "addr_far", "addressType": "Work", "location": "9 Far Road", "latitude": 51.5, "longitude": -0.12, "isDeliver": 1}"""
@@ -98,6 +101,12 @@ class CartTest {
             assertEquals(count, text(row, R.id.tvCounter))
             assertEquals(count, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.single().asJsonObject["itemQuantity"].asString)
         }
+
+        // Home's feed, pulled to refresh, sets its cart button from the cart's count.
+        (home as HomeActivity).cartShow(false, "")
+        val pull = home.findViewById<SwipeRefreshLayout>(com.quickHelps.R.id.pullToRefresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertEquals("2", AppDriver.waitFor { text(home, R.id.tvCartCountHomeIcon).takeIf { home.findViewById<View>(R.id.iv_cart1).visibility == View.VISIBLE } })
     }
 
     @Test
@@ -126,6 +135,12 @@ class CartTest {
         bananas.findViewById<View>(R.id.plus_btn).performClick()
         assertEquals(2, AppDriver.waitFor { bananasInCart().takeIf { it != 1 } })
         assertEquals("2", text(bananas, R.id.counter_count))
+        // The store's page, opened now, shows the line's count on its row, and + counts on from it.
+        list.finish()
+        val row = productRow(openStore(home, null, "Green Grocer"), "Bananas")
+        assertEquals("2", AppDriver.waitFor { text(row, R.id.tvCounter).takeIf { row.findViewById<View>(R.id.tvCounter).isShown } })
+        row.findViewById<View>(R.id.tvPlus).performClick()
+        assertEquals(3, AppDriver.waitFor { bananasInCart().takeIf { it != 2 } })
     }
 
     private fun bananasInCart(): Int = call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray
@@ -182,12 +197,23 @@ class CartTest {
         row(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.findViewById(R.id.rv_addresses), 1).performClick()
         assertNotNull(AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("We don't deliver to this address") } })
         assertEquals("", text(checkout, R.id.tv_address_value))
-        pickAddress(checkout)
+        // The sheet's Add New Address searches for one; the address saved there is offered when the sheet opens again.
+        checkout.findViewById<View>(R.id.tvChange).performClick()
+        val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        sheet.findViewById<View>(R.id.tvAddAddress).performClick()
+        val search = AppDriver.next(checkout) as SearchPlacesActivity
+        search.findViewById<View>(R.id.tv_setCurrentLocationTxt).performClick()
+        val map = AppDriver.next(search) as AddressMapActivity
+        map.findViewById<View>(R.id.tv_confirmLocation).performClick()
+        AppDriver.waitFor { map.isFinishing.takeIf { it } }!!
+        checkout.findViewById<View>(R.id.tvChange).performClick()
+        row(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== sheet && it.isShowing } }!!.findViewById(R.id.rv_addresses), 2).performClick()
+        assertEquals("1 Market Street", AppDriver.waitFor { text(checkout, R.id.tv_address_value).takeIf { it.isNotEmpty() } })
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))
         val order = backend.app().getAsJsonArray("orders").last().asJsonObject
         assertEquals(21.4, order["totalAmount"].asDouble, 0.001)
-        assertEquals("12 High Street", order["address"].asJsonObject["address"].asString)
+        assertEquals("1 Market Street", order["address"].asJsonObject["address"].asString)
         assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
     }
 
@@ -254,7 +280,7 @@ class CartTest {
 
     @Test
     fun aGuestFillsACartFromAStoreAndIsAskedToSignInAtCheckout() {
-        Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        Locus.location = android.location.Location("test").apply { latitude = 48.8606; longitude = 2.3376 }
         val home = AppDriver.next(AppDriver.launch())!!
         val store = openStore(home, "Grocery", "Green Grocer")
         productRow(store, "Apples").findViewById<View>(R.id.tvAdd).performClick()
@@ -402,7 +428,7 @@ class CartTest {
 
     /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */
     private fun signedInHome(email: String = AppDriver.SEED_EMAIL, password: String = AppDriver.SEED_PASSWORD): Activity {
-        Locus.location = android.location.Location("test").apply { latitude = 30.0; longitude = 76.0 }
+        Locus.location = android.location.Location("test").apply { latitude = 48.8606; longitude = 2.3376 }
         val home = AppDriver.signIn(email = email, password = password)
         token = Storage(context).getStringValue("auth_token")
         return home
@@ -450,9 +476,9 @@ class CartTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The module's store of this name, opened from its feed. */
-    private fun openStore(home: Activity, module: String, name: String): MerchantDetailActivity {
-        AppDriver.tapModule(home, module)
+    /** The module's store of this name, opened from its feed (the feed on screen when module is null). */
+    private fun openStore(home: Activity, module: String?, name: String): MerchantDetailActivity {
+        module?.let { AppDriver.tapModule(home, it) }
         var view = AppDriver.waitFor { shown(home.window.decorView, name) }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()

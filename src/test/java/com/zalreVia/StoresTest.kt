@@ -59,6 +59,8 @@ class StoresTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Green Grocer", "Night Market", "Apples", "All Stores (2)")))
         val all = AppDriver.visibleTexts(home.findViewById(R.id.rvAllStores))
         assertTrue(all.toString(), all.containsAll(listOf("Green Grocer", "Night Market")))
+        // Their distances are from the device's location, the Louvre: 3.2 km to Green Grocer, 4.3 km to Night Market.
+        assertTrue(all.toString(), all.containsAll(listOf("3.20 Km", "4.30 Km")))
         // A guest has no saved stores, favourite products or visited stores: those sections do not show.
         assertTrue(texts.toString(), listOf("Saved stores", "Favourite Products", "Recently Visited").none { it in texts })
         assertTrue(!home.findViewById<View>(R.id.viewMoreTxt).isShown)

@@ -177,11 +177,25 @@ class TaxiTest {
             if (module == "Delivery") {
                 startNow.performClick()
                 assertTrue(AppDriver.next(home) is SetLocationActivity)
-                // a hire's ride screen prices each type at its minimum fare, which booking the hire charges
+                // a hire's ride screen prices each type at its minimum fare
                 explore.requireView().findViewById<View>(R.id.tvHiring).performClick()
-                val hire = AppDriver.next(home) as ChooseDestinationActivity
+                val screen = Robolectric.buildActivity(ChooseDestinationActivity::class.java, AppDriver.waitFor { shadowOf(home).nextStartedActivity }).setup()
+                val hire = screen.get()
                 val types = AppDriver.waitFor { hire.binding.rvSuggestedRides.takeIf { it.childCount == 2 } }!!
                 assertEquals(listOf("$ 5.00", "$ 8.00"), (0 until 2).map { types.getChildAt(it).findViewById<TextView>(R.id.tvTaxiRate).text.toString() })
+                // with a destination, the Sedan's price is the trip's, and booking the hire charges the price shown
+                types.getChildAt(1).performClick()
+                hire.binding.btnSetDestination.performClick()
+                val search = AppDriver.next(hire) as SetLocationActivity
+                search.binding.etSearch.setText("Eiffel")
+                AppDriver.waitFor { search.binding.rvLocation.getChildAt(0) }!!.performClick()
+                AppDriver.waitFor { search.isFinishing.takeIf { it } }!!
+                screen.pause().resume()
+                val price = AppDriver.waitFor { hire.binding.tvPrice.text.toString().takeIf { it.isNotEmpty() && it != "$ 8.00" } }!!
+                hire.binding.btnBookNow.performClick()
+                assertNotNull(AppDriver.waitFor { hire.rideData })
+                val booked = backend.app().getAsJsonObject("taxi").getAsJsonArray("rides").last().asJsonObject
+                assertEquals(price, "$ " + getDecimalFormatterTwoPlace().format(booked["subTotalAmount"].asDouble))
             }
             home.onBackPressed()
         }

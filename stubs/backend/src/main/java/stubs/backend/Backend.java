@@ -372,6 +372,11 @@ public final class Backend {
         return new LatLng(place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble());
     }
 
+    /** The point of a [longitude, latitude] pair (an outlet's location, a driver's cordinates). */
+    public static LatLng lngLat(JsonArray pair) {
+        return new LatLng(pair.get(1).getAsDouble(), pair.get(0).getAsDouble());
+    }
+
     public static boolean has(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull();
     }

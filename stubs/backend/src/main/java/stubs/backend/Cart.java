@@ -1,7 +1,6 @@
 // Part of the backend stand-in: the cart, checkout and form orders (issue 13).
 package stubs.backend;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,8 +35,7 @@ final class Cart {
             if (!Backend.has(body, "latitude") || !Backend.has(body, "longitude")) throw new Backend.Refusal(400, "Please select an address");
             // The store's outlet delivers within cartSettings.deliveryRadiusKm of it.
             JsonArray outlet = store(call.app, string(body, "storeId", "")).getAsJsonArray("outlets").get(0).getAsJsonObject().getAsJsonArray("location");
-            double km = SphericalUtil.computeDistanceBetween(new LatLng(outlet.get(1).getAsDouble(), outlet.get(0).getAsDouble()),
-                    Backend.latLng(body)) / 1000;
+            double km = SphericalUtil.computeDistanceBetween(Backend.lngLat(outlet), Backend.latLng(body)) / 1000;
             double radius = settings(call.app).get("deliveryRadiusKm").getAsDouble();
             if (km > radius) throw new Backend.Refusal(400, String.format(Locale.ROOT, "We don't deliver to this address: it is %.1f km from the store, which delivers within %.0f km", km, radius));
             JsonObject data = new JsonObject();
@@ -117,6 +115,18 @@ final class Cart {
             }
             return Backend.ok(formOrder(call, answers), "Order sent");
         });
+    }
+
+    /** How many of the variant (of every item when variantId is null) the owner's cart holds, all its lines together; 0 without a cart. */
+    static int count(JsonObject app, String owner, String variantId) {
+        JsonObject carts = child(app, "carts");
+        int count = 0;
+        if (owner == null || !carts.has(owner)) return count;
+        for (JsonElement element : carts.getAsJsonObject(owner).getAsJsonArray("lines")) {
+            JsonObject line = element.getAsJsonObject();
+            if (variantId == null || line.get("itemId").getAsString().equals(variantId)) count += line.get("itemQuantity").getAsInt();
+        }
+        return count;
     }
 
     /** The cart of the signed-in user (401 for a stale token), or of the guest's device ("Guest <deviceId>"), made empty on first use. */

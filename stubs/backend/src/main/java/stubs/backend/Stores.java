@@ -1,9 +1,11 @@
 // Part of the backend stand-in: a store module: feeds, store lists, categories, store pages, products, search (issue 12).
 package stubs.backend;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.maps.android.SphericalUtil;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -95,7 +97,7 @@ final class Stores {
         List<JsonObject> products = filter(app, "products", p -> inModule(app, p, module) && inStore.test(store(app, p.get("storeId").getAsString()))
                 && p.get("productName").getAsString().toLowerCase(java.util.Locale.ROOT).contains(wanted));
         JsonObject data = new JsonObject();
-        data.add("stores", storeCards(app, stores));
+        data.add("stores", storeCards(app, stores, null));
         data.add("items", productCards(app, products, userId));
         return data;
     }
@@ -103,14 +105,15 @@ final class Stores {
     /**
      * One page (query page, 1 when absent) of a "view more" list: the stores that pick gives from
      * the stores of the query's moduleKey (all modules when absent), as {stores, storesCount,
-     * storeCountForPagination}.
+     * storeCountForPagination}, their distances from the query's latitude and longitude.
      */
     private static Backend.Answer storeList(Backend.Call call, java.util.function.UnaryOperator<List<JsonObject>> pick) {
         String moduleKey = call.query("moduleKey");
         List<JsonObject> stores = pick.apply(stores(call.app, moduleKey == null || moduleKey.isEmpty() ? null : moduleKey));
         int page = call.query("page") == null ? 1 : Integer.parseInt(call.query("page"));
         JsonObject data = new JsonObject();
-        data.add("stores", storeCards(call.app, page(stores, page)));
+        LatLng from = call.query("latitude") == null ? null : new LatLng(Double.parseDouble(call.query("latitude")), Double.parseDouble(call.query("longitude")));
+        data.add("stores", storeCards(call.app, page(stores, page), from));
         data.addProperty("storesCount", stores.size());
         data.addProperty("storeCountForPagination", pages(stores.size()));
         return Backend.ok(data, "Stores");
@@ -169,7 +172,7 @@ final class Stores {
     static JsonObject storePage(JsonObject app, JsonObject store, String userId) {
         String storeId = store.get("_id").getAsString();
         List<JsonObject> products = filter(app, "products", p -> p.get("storeId").getAsString().equals(storeId));
-        JsonObject card = storeCards(app, List.of(store)).get(0).getAsJsonObject();
+        JsonObject card = storeCards(app, List.of(store), null).get(0).getAsJsonObject();
         card.addProperty("isFavourite", userIds(app, "favouriteStores", userId).contains(store.get("_id")) ? 1 : 0);
         JsonArray categories = new JsonArray();
         for (JsonObject category : filter(app, "categories", c -> products.stream().anyMatch(p -> p.get("storeItemTypeId").equals(c.get("_id"))))) {
@@ -207,11 +210,14 @@ final class Stores {
         return data;
     }
 
-    /** The signed-in user's _id, or null for a guest (no token or one the stand-in does not know). */
+    /**
+     * The signed-in user's _id, or a guest's token ("Guest <deviceId>", whose cart it names); null
+     * without a token or with one the stand-in does not know.
+     */
     static String userId(Backend.Call call) {
         if (call.token().isEmpty()) return null;
         try {
-            return call.user().get("_id").getAsString();
+            return call.owner();
         } catch (Backend.Refusal guest) {
             return null;
         }
@@ -228,25 +234,27 @@ final class Stores {
         int page = Backend.has(request, "page") ? request.get("page").getAsInt() : 1;
         List<JsonObject> stores = stores(app, moduleKey);
         List<JsonObject> products = filter(app, "products", p -> inModule(app, p, moduleKey));
+        LatLng from = Backend.has(request, "latitude") ? Backend.latLng(request) : null;
         JsonObject data = new JsonObject();
         data.add("deals", app.get("deals").deepCopy());
         data.add("userMembershipPlan", HomeJobs.membershipPlans(app, userId));
         data.add("storeType", categories(app, moduleKey));
-        data.add("bestOffers", storeCards(app, stores.stream().filter(s -> s.get("discount").getAsInt() > 0).limit(STRIP).toList()));
-        data.add("recommended", storeCards(app, sorted(stores, "ratings").stream().limit(STRIP).toList()));
-        data.add("newAddedStore", storeCards(app, sorted(stores, "createdAt").stream().limit(STRIP).toList()));
+        data.add("bestOffers", storeCards(app, stores.stream().filter(s -> s.get("discount").getAsInt() > 0).limit(STRIP).toList(), from));
+        data.add("recommended", storeCards(app, sorted(stores, "ratings").stream().limit(STRIP).toList(), from));
+        data.add("newAddedStore", storeCards(app, sorted(stores, "createdAt").stream().limit(STRIP).toList(), from));
         data.add("brands", brands(app, moduleKey));
         data.add("bestSellingProducts", productCards(app, sorted(products, "sold").stream().limit(STRIP).toList(), userId));
         data.add("newAddedProduct", productCards(app, sorted(products, "createdAt").stream().limit(STRIP).toList(), userId));
-        data.add("saved", storeCards(app, byIds(app, "stores", userIds(app, "favouriteStores", userId), s -> stores.contains(s))));
+        data.add("saved", storeCards(app, byIds(app, "stores", userIds(app, "favouriteStores", userId), s -> stores.contains(s)), from));
         data.add("favproductslist", productCards(app, byIds(app, "products", userIds(app, "favouriteProducts", userId), products::contains), userId));
-        data.add("visitedStores", storeCards(app, byIds(app, "stores", userIds(app, "visitedStores", userId), s -> stores.contains(s))));
-        data.add("stores", storeCards(app, page(stores, page)));
+        data.add("visitedStores", storeCards(app, byIds(app, "stores", userIds(app, "visitedStores", userId), s -> stores.contains(s)), from));
+        data.add("stores", storeCards(app, page(stores, page), from));
         data.addProperty("storesCount", stores.size());
         data.addProperty("storeCountForPagination", pages(stores.size()));
         data.add("items", productCards(app, page(products, page), userId));
         data.addProperty("itemsCount", products.size());
         data.addProperty("itemsCountForPagination", pages(products.size()));
+        data.addProperty("cartItemCount", Cart.count(app, userId, null));
         return data;
     }
 
@@ -313,12 +321,20 @@ final class Stores {
         return (count + STORES_PER_PAGE - 1) / STORES_PER_PAGE;
     }
 
-    /** Store cards as the app reads them: the seed's store without its moduleKey. */
-    static JsonArray storeCards(JsonObject app, List<JsonObject> stores) {
+    /**
+     * Store cards as the app reads them: the seed's store without its moduleKey; with from, each
+     * outlet's distance, and the store's (its first outlet's), is in km from that point.
+     */
+    static JsonArray storeCards(JsonObject app, List<JsonObject> stores, LatLng from) {
         JsonArray cards = new JsonArray();
         for (JsonObject store : stores) {
             JsonObject card = store.deepCopy();
             card.remove("moduleKey");
+            for (JsonElement outlet : from == null ? new JsonArray() : card.getAsJsonArray("outlets")) {
+                double km = SphericalUtil.computeDistanceBetween(from, Backend.lngLat(outlet.getAsJsonObject().getAsJsonArray("location"))) / 1000;
+                outlet.getAsJsonObject().addProperty("distance", Math.round(km * 10) / 10.0);
+                if (card.getAsJsonArray("outlets").get(0) == outlet) card.add("distance", outlet.getAsJsonObject().get("distance"));
+            }
             cards.add(card);
         }
         return cards;
@@ -337,8 +353,12 @@ final class Stores {
             card.add("storeName", store.get("name"));
             card.add("storeIsOpen", store.get("isOpen"));
             card.add("outlets", store.get("outlets").deepCopy());
-            // The product page reads the selection flag of each variant; none is chosen yet.
-            card.getAsJsonArray("variants").forEach(v -> v.getAsJsonObject().addProperty("isVarientSelected", false));
+            // The product page reads the selection flag of each variant; none is chosen yet. Each
+            // variant's count is what the user's cart holds of it.
+            card.getAsJsonArray("variants").forEach(v -> {
+                v.getAsJsonObject().addProperty("isVarientSelected", false);
+                v.getAsJsonObject().addProperty("currentProductCount", Cart.count(app, userId, v.getAsJsonObject().get("_id").getAsString()));
+            });
             card.add("outletId", store.getAsJsonArray("outlets").get(0).getAsJsonObject().get("_id"));
             // A product without a brand has an empty one: the lists read the brand's name, the cart rows its id.
             JsonObject brandId = new JsonObject();

@@ -113,12 +113,12 @@ public final class Taxi {
         JsonObject source = request.getAsJsonObject("source");
         JsonObject destination = Backend.has(request, "destination") ? request.getAsJsonObject("destination") : null;
         if (source == null || !source.has("latitude")) throw new Backend.Refusal(400, "Please set the pickup");
-        if (!hiring && (destination == null || destination.get("latitude").getAsDouble() == 0)) {
-            throw new Backend.Refusal(400, "Please select a destination");
-        }
+        boolean trip = destination != null && Backend.has(destination, "latitude") && destination.get("latitude").getAsDouble() != 0;
+        if (!hiring && !trip) throw new Backend.Refusal(400, "Please select a destination");
         JsonObject type = vehicleType(app, text(request, "vehicleTypeId"));
         if (type == null) throw new Backend.Refusal(400, "Please choose a vehicle type");
-        double subTotal = hiring ? type.get("minFare").getAsDouble() : fare(type, SphericalUtil.computeDistanceBetween(Backend.latLng(source), Backend.latLng(destination)));
+        // As nearBy priced it: the trip's fare with a destination, a hire's minimum fare without one.
+        double subTotal = trip ? fare(type, SphericalUtil.computeDistanceBetween(Backend.latLng(source), Backend.latLng(destination))) : type.get("minFare").getAsDouble();
         double total = subTotal;
         String code = text(request, "promoCode");
         if (!code.isEmpty()) total = round(subTotal - discount(promo(app, code), subTotal));
@@ -184,7 +184,7 @@ public final class Taxi {
     /**
      * The vehicle types, each with its drivers within NEAR_METRES of the pickup, nearest first, and,
      * when the request gives a destination, the fare and distance of the trip; without one (a hire),
-     * the minimum fare, which book charges a hire.
+     * the minimum fare. book charges what this gives.
      */
     static JsonObject nearBy(JsonObject app, JsonObject request) {
         LatLng pickup = Backend.latLng(request);
@@ -286,8 +286,7 @@ public final class Taxi {
 
     /** A driver's cordinates are [longitude, latitude]. */
     private static LatLng position(JsonObject driver) {
-        JsonArray cordinates = driver.getAsJsonArray("cordinates");
-        return new LatLng(cordinates.get(1).getAsDouble(), cordinates.get(0).getAsDouble());
+        return Backend.lngLat(driver.getAsJsonArray("cordinates"));
     }
 
     private static String text(JsonObject object, String key) {

@@ -126,10 +126,10 @@ class OrdersTest {
         assertTrue(shadowOf(map.resendTimer).millisInFuture > 0) // the store's preparation time counts down
         moveTo(map, 3, 4, 5)
         shows(R.string.driver_has_reached_pickup_point)
-        assertEquals(LatLng(12.9716, 77.5946), map.driverMarker!!.position)
+        assertEquals(LatLng(48.8674, 2.3799), map.driverMarker!!.position)
         moveTo(map, 7, 8)
         shows(R.string.order_will_reach_at_your_location)
-        assertNotNull(AppDriver.waitFor { map.finalData.takeIf { it.latitude == 12.9352 && it.longitude == 77.6245 } })
+        assertNotNull(AppDriver.waitFor { map.finalData.takeIf { it.latitude == 48.8809 && it.longitude == 2.3553 } })
         moveTo(map, 9, 11)
         shows(R.string.order_completed)
         later(2000)
@@ -276,9 +276,8 @@ class OrdersTest {
 
     @Test
     fun anOrderPlacedThroughTheCartIsFollowedFromWaitingToDeliveredAndRated() {
-        // Apples from Green Grocer's page, through the cart and the checkout to a saved address near it, paid in cash.
-        Locus.location = Location("test").apply { latitude = 30.0; longitude = 76.0 }
-        backend.app().getAsJsonArray("addresses")[0].asJsonObject.run { addProperty("latitude", 30.01); addProperty("longitude", 76.01) }
+        // Apples from Green Grocer's page, through the cart and the checkout to the saved Home address, paid in cash.
+        Locus.location = Location("test").apply { latitude = 48.8606; longitude = 2.3376 }
         val home = signedInHome()
         AppDriver.tapModule(home, "Grocery")
         tap(home.window.decorView, "Green Grocer")
@@ -322,13 +321,13 @@ class OrdersTest {
         assertEquals(context.getString(R.string.waiting_for_store_approval), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())
         // The driver waits at the outlet, then drives to the address.
         moveTo(map, 2, 3, 4, 5)
-        assertEquals(LatLng(30.0, 76.0124), map.driverMarker!!.position)
+        assertEquals(LatLng(48.8674, 2.3799), map.driverMarker!!.position)
         moveTo(map, 7, 8)
         val to = placed["address"].asJsonObject
         assertNotNull(AppDriver.waitFor { map.finalData.takeIf { abs((it.latitude ?: 0.0) - to["latitude"].asDouble) < 1e-9 && abs((it.longitude ?: 0.0) - to["longitude"].asDouble) < 1e-9 } })
         // On its way, the map shows the route from where the driver set off to the address.
         val polylines = GoogleMap::class.java.getDeclaredField("polylines").apply { isAccessible = true }
-        val route = listOf(LatLng(30.0, 76.0124), LatLng(30.01, 76.01))
+        val route = listOf(LatLng(48.8674, 2.3799), LatLng(48.8809, 2.3553))
         assertNotNull(AppDriver.waitFor { (polylines.get(map.mMap) as List<*>).firstOrNull { (it as Polyline).points == route } })
         moveTo(map, 9, 11)
         assertEquals(context.getString(R.string.order_completed), map.findViewById<TextView>(R.id.tvOrderStatus).text.toString())

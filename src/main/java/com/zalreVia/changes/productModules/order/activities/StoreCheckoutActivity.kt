@@ -225,6 +225,11 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
         if (list.isEmpty()) visibilityVisible(view.findViewById<View>(R.id.ivEmptyData)) else visibilityGone(view.findViewById<View>(R.id.ivEmptyData))
         visibilityGone(view.findViewById<View>(R.id.llLoader))
         view.findViewById<View>(R.id.iv_close).setOnClickListener { dialog.dismiss() }
+        // A new address is searched for and saved as the Home sheets save one; the sheet lists it when it opens again.
+        view.findViewById<View>(R.id.tvAddAddress).setOnClickListener {
+            dialog.dismiss()
+            startActivity(Intent(this, SearchPlacesActivity::class.java).putExtra("FROM", "SAVED"))
+        }
         rvAddresses.layoutManager = LinearLayoutManager(this)
         rvAddresses.adapter = AllAddressesAdapter(this, list, "saved_address", false, dialog, "")
         dialog.setOnDismissListener { onAddressPicked() }

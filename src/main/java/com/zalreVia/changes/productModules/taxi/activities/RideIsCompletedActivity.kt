@@ -42,7 +42,7 @@ class RideIsCompletedActivity : Hilt_RideIsCompletedActivity() {
         if (ride.subTotalAmount != ride.totalAmount) {
             binding.tvFareComplete.visibility = View.VISIBLE
             binding.tvFareComplete.paintFlags = binding.tvFareComplete.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            binding.tvFareComplete.text = "${ride.currency} ${ride.subTotalAmount}"
+            binding.tvFareComplete.text = "${ride.currency} ${getDecimalFormatterTwoPlace().format(ride.subTotalAmount ?: 0.0)}"
         } else {
             binding.tvFareComplete.visibility = View.GONE
         }
