@@ -162,8 +162,8 @@ object AppDriver {
 }
 
 /**
- * A guest in a store module, as a test rule: the stand-in runs, the device has a location fix at
- * the seed's stores (Locus) and, with StreetGeocoder among the test class's shadows, every
+ * A guest in a store module, as a test rule: the stand-in runs, the device has a location fix near
+ * the seed's stores, at the Louvre (Locus) and, with StreetGeocoder among the test class's shadows, every
  * position is on one street.
  */
 class StoreModule : org.junit.rules.ExternalResource() {

@@ -426,7 +426,7 @@ class CartTest {
         assertTrue(answers, "12 High Street" in answers && "Two loaves" in answers)
     }
 
-    /** Home of the seed's customer, signed in through the app's own sign-in, at the stores' location. */
+    /** Home of the seed's customer, signed in through the app's own sign-in, near the stores, at the Louvre. */
     private fun signedInHome(email: String = AppDriver.SEED_EMAIL, password: String = AppDriver.SEED_PASSWORD): Activity {
         Locus.location = android.location.Location("test").apply { latitude = 48.8606; longitude = 2.3376 }
         val home = AppDriver.signIn(email = email, password = password)
