@@ -330,10 +330,13 @@ final class Stores {
         for (JsonObject store : stores) {
             JsonObject card = store.deepCopy();
             card.remove("moduleKey");
-            for (JsonElement outlet : from == null ? new JsonArray() : card.getAsJsonArray("outlets")) {
-                double km = SphericalUtil.computeDistanceBetween(from, Backend.lngLat(outlet.getAsJsonObject().getAsJsonArray("location"))) / 1000;
-                outlet.getAsJsonObject().addProperty("distance", Math.round(km * 10) / 10.0);
-                if (card.getAsJsonArray("outlets").get(0) == outlet) card.add("distance", outlet.getAsJsonObject().get("distance"));
+            if (from != null) {
+                JsonArray outlets = card.getAsJsonArray("outlets");
+                for (JsonElement outlet : outlets) {
+                    double km = SphericalUtil.computeDistanceBetween(from, Backend.lngLat(outlet.getAsJsonObject().getAsJsonArray("location"))) / 1000;
+                    outlet.getAsJsonObject().addProperty("distance", Math.round(km * 10) / 10.0);
+                }
+                card.add("distance", outlets.get(0).getAsJsonObject().get("distance"));
             }
             cards.add(card);
         }

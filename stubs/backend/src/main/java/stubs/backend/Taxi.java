@@ -113,7 +113,7 @@ public final class Taxi {
         JsonObject source = request.getAsJsonObject("source");
         JsonObject destination = Backend.has(request, "destination") ? request.getAsJsonObject("destination") : null;
         if (source == null || !source.has("latitude")) throw new Backend.Refusal(400, "Please set the pickup");
-        boolean trip = destination != null && Backend.has(destination, "latitude") && destination.get("latitude").getAsDouble() != 0;
+        boolean trip = destination != null && destination.get("latitude").getAsDouble() != 0;
         if (!hiring && !trip) throw new Backend.Refusal(400, "Please select a destination");
         JsonObject type = vehicleType(app, text(request, "vehicleTypeId"));
         if (type == null) throw new Backend.Refusal(400, "Please choose a vehicle type");
