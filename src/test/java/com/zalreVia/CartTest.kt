@@ -204,16 +204,18 @@ class CartTest {
         val search = AppDriver.next(checkout) as SearchPlacesActivity
         search.findViewById<View>(R.id.tv_setCurrentLocationTxt).performClick()
         val map = AppDriver.next(search) as AddressMapActivity
+        map.findViewById<EditText>(R.id.edt_buildingNumber).setText("Apt 9")
         map.findViewById<View>(R.id.tv_confirmLocation).performClick()
         AppDriver.waitFor { map.isFinishing.takeIf { it } }!!
         checkout.findViewById<View>(R.id.tvChange).performClick()
         row(AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== sheet && it.isShowing } }!!.findViewById(R.id.rv_addresses), 2).performClick()
-        assertEquals("1 Market Street", AppDriver.waitFor { text(checkout, R.id.tv_address_value).takeIf { it.isNotEmpty() } })
+        // The flat saved with the address goes with it to the checkout and the order.
+        assertEquals("Apt 9, 1 Market Street", AppDriver.waitFor { text(checkout, R.id.tv_address_value).takeIf { it.isNotEmpty() } })
         checkout.findViewById<View>(R.id.tv_place_order).performClick()
         assertEquals("Order placed", toast("Order placed"))
         val order = backend.app().getAsJsonArray("orders").last().asJsonObject
         assertEquals(21.4, order["totalAmount"].asDouble, 0.001)
-        assertEquals("1 Market Street", order["address"].asJsonObject["address"].asString)
+        assertEquals("Apt 9, 1 Market Street", order["address"].asJsonObject["address"].asString)
         assertEquals(0, call("GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.size())
     }
 
@@ -274,6 +276,8 @@ class CartTest {
             AppDriver.waitFor { text(row(cart.findViewById(R.id.cart_recycler), 0), R.id.tvCounter).takeIf { it == "$count" } }!!
             AppDriver.waitFor(500) { null }
         }
+        // The row's total counts the add-ons of all five: 5 x 8.00 + 5 x 1.00.
+        assertEquals("$ 45.0", AppDriver.waitFor { text(row(cart.findViewById(R.id.cart_recycler), 0), com.quickHelps.R.id.tv_rate).takeIf { it == "$ 45.0" } })
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         assertTrue(AppDriver.next(cart) is StoreCheckoutActivity)
     }
@@ -353,7 +357,8 @@ class CartTest {
         assertEquals("11:00 AM", order["slotTime"].asString)
         // Ada's wallet of 25.00 pays the whole 21.40.
         assertEquals(21.4, order["walletAmount"].asDouble, 0.001)
-        assertEquals(3.6, backend.app().getAsJsonArray("users")[0].asJsonObject["walletAmount"].asDouble, 0.001)
+        // The balance left is kept to the cent.
+        assertEquals(3.6, backend.app().getAsJsonArray("users")[0].asJsonObject["walletAmount"].asDouble, 0.0)
     }
 
     @Test

@@ -92,7 +92,7 @@ class DeliveryTest {
         val review = AppDriver.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }!!
         val km = SphericalUtil.computeDistanceBetween(LatLng(30.7046, 76.7179), LatLng(30.7421, 76.8188)) / 1000
         val price = Math.round(3 * (4.0 + 0.5 * km) * 100) / 100.0
-        assertTrue(shadowOf(review).message.toString().contains("Small box x 3: \$ $price"))
+        assertTrue(shadowOf(review).message.toString().contains("Small box x 3: \$ ${String.format(java.util.Locale.US, "%.2f", price)}"))
         click(review.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals("Your delivery is booked", AppDriver.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("booked") } })
 

@@ -268,7 +268,7 @@ final class Cart {
             JsonObject line = element.getAsJsonObject().deepCopy();
             double addOns = addOnsAmount(line);
             int quantity = line.get("itemQuantity").getAsInt();
-            line.addProperty("totalAddonsAmount", addOns);
+            line.addProperty("totalAddonsAmount", round(addOns * quantity));
             line.addProperty("amount", line.get("price").getAsDouble() + addOns);
             line.addProperty("totalAmount", round((line.get("price").getAsDouble() + addOns) * quantity));
             line.addProperty("isAvailable", line.get("isAvailable").getAsBoolean() && isOpen(store(app, line.get("storeId").getAsString())));
@@ -556,7 +556,7 @@ final class Cart {
         return Backend.has(object, key) && object.get(key).isJsonPrimitive() ? object.get(key).getAsDouble() : otherwise;
     }
 
-    private static double round(double value) {
+    static double round(double value) {
         return Math.round(value * 100) / 100.0;
     }
 }

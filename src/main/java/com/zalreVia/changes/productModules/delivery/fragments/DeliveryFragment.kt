@@ -34,6 +34,7 @@ import com.zalreVia.model.grocery_food.request.placeOrderRequest.Address
 import com.zalreVia.paymentGateWayViewer.PaymentGatewayViewer
 import com.zalreVia.ui.delivery_service.adapter.MyOrderAdapter
 import com.zalreVia.ui.delivery_service.model.PackageDetailsModel
+import com.zalreVia.utils.getDecimalFormatterTwoPlace
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -212,12 +213,12 @@ class DeliveryFragment : BaseFragment() {
         val currency = getDataUtils().getCurrencyCode()
         val lines = review.getAsJsonArray("packages").map { element ->
             val item = element.asJsonObject
-            "${item.get("packageType").asString} x ${item.get("quantity").asInt}: $currency ${item.get("price").asDouble}"
+            "${item.get("packageType").asString} x ${item.get("quantity").asInt}: $currency ${getDecimalFormatterTwoPlace().format(item.get("price").asDouble)}"
         }
         total = review.get("totalAmount").asDouble
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.review_delivery)
-            .setMessage((lines + "${review.get("distance").asDouble} km" + "$currency $total").joinToString("\n"))
+            .setMessage((lines + "${review.get("distance").asDouble} km" + "$currency ${getDecimalFormatterTwoPlace().format(total)}").joinToString("\n"))
             .setPositiveButton(R.string.pay_cash) { _, _ -> paymentVM.book(deliveryId!!, "cash") }
             .setNegativeButton(R.string.pay_by_card) { _, _ -> paymentVM.book(deliveryId!!, "card") }
             .show()

@@ -240,7 +240,7 @@ class StoreCheckoutActivity : Hilt_StoreCheckoutActivity(), RecyclerAdapter.OnIt
     private fun onAddressPicked() {
         if (deliveryAddressIndex < 0 || deliveryAddressIndex >= addresses.size) return
         val picked = addresses[deliveryAddressIndex]
-        address = Address(picked.addressType, picked.location, picked.latitude, picked.longitude, picked.addressType, picked.addressType)
+        address = Address(picked.addressType, storage.getObject("order_address", Address::class.java)?.address?.trim() ?: picked.location, picked.latitude, picked.longitude, picked.addressType, picked.addressType)
         val request = JsonObject()
         request.addProperty("storeId", storeId)
         request.addProperty("latitude", picked.latitude)
