@@ -98,6 +98,10 @@ class StoresTest {
         search.binding.etSearch.setText("APP")
         val found = stores.screenTexts(search) { "Apples" in it }
         assertTrue(found.toString(), "Apples" in found && "Milk" !in found)
+        // A store found lies as far as in the feed: 3.2 km from the device's location, not the seed's 1.2.
+        search.binding.etSearch.setText("green")
+        val store = stores.screenTexts(search) { "Green Grocer" in it }
+        assertTrue(store.toString(), "3.20 Km" in store)
         search.binding.etSearch.setText("  ")
         val empty = stores.screenTexts(search) { "Apples" !in it }
         assertTrue(empty.toString(), search.getString(R.string.search_type_a_name) in empty)

@@ -38,7 +38,7 @@ final class Stores {
         });
         backend.on("POST", "store/favourite", call -> Backend.ok(toggle(call, "favouriteStores", "storeId", "stores"), "Favourite stores"));
         backend.on("POST", "store/markProductFavourite", call -> Backend.ok(toggle(call, "favouriteProducts", "productId", "products"), "Favourite products"));
-        backend.on("GET", "store/searchNew", call -> Backend.ok(search(call.app, call.query("search"), call.query("moduleKey"), call.query("storeId"), userId(call)), "Search"));
+        backend.on("GET", "store/searchNew", call -> Backend.ok(search(call.app, call.query("search"), call.query("moduleKey"), call.query("storeId"), userId(call), from(call)), "Search"));
         backend.on("GET", "store/getProductById", call -> Backend.ok(productCards(call.app, List.of(product(call.app, call.query("id"))), userId(call)).get(0), "Product"));
         backend.on("GET", "store/getStoreItemReviews", call -> Backend.ok(reviews(call.app, product(call.app, call.query("id"))), "Reviews"));
         backend.on("GET", "store/getListofCouponsByProduct", call -> {
@@ -85,9 +85,10 @@ final class Stores {
 
     /**
      * The module's stores (stores) and products (items) whose name holds
-     * the text, ignoring case; within one store when storeId is given. An empty text answers 400.
+     * the text, ignoring case; within one store when storeId is given; with from, the stores'
+     * distances from that point. An empty text answers 400.
      */
-    static JsonObject search(JsonObject app, String text, String moduleKey, String storeId, String userId) {
+    static JsonObject search(JsonObject app, String text, String moduleKey, String storeId, String userId, LatLng from) {
         if (text == null || text.isBlank()) throw new Backend.Refusal(400, "Type something to search for");
         String wanted = text.trim().toLowerCase(java.util.Locale.ROOT);
         String module = moduleKey == null || moduleKey.isEmpty() ? null : moduleKey;
@@ -97,7 +98,7 @@ final class Stores {
         List<JsonObject> products = filter(app, "products", p -> inModule(app, p, module) && inStore.test(store(app, p.get("storeId").getAsString()))
                 && p.get("productName").getAsString().toLowerCase(java.util.Locale.ROOT).contains(wanted));
         JsonObject data = new JsonObject();
-        data.add("stores", storeCards(app, stores, null));
+        data.add("stores", storeCards(app, stores, from));
         data.add("items", productCards(app, products, userId));
         return data;
     }
@@ -112,11 +113,15 @@ final class Stores {
         List<JsonObject> stores = pick.apply(stores(call.app, moduleKey == null || moduleKey.isEmpty() ? null : moduleKey));
         int page = call.query("page") == null ? 1 : Integer.parseInt(call.query("page"));
         JsonObject data = new JsonObject();
-        LatLng from = call.query("latitude") == null ? null : new LatLng(Double.parseDouble(call.query("latitude")), Double.parseDouble(call.query("longitude")));
-        data.add("stores", storeCards(call.app, page(stores, page), from));
+        data.add("stores", storeCards(call.app, page(stores, page), from(call)));
         data.addProperty("storesCount", stores.size());
         data.addProperty("storeCountForPagination", pages(stores.size()));
         return Backend.ok(data, "Stores");
+    }
+
+    /** The point of the query's latitude and longitude; null when it has none. */
+    private static LatLng from(Backend.Call call) {
+        return call.query("latitude") == null ? null : new LatLng(Double.parseDouble(call.query("latitude")), Double.parseDouble(call.query("longitude")));
     }
 
     /** The product with this id; an unknown one answers 404. */
