@@ -377,6 +377,11 @@ public final class Backend {
         return new LatLng(pair.get(1).getAsDouble(), pair.get(0).getAsDouble());
     }
 
+    /** The value to two places: an amount to the cent, a distance to ten metres. */
+    static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
     public static boolean has(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull();
     }

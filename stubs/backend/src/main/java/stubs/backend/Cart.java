@@ -268,9 +268,9 @@ final class Cart {
             JsonObject line = element.getAsJsonObject().deepCopy();
             double addOns = addOnsAmount(line);
             int quantity = line.get("itemQuantity").getAsInt();
-            line.addProperty("totalAddonsAmount", round(addOns * quantity));
+            line.addProperty("totalAddonsAmount", Backend.round(addOns * quantity));
             line.addProperty("amount", line.get("price").getAsDouble() + addOns);
-            line.addProperty("totalAmount", round((line.get("price").getAsDouble() + addOns) * quantity));
+            line.addProperty("totalAmount", Backend.round((line.get("price").getAsDouble() + addOns) * quantity));
             line.addProperty("isAvailable", line.get("isAvailable").getAsBoolean() && isOpen(store(app, line.get("storeId").getAsString())));
             lines.add(line);
             count += quantity;
@@ -297,16 +297,16 @@ final class Cart {
         JsonArray lines = cart.getAsJsonArray("lines");
         double items = subtotal(cart);
         double taxPercent = lines.isEmpty() ? 0 : number(store(app, lines.get(0).getAsJsonObject().get("storeId").getAsString()), "tax", settings.get("taxPercent").getAsDouble());
-        double tax = round(items * taxPercent / 100);
+        double tax = Backend.round(items * taxPercent / 100);
         double delivery = lines.isEmpty() || takeAway ? 0 : settings.get("deliveryFee").getAsDouble();
         double discount = 0;
         JsonObject promo = cart.has("promo") ? cart.getAsJsonObject("promo") : null;
         if (promo != null) {
             discount = promo.get("discountType").getAsString().equals("percent") ? items * promo.get("discount").getAsDouble() / 100 : promo.get("discount").getAsDouble();
-            discount = round(Math.min(discount, items));
+            discount = Backend.round(Math.min(discount, items));
         }
         JsonObject details = new JsonObject();
-        details.addProperty("totalItemsAmount", round(items));
+        details.addProperty("totalItemsAmount", Backend.round(items));
         details.addProperty("taxTotal", tax);
         details.addProperty("deliveryCharge", delivery);
         details.addProperty("packingCharge", 0.0);
@@ -314,7 +314,7 @@ final class Cart {
         details.addProperty("promoDiscount", discount);
         details.addProperty("couponCode", promo == null ? "" : promo.get("code").getAsString());
         details.addProperty("minimumOrderAmount", settings.get("minimumOrderAmount").getAsDouble());
-        details.addProperty("cartAmount", round(items + tax + delivery - discount));
+        details.addProperty("cartAmount", Backend.round(items + tax + delivery - discount));
         return details;
     }
 
@@ -350,7 +350,7 @@ final class Cart {
         }
         double wallet = 0;
         if (mode.equals("wallet") || Backend.has(body, "payByWallet") && body.get("payByWallet").getAsBoolean()) {
-            wallet = round(Math.min(number(user, "walletAmount", 0), total));
+            wallet = Backend.round(Math.min(number(user, "walletAmount", 0), total));
             if (mode.equals("wallet") && wallet < total) throw new Backend.Refusal(400, "Not enough money in your wallet");
             Wallet.debit(call.app, user, wallet);
         }
@@ -554,9 +554,5 @@ final class Cart {
 
     private static double number(JsonObject object, String key, double otherwise) {
         return Backend.has(object, key) && object.get(key).isJsonPrimitive() ? object.get(key).getAsDouble() : otherwise;
-    }
-
-    static double round(double value) {
-        return Math.round(value * 100) / 100.0;
     }
 }

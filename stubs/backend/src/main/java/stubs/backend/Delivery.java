@@ -173,12 +173,12 @@ public final class Delivery {
         for (JsonElement element : review.getAsJsonArray("packages")) {
             JsonObject item = element.getAsJsonObject();
             JsonObject type = type(app, item.get("packageTypeId").getAsString());
-            double price = round(item.get("quantity").getAsInt() * (type.get("basePrice").getAsDouble() + type.get("pricePerKm").getAsDouble() * km));
+            double price = Backend.round(item.get("quantity").getAsInt() * (type.get("basePrice").getAsDouble() + type.get("pricePerKm").getAsDouble() * km));
             item.addProperty("price", price);
             total += price;
         }
-        review.addProperty("distance", round(km));
-        review.addProperty("totalAmount", round(total));
+        review.addProperty("distance", Backend.round(km));
+        review.addProperty("totalAmount", Backend.round(total));
         return review;
     }
 
@@ -195,10 +195,6 @@ public final class Delivery {
             if (packages.get(i).getAsJsonObject().get("_id").getAsString().equals(id)) return i;
         }
         return -1;
-    }
-
-    private static double round(double value) {
-        return Math.round(value * 100) / 100.0;
     }
 
     private static String text(JsonObject object, String key) {

@@ -193,7 +193,7 @@ final class Shuttle {
         booking.add("source", point(stop(app, text(request, "sourceId"))));
         booking.add("destination", point(stop(app, text(request, "destinationId"))));
         booking.addProperty("bookingDate", date + " " + LocalTime.parse(start).plusMinutes(minutes(stops, from)));
-        booking.addProperty("totalAmount", Math.round(fare(app, route, from, to) * picked.size() * 100) / 100.0);
+        booking.addProperty("totalAmount", Backend.round(fare(app, route, from, to) * picked.size()));
         booking.addProperty("paymentMode", request.has("paymentMode") ? request.get("paymentMode").getAsString() : "cash");
         JsonObject trip = new JsonObject();
         trip.addProperty("status", 0);
@@ -219,7 +219,7 @@ final class Shuttle {
                     Backend.latLng(stop(app, stops.get(i).getAsJsonObject().get("stopId").getAsString())),
                     Backend.latLng(stop(app, stops.get(i + 1).getAsJsonObject().get("stopId").getAsString())));
         }
-        return Math.round(metres / 1000 * route.get("farePerKm").getAsDouble() * 100) / 100.0;
+        return Backend.round(metres / 1000 * route.get("farePerKm").getAsDouble());
     }
 
     private static JsonObject info(JsonObject shuttle) {

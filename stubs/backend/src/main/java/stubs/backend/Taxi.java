@@ -34,7 +34,7 @@ public final class Taxi {
             JsonObject data = new JsonObject();
             data.addProperty("code", promo.get("code").getAsString());
             data.addProperty("discountAmount", discount(promo, amount));
-            data.addProperty("totalAmount", round(amount - discount(promo, amount)));
+            data.addProperty("totalAmount", Backend.round(amount - discount(promo, amount)));
             return Backend.ok(data, "Promo code applied");
         });
         backend.on("POST", "user/promocoderemovetaxi", call -> {
@@ -94,7 +94,7 @@ public final class Taxi {
     /** The fare of a vehicle type over metres: base fare plus the rate per km, at least the minimum fare. */
     static double fare(JsonObject type, double metres) {
         double fare = type.get("baseFare").getAsDouble() + type.get("perKm").getAsDouble() * metres / 1000;
-        return round(Math.max(type.get("minFare").getAsDouble(), fare));
+        return Backend.round(Math.max(type.get("minFare").getAsDouble(), fare));
     }
 
     /** A percentage discount is capped by maxDiscount (when above 0); no discount is more than the amount. */
@@ -105,7 +105,7 @@ public final class Taxi {
                 && promo.get("maxDiscount").getAsDouble() > 0) {
             discount = Math.min(discount, promo.get("maxDiscount").getAsDouble());
         }
-        return round(Math.min(discount, amount));
+        return Backend.round(Math.min(discount, amount));
     }
 
     private static JsonObject book(Backend backend, JsonObject app, JsonObject user, JsonObject request) {
@@ -121,7 +121,7 @@ public final class Taxi {
         double subTotal = trip ? fare(type, SphericalUtil.computeDistanceBetween(Backend.latLng(source), Backend.latLng(destination))) : type.get("minFare").getAsDouble();
         double total = subTotal;
         String code = text(request, "promoCode");
-        if (!code.isEmpty()) total = round(subTotal - discount(promo(app, code), subTotal));
+        if (!code.isEmpty()) total = Backend.round(subTotal - discount(promo(app, code), subTotal));
         String payment = text(request, "paymentMode");
         if (payment.equalsIgnoreCase("card")) throw new Backend.Refusal(402, "The card payment was not completed");
         synchronized (taxi(app)) {
@@ -207,7 +207,7 @@ public final class Taxi {
             group.add("drivers", drivers);
             if (destination != null) {
                 double metres = SphericalUtil.computeDistanceBetween(pickup, destination);
-                group.addProperty("distance", round(metres / 1000));
+                group.addProperty("distance", Backend.round(metres / 1000));
                 group.addProperty("fare", fare(group, metres));
             } else {
                 group.add("fare", group.get("minFare"));
@@ -302,10 +302,6 @@ public final class Taxi {
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return form;
-    }
-
-    private static double round(double value) {
-        return Math.round(value * 100) / 100.0;
     }
 
     private static String iso(Date date) {

@@ -247,7 +247,7 @@ final class Wallet {
 
     /** Adds amount (less than 0 for a payment) to the user's balance and history. */
     private static void record(JsonObject app, JsonObject user, double amount) {
-        user.addProperty("walletAmount", Cart.round(balance(user) + amount));
+        user.addProperty("walletAmount", Backend.round(balance(user) + amount));
         JsonObject row = new JsonObject();
         row.addProperty("transactionId", "txn_" + UUID.randomUUID().toString().substring(0, 12));
         row.addProperty("amount", amount);
