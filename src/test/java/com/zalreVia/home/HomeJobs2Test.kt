@@ -3,6 +3,7 @@ package com.zalreVia.home
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 
 /** Home's own jobs from the app's start, continued: documents (C17), the finance tile (C19), the current location (C14), also as a saved address. */
@@ -130,6 +132,20 @@ class HomeJobs2Test {
         AppDriver.tapModule(home, "Grocery")
         AppDriver.waitFor { AppDriver.visibleTexts(home.window.decorView).takeIf { "Green Grocer" in it } }!!
         assertEquals("Louvre Museum", home.findViewById<TextView>(com.quickHelps.R.id.tv_location).text.toString())
+        // The location row opens the saved-addresses sheet again after its close icon and after a pick, which the row then shows.
+        moduleSheet(home).findViewById<View>(com.quickHelps.R.id.iv_close).performClick()
+        val list = moduleSheet(home).findViewById<RecyclerView>(R.id.rv_addresses)
+        AppDriver.waitFor { list.takeIf { it.childCount == 2 } }!!.getChildAt(1).performClick()
+        val location = home.findViewById<TextView>(com.quickHelps.R.id.tv_location)
+        assertEquals("Floor 2, Rue de Rivoli, 75001 Paris, France", AppDriver.waitFor { location.text.toString().trim().takeIf { it != "Louvre Museum" } })
+        moduleSheet(home)
+    }
+
+    /** The sheet that a module's location row opens: a new one, on screen. */
+    private fun moduleSheet(home: Activity): Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        home.findViewById<View>(com.quickHelps.R.id.tv_location).performClick()
+        return AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }!!
     }
 
     @Test

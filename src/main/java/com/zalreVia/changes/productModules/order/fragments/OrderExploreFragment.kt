@@ -487,6 +487,8 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
 
     override fun onResume() {
         super.onResume()
+        // Re-arms the address sheet taps that were disabled after opening the sheet.
+        isClickable = true
         Log.e("onResume- orderExplore", "185")
         visibilityGone(binding.rvFvProducts)
         visibilityGone(binding.clFavProducts)
@@ -1277,7 +1279,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
             tvLocation.setOnClickListener {
                 isSavedAddress = true
                 // isClickable is cleared on the first tap so repeated taps open only one sheet. It
-                // is set again only in onResume.
+                // is set again when the sheet closes and in onResume.
                 if (isClickable) {
                     isClickable = false
                     addressBottomView(requireActivity() as BaseActivity)
@@ -1509,7 +1511,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
 
                 }
             }
-
+            onAddressSheetDismiss(it)
         }
 
         // Clearing the marker before dismissing matters: the dismiss listener then finds no
@@ -1518,7 +1520,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
             viewModel.markerAddress = ""
             viewModel.markerLatitude = 0.0
             viewModel.markerLongitude = 0.0
-            dialog.dismiss()
+            onAddressCloseClick(dialog, it)
         }
     }
 
