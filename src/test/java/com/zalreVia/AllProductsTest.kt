@@ -1,21 +1,31 @@
 package com.zalreVia
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.changes.productModules.order.activities.AllBrandsActivity
 import com.zalreVia.changes.productModules.order.activities.BrandsProductActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity
 import com.zalreVia.changes.productModules.order.adapters.blockCartSpecialAdapters.ViewAllProductsAdapter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** O6: a guest lists the products of a brand in a store, or of a deal, from the app's start against the stand-in. */
+/** O6: a guest lists the products of a brand in a store, or of a deal, from the app's start against the stand-in, and adds one in place of another store's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StoreModule.StreetGeocoder::class])
 class AllProductsTest {
@@ -26,8 +36,14 @@ class AllProductsTest {
     @Test
     fun aStoresBrandListsItsProductsInThatStoreOnly() {
         val home = stores.openModule("Grocery")
+        // A guest's cart holds Corner Kitchen's burger: the store page and the brand's list ask before adding a Green Grocer product.
+        val guest = (home as BaseActivity).dataUtils.getAuthToken()
+        call(guest, "POST", "user/addCartstore", JsonParser.parseString("""{"productId": "var_burger_single", "itemQuantity": 1}""").asJsonObject)
         stores.tap(home.window.decorView, "Green Grocer")
         val store = AppDriver.next(home) as MerchantDetailActivity
+        AppDriver.waitFor { AppDriver.views(store.binding.rvMenu).firstOrNull { it.id == R.id.tvAdd && it.isShown } }!!.performClick()
+        val cancelled = prompt(null)
+        cancelled.findViewById<View>(R.id.btn_clear).performClick()
         // The store's brand strip: FarmFresh is its one brand.
         val brands = store.binding.rvBrands
         AppDriver.waitFor { brands.getChildAt(0)?.takeIf { "FarmFresh" in AppDriver.visibleTexts(it) } }!!.performClick()
@@ -38,6 +54,41 @@ class AllProductsTest {
         // FarmFresh's Butter is sold at Night Market; Bananas have no brand.
         val names = ((brand as BrandsProductActivity).binding.rvViewAllProducts.adapter as ViewAllProductsAdapter).products!!.map { it.productName }
         assertTrue(names.toString(), names == listOf("Apples", "Milk"))
+        // Cancel keeps the cart and the row; Proceed leaves the product alone in the cart, and the row reads 1.
+        val apples = brand.binding.rvViewAllProducts.getChildAt(0)
+        apples.findViewById<View>(R.id.add_btn).performClick()
+        val again = prompt(cancelled)
+        again.findViewById<View>(R.id.btn_clear).performClick()
+        AppDriver.waitFor(500) { null }
+        assertEquals(listOf("var_burger_single"), cartItems(guest))
+        assertTrue(apples.findViewById<View>(R.id.add_btn).isShown)
+        apples.findViewById<View>(R.id.add_btn).performClick()
+        prompt(again).findViewById<View>(R.id.btn_proceed).performClick()
+        assertEquals(listOf("var_apples_1kg"), AppDriver.waitFor { cartItems(guest).takeIf { "var_burger_single" !in it } })
+        val counter = apples.findViewById<TextView>(R.id.counter_count)
+        assertEquals("1", AppDriver.waitFor { counter.text.toString().takeIf { counter.isShown } })
+    }
+
+    /** The prompt before mixing stores' products, a new one after before. */
+    private fun prompt(before: Dialog?): Dialog =
+        AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing && it.findViewById<View>(R.id.btn_proceed) != null } }!!
+
+    /** The variants in the cart of the app's user, whose token this is. */
+    private fun cartItems(token: String): List<String> =
+        call(token, "GET", "user/getCartStore?isAddOn=false", null)["data"].asJsonObject["cart"].asJsonArray.map { it.asJsonObject["itemId"].asString }
+
+    /** A call to the stand-in as the app makes it. */
+    private fun call(token: String, method: String, path: String, body: JsonObject?): JsonObject {
+        val connection = URL(RuntimeEnvironment.getApplication().getString(R.string.BASE_URL) + "/commonLive/v2/" + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("appId", "YOUR_APP_ID")
+        connection.setRequestProperty("Authorization", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
     }
 
     @Test

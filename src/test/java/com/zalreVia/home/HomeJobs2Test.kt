@@ -128,7 +128,7 @@ class HomeJobs2Test {
         // Robolectric's geocoder finds no street; Places' current place is the Louvre nearby.
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         Locus.location = Location("test").apply { latitude = 48.8609; longitude = 2.3376 }
-        val home = AppDriver.next(AppDriver.launch())!!
+        val home = AppDriver.signIn()
         AppDriver.tapModule(home, "Grocery")
         AppDriver.waitFor { AppDriver.visibleTexts(home.window.decorView).takeIf { "Green Grocer" in it } }!!
         assertEquals("Louvre Museum", home.findViewById<TextView>(com.quickHelps.R.id.tv_location).text.toString())
@@ -138,7 +138,19 @@ class HomeJobs2Test {
         AppDriver.waitFor { list.takeIf { it.childCount == 2 } }!!.getChildAt(1).performClick()
         val location = home.findViewById<TextView>(com.quickHelps.R.id.tv_location)
         assertEquals("Floor 2, Rue de Rivoli, 75001 Paris, France", AppDriver.waitFor { location.text.toString().trim().takeIf { it != "Louvre Museum" } })
-        moduleSheet(home)
+        // Add New Address searches for a place; the sheet then lists it, and its opening and close keep the picked location.
+        moduleSheet(home).findViewById<View>(R.id.tvAddAddress).performClick()
+        val search = AppDriver.next(home) as SearchPlacesActivity
+        search.binding.etSearch.setText("Eiffel")
+        AppDriver.waitFor { search.binding.rvLocation.getChildAt(0) }!!.performClick()
+        val map = AppDriver.next(search) as AddressMapActivity
+        map.findViewById<View>(R.id.tv_confirmLocation).performClick()
+        AppDriver.waitFor { map.isFinishing.takeIf { it } }!!
+        val sheet = moduleSheet(home)
+        AppDriver.waitFor { sheet.findViewById<RecyclerView>(R.id.rv_addresses).adapter?.takeIf { it.itemCount == 3 } }!!
+        sheet.findViewById<View>(com.quickHelps.R.id.iv_close).performClick()
+        AppDriver.waitFor(500) { null }
+        assertEquals("Floor 2, Rue de Rivoli, 75001 Paris, France", location.text.toString().trim())
     }
 
     /** The sheet that a module's location row opens: a new one, on screen. */

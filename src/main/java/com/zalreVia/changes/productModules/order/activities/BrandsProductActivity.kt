@@ -48,6 +48,7 @@ class BrandsProductActivity : Hilt_BrandsProductActivity() {
         binding.ivBack.setOnClickListener { finish() }
         binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
         val rows = ProductRows(this, viewModel.addPlus) { viewModel.addPlusUpdateCart(it) }
+        viewModel.getCurrentCart(dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")
         viewModel.products.observe(this) { consume(this, it) { json ->
             rows.adapter(binding.rvViewAllProducts, ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList()), storeID, isStoreOpen)
         } }

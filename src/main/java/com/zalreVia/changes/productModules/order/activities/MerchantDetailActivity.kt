@@ -120,13 +120,12 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         viewModel.storeDetail.observe(this) { consume(it) { json -> showStore(Gson().fromJson(json, StoreDetailsNewResponse::class.java).data) } }
         viewModel.favourite.observe(this) { consume(it) { loadStore() } }
         viewModel.addPlus.observe(this) { consume(it) { json -> showCart(json); pendingAdd?.invoke() } }
-        // The cart's store is known before the rows are shown; a guest has no cart.
+        // The cart's store is known before the rows are shown; a guest's cart is kept as well.
         viewModel.cart.observe(this) { response ->
             if (response.status == Status.SUCCESS) showCart(Gson().toJson(response.data))
             if (response.status != Status.LOADING) loadStore()
         }
-        if (dataUtils.userData == null) loadStore()
-        else viewModel.getCurrentCart(dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")
+        viewModel.getCurrentCart(dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")
     }
 
     private fun loadStore() {

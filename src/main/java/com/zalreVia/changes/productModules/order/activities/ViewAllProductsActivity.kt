@@ -33,6 +33,7 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Products
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -84,6 +85,7 @@ class ViewAllProductsActivity : Hilt_ViewAllProductsActivity() {
         binding.ivBack.setOnClickListener { finish() }
         binding.rvViewAllProducts.layoutManager = LinearLayoutManager(this)
         val rows = ProductRows(this, viewModel.addPlus) { viewModel.addPlusUpdateCart(it) }
+        viewModel.getCurrentCart(dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")
         val model = subCatData as? ViewAllModel
         viewModel.products.observe(this) { consume(this, it) { json ->
             val products = ArrayList(Gson().fromJson(json, Array<ProductsItem>::class.java).toList())
@@ -140,16 +142,30 @@ internal class ProductRows(val activity: BaseActivity, answers: LiveData<ApiResp
     UpdateCounterListener, ListenerForClearCart, QuantityUpgradeListener {
 
     private var answered: () -> Unit = {}
-    override val add: (MutableMap<String, Any>, () -> Unit) -> Unit = { map, then -> answered = then; send(map) }
+    private var last: MutableMap<String, Any> = hashMapOf()
+    override val add: (MutableMap<String, Any>, () -> Unit) -> Unit = { map, then -> answered = then; last = map; send(map) }
+
+    /** The store of the cart's products, "" for an empty cart, and the rows that ask before mixing stores. */
+    private var cartStoreID: String = ""
+    private var rows: ViewAllProductsAdapter? = null
 
     init {
-        answers.observe(activity) { consume(activity, it) { answered() } }
+        // Each answer, the cart's own or an add's, holds the cart.
+        answers.observe(activity) { consume(activity, it) { json ->
+            val lines = JsonParser.parseString(json).asJsonObject.getAsJsonArray("cart")
+            cartStoreID = if (lines == null || lines.isEmpty) "" else lines[0].asJsonObject["storeId"].asString
+            rows?.let { rows -> rows.cartStoreID = cartStoreOf(rows.currentStoreID) }
+            answered()
+        } }
     }
+
+    /** A list of several stores' products, handed no store, adds without asking. */
+    private fun cartStoreOf(storeId: String) = if (storeId.isEmpty()) "" else cartStoreID
 
     fun adapter(list: RecyclerView, products: ArrayList<ProductsItem>, storeId: String, isOpen: Boolean): ViewAllProductsAdapter {
         val productLayout = activity.dataUtils.getAdminResponse()?.data?.productLayout ?: "one"
-        return ViewAllProductsAdapter(activity, products, this, 0, 0, this, this, this, this, "", "", "", storeId, this, "", "",
-            productLayout, isOpen).also { it.callback = this; list.adapter = it }
+        return ViewAllProductsAdapter(activity, products, this, 0, 0, this, this, this, this, "", "", cartStoreOf(storeId), storeId, this, "", "",
+            productLayout, isOpen).also { it.callback = this; list.adapter = it; rows = it }
     }
 
     override fun addToCart(
@@ -186,7 +202,9 @@ internal class ProductRows(val activity: BaseActivity, answers: LiveData<ApiResp
     override fun updateCountCounter(cpcco: ArrayList<CustomProductCountCounterObject>, subCatPosition: Int, productPosition: Int, variantPosition: Int) {
     }
 
+    /** Proceed on a row's prompt, once its add has gone: the add again, with the other store's cart emptied first. */
     override fun clearCart() {
+        add(HashMap(last).apply { put("clearCart", true) }, answered)
     }
 }
 

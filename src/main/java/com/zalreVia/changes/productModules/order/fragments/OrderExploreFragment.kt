@@ -61,7 +61,6 @@ import androidx.core.view.ViewCompat
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.order.activities.AllBrandsActivity
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
-import com.zalreVia.changes.productModules.order.activities.MapActivity
 import com.zalreVia.changes.productModules.order.activities.ViewAllProductsActivity
 import com.zalreVia.changes.productModules.order.adapters.DashboardFeedsAdapter
 import com.zalreVia.changes.utils.convertGsonString
@@ -505,6 +504,10 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
         // getSingleUpdate runs first.
         if (isAppOpen.get()) {
             if (getDataUtils().locationObj != null) {
+                // The stored location is where the module is, for the saved addresses' 30 m check.
+                currentLat = getDataUtils().locationObj?.latitude ?: 0.0
+                currentLong = getDataUtils().locationObj?.longitude ?: 0.0
+                currentAddress = getDataUtils().locationObj?.address ?: ""
                 binding.tvLocation.text = getDataUtils().locationObj?.address
                 // A blank or missing address type is shown as "Address".
                 binding.tvAddressType.text = if (getDataUtils().locationObj?.addressType.isNullOrBlank())
@@ -1048,7 +1051,8 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                         storage.setObject(
                                             "location_obj", Address(
                                                 "",
-                                                dataAddress[i].completeAddress,
+                                                // The text that the location row shows below.
+                                                "${if (!dataAddress[i].completeAddress.isNullOrBlank()) "${dataAddress[i].completeAddress}," else ""} ${dataAddress[i].location?.replaceFirstChar { it.titlecase() }}",
                                                 dataAddress[i].latitude,
                                                 dataAddress[i].longitude,
                                                 addressType = dataAddress[i].addressType
@@ -1435,15 +1439,13 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
         llLoader?.visibilityGone()
         rvAddresses?.visibilityGone()
         ivEmptyDataMsg?.visibilityGone()
-        // Both branches behave the same: a logged-in user opens MapActivity and anyone else is
-        // sent to sign-up. savedAddressAdapter is assigned further down, before the dialog is
-        // shown, so it is initialised by the time this can be clicked.
+        // Both branches behave the same: a logged-in user goes through onAddressSelectClick to the
+        // place search and anyone else is sent to sign-up. savedAddressAdapter is assigned further
+        // down, before the dialog is shown, so it is initialised by the time this can be clicked.
         tvAddAddress?.setOnClickListener {
-            val intent = Intent(baseActivity, MapActivity::class.java)
-            intent.putExtra(Commons.isLocationComesFromOrdersScreen, false)
             if (savedAddressAdapter.itemCount > 0) {
                 if ((baseActivity as HomeActivity).isLogin)
-                    startActivity(intent)
+                    onAddressSelectClick(dialog, baseActivity, it)
                 else {
                     baseActivity.startSignUpCustomer()
                 }
@@ -1451,7 +1453,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                 if (!(baseActivity as HomeActivity).isLogin)
                     baseActivity.startSignUpCustomer()
                 else
-                    startActivity(intent)
+                    onAddressSelectClick(dialog, baseActivity, it)
             }
         }
         ivEmptyDataMsg?.compoundDrawableTintList =

@@ -29,4 +29,9 @@ class BrandProductVM @Inject constructor(private var repository: Repository) : V
     fun addPlusUpdateCart(map: MutableMap<String, Any>): Job = viewModelScope.launch {
         repository.addToCart(HashMap(map)).postTo(addPlus)
     }
+
+    // The cart as it stands (user/getCartStore), answered on addPlus as an add is.
+    fun getCurrentCart(isAddOn: Boolean): Job = viewModelScope.launch {
+        repository.getCurrentCart(isAddOn).postTo(addPlus)
+    }
 }

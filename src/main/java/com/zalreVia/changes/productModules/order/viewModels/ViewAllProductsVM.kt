@@ -40,6 +40,11 @@ class ViewAllProductsVM @Inject constructor(private var repository: Repository) 
     fun addPlusUpdateCart(map: MutableMap<String, Any>): Job = viewModelScope.launch {
         repository.addToCart(HashMap(map)).postTo(addPlus)
     }
+
+    // The cart as it stands (user/getCartStore), answered on addPlus as an add is.
+    fun getCurrentCart(isAddOn: Boolean): Job = viewModelScope.launch {
+        repository.getCurrentCart(isAddOn).postTo(addPlus)
+    }
 }
 
 /** Posts loading, then the body of a successful answer or the error, to liveData. */

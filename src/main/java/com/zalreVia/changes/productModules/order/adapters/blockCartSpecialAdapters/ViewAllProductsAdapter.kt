@@ -522,6 +522,14 @@ class ViewAllProductsAdapter(
                             visibilityVisible(holder.addBtn)
 
                         } else if (currentCount in 0..<limit) {
+                            // With another store's items in the cart, the tap asks first, as onAddButtonClick
+                            // does. Proceed clears cartStoreID, so the tap runs again and adds; Cancel leaves all.
+                            if (cartStoreID != currentStoreID && cartStoreID.isNotEmpty()) {
+                                showSameRestoAlert("Items already in cart", context.getString(R.string.differentRestoMsg)) {
+                                    if (it) { holder.addBtn.performClick(); removeCartData() }
+                                }
+                                return@setOnClickListener
+                            }
                             callback.addToCart(
                                 holder.itemView,
                                 position,
