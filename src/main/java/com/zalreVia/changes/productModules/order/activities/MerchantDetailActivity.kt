@@ -296,8 +296,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
     /** Keeps the cart's store and shows its count on Home's cart button. */
     private fun showCart(json: String) {
         val data = JsonParser.parseString(json).asJsonObject.getAsJsonObject("data") ?: return
-        val lines = data.getAsJsonArray("cart")
-        cartStoreID = if (lines == null || lines.isEmpty) "" else lines[0].asJsonObject["storeId"].asString
+        cartStoreID = cartStore(data)
         val count = data.getAsJsonObject("cartDetails")?.get("cartItemCount")?.asInt ?: 0
         HomeActivity.iCartHandler.cartShow(count > 0, count.toString())
     }

@@ -33,6 +33,7 @@ import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.Products
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.StoreDetailsNewResponse
 import com.zalreVia.model.grocery_food.response.storeDetailsNewResponse.VariantsItem
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -133,6 +134,12 @@ internal fun consume(activity: BaseActivity, response: ApiResponse, onSuccess: (
     }
 }
 
+/** The store of a cart answer's products (its first line's), "" for an empty cart. */
+internal fun cartStore(data: JsonObject): String {
+    val lines = data.getAsJsonArray("cart")
+    return if (lines == null || lines.isEmpty) "" else lines[0].asJsonObject["storeId"].asString
+}
+
 /**
  * The listeners of a ViewAllProductsAdapter list: a row's add, plus and minus go to the cart through
  * send, and the row hears the cart's answer when it comes on answers.
@@ -152,8 +159,7 @@ internal class ProductRows(val activity: BaseActivity, answers: LiveData<ApiResp
     init {
         // Each answer, the cart's own or an add's, holds the cart.
         answers.observe(activity) { consume(activity, it) { json ->
-            val lines = JsonParser.parseString(json).asJsonObject.getAsJsonArray("cart")
-            cartStoreID = if (lines == null || lines.isEmpty) "" else lines[0].asJsonObject["storeId"].asString
+            cartStoreID = cartStore(JsonParser.parseString(json).asJsonObject)
             rows?.let { rows -> rows.cartStoreID = cartStoreOf(rows.currentStoreID) }
             answered()
         } }

@@ -1046,13 +1046,14 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                     Log.e("DistanceInMetersInData", "====>$distanceInMeters")
                                     // A saved address within 30 m of the current position is used
                                     if (distanceInMeters <= 30f) {
+                                        // Stored as the location's address too, so that onResume shows the same row.
+                                        val shown = "${if (!dataAddress[i].completeAddress.isNullOrBlank()) "${dataAddress[i].completeAddress}," else ""} ${dataAddress[i].location?.replaceFirstChar { it.titlecase() }}"
 
                                         //ADD LOCATION DATA OBJECT
                                         storage.setObject(
                                             "location_obj", Address(
                                                 "",
-                                                // The text that the location row shows below.
-                                                "${if (!dataAddress[i].completeAddress.isNullOrBlank()) "${dataAddress[i].completeAddress}," else ""} ${dataAddress[i].location?.replaceFirstChar { it.titlecase() }}",
+                                                shown,
                                                 dataAddress[i].latitude,
                                                 dataAddress[i].longitude,
                                                 addressType = dataAddress[i].addressType
@@ -1073,8 +1074,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                             )
                                         )
 
-                                        binding.tvLocation.text =
-                                            "${if (!dataAddress[i].completeAddress.isNullOrBlank()) "${dataAddress[i].completeAddress}," else ""} ${dataAddress[i].location?.replaceFirstChar { it.titlecase() }}"
+                                        binding.tvLocation.text = shown
                                         // The label is taken from dataUtils.locationObj, not from
                                         // the matched address. It shows "Address" when that type
                                         // is null or blank.
