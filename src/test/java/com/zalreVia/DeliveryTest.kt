@@ -82,6 +82,7 @@ class DeliveryTest {
         assertEquals(context.getString(R.string.select_package_type), ShadowToast.getTextOfLatestToast())
         addPackage(form, "Small box", "Books", "2", rows = 1)
         addPackage(form, "Documents", "Contracts", "1", rows = 2)
+        assertTrue(listOf(R.id.iv_edit, R.id.iv_delete).all { packageRow(form, 0).findViewById<View>(it).isShown })
         packageRow(form, 0).performClick()
         addPackage(form, "Small box", "Books", "3", rows = 2)
         click(packageRow(form, 1).findViewById(R.id.iv_delete))
@@ -102,6 +103,8 @@ class DeliveryTest {
         val texts = AppDriver.visibleTexts(orders.getChildAt(0))
         assertTrue(texts.contains("Small box"))
         assertTrue(texts.any { it.contains("Office Tower → Lake View Home") })
+        // My deliveries edit and delete nothing, so their rows show neither icon.
+        assertTrue(listOf(R.id.iv_edit, R.id.iv_delete).none { orders.getChildAt(0).findViewById<View>(it).isShown })
         click(container.findViewById(R.id.tvPast))
         AppDriver.waitFor(1000) { orders.takeIf { it.childCount == 0 } }
         assertEquals(0, orders.childCount)

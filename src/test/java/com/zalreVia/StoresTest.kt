@@ -64,6 +64,8 @@ class StoresTest {
         // A guest has no saved stores, favourite products or visited stores: those sections do not show.
         assertTrue(texts.toString(), listOf("Saved stores", "Favourite Products", "Recently Visited").none { it in texts })
         assertTrue(!home.findViewById<View>(R.id.viewMoreTxt).isShown)
+        // The Deals row holds Green Grocer's three deals, not Gadget Hub's (a Shopping store).
+        assertEquals(3, feedSection(home, "Deals").findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         // The best-selling section (5 of the 6 products) shows View More, which opens the whole section.
         stores.tap(feedSection(home, home.getString(R.string.best_selling_products)), home.getString(R.string.view_more))
         val best = AppDriver.next(home) as ViewAllProductsActivity

@@ -229,10 +229,10 @@ final class Stores {
     }
 
     /**
-     * The feed of a ModuleTypeModel request: the deals and membership plans, the module's
-     * categories (storeType) and its strips of stores and products, the user's favourites and
-     * visited stores, and one page of all its stores (all stores when it has no moduleKey; page 1
-     * when it names none) and of all its items.
+     * The feed of a ModuleTypeModel request: the deals of the module's stores (all deals when it has
+     * no moduleKey) and the membership plans, the module's categories (storeType) and its strips of
+     * stores and products, the user's favourites and visited stores, and one page of all its stores
+     * (all stores when it has no moduleKey; page 1 when it names none) and of all its items.
      */
     static JsonObject feed(JsonObject app, JsonObject request, String userId) {
         String moduleKey = Backend.has(request, "moduleKey") ? request.get("moduleKey").getAsString() : null;
@@ -241,7 +241,12 @@ final class Stores {
         List<JsonObject> products = filter(app, "products", p -> inModule(app, p, moduleKey));
         LatLng from = Backend.has(request, "latitude") ? Backend.latLng(request) : null;
         JsonObject data = new JsonObject();
-        data.add("deals", app.get("deals").deepCopy());
+        JsonArray deals = new JsonArray();
+        for (JsonObject deal : filter(app, "deals", d -> moduleKey == null
+                || stores.contains(byId(app, "stores", d.get("store").getAsString())))) {
+            deals.add(deal.deepCopy());
+        }
+        data.add("deals", deals);
         data.add("userMembershipPlan", HomeJobs.membershipPlans(app, userId));
         data.add("storeType", categories(app, moduleKey));
         data.add("bestOffers", storeCards(app, stores.stream().filter(s -> s.get("discount").getAsInt() > 0).limit(STRIP).toList(), from));

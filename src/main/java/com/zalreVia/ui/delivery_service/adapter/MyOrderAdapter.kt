@@ -15,8 +15,8 @@ import java.util.ArrayList
 
 /**
  * The rows of a delivery order: each package's type, description and quantity. With type
- * "package" the rows also show the edit and delete icons and hide the order's drop-off, time and
- * status texts. A tap on a row reports its position.
+ * "package" the rows hide the order's drop-off, time and status texts, and show the edit and
+ * delete icons when a deleteListener is set. A tap on a row reports its position.
  */
 class MyOrderAdapter(
     internal var context: Context,
@@ -45,8 +45,8 @@ class MyOrderAdapter(
             tvDescription.text = item.description ?: ""
             tvQuantity.text = (item.quantity ?: 0).toString()
             if (isPackage) {
-                ivEdit.visibility = View.VISIBLE
-                ivDelete.visibility = View.VISIBLE
+                ivEdit.visibility = if (deleteListener != null) View.VISIBLE else View.GONE
+                ivDelete.visibility = ivEdit.visibility
                 tvDropOff.visibility = View.GONE
                 tvDateTime.visibility = View.GONE
                 tvOnTheWay.visibility = View.GONE
