@@ -52,8 +52,11 @@ class AllProductsTest {
         val texts = stores.screenTexts(brand) { "Apples" in it }
         assertTrue(texts.toString(), "FarmFresh" in texts)
         // FarmFresh's Butter is sold at Night Market; Bananas have no brand.
-        val names = ((brand as BrandsProductActivity).binding.rvViewAllProducts.adapter as ViewAllProductsAdapter).products!!.map { it.productName }
+        val rows = (brand as BrandsProductActivity).binding.rvViewAllProducts.adapter as ViewAllProductsAdapter
+        val names = rows.products!!.map { it.productName }
         assertTrue(names.toString(), names == listOf("Apples", "Milk"))
+        // The rows ask only once the cart's answer has told them its store, which may come after the products.
+        AppDriver.waitFor { rows.cartStoreID.takeIf { it.isNotEmpty() } }!!
         // Cancel keeps the cart and the row; Proceed leaves the product alone in the cart, and the row reads 1.
         val apples = brand.binding.rvViewAllProducts.getChildAt(0)
         apples.findViewById<View>(R.id.add_btn).performClick()

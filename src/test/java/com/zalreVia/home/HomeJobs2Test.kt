@@ -92,6 +92,9 @@ class HomeJobs2Test {
         val names = { (0 until contacts.binding.rvContacts.childCount).map { contacts.binding.rvContacts.getChildAt(it).findViewById<TextView>(com.quickHelps.R.id.tv_person_name).text.toString() } }
         assertEquals(listOf("Ada Lovelace", "Alan Turing", "Grace Hopper"), AppDriver.waitFor { names().takeIf { it.size == 3 } })
         assertEquals(listOf("Grace Hopper", "Ada Lovelace"), (contacts.binding.rvRecent.adapter as RecentContactsAdapter).list)
+        // The recent circles lie side by side in one row.
+        val recents = AppDriver.waitFor { contacts.binding.rvRecent.takeIf { it.childCount == 2 } }!!
+        assertEquals(recents.getChildAt(0).top, recents.getChildAt(1).top)
         contacts.binding.etSearch.setText(" aL ")
         assertEquals(listOf("Alan Turing"), AppDriver.waitFor { names().takeIf { it.size == 1 } })
         contacts.binding.etSearch.setText("Zed")
