@@ -87,6 +87,7 @@ class AllAddressesAdapter(
         holder.tv_address.visibilityVisible()
         holder.tv_addressName.visibilityVisible()
         holder.tv_addressDelete.visibilityGone()
+        holder.tvDeliver.visibilityGone()
         val dynamicAppColor = (context as BaseActivity).dataUtils.getDynamicAppColor()
         holder.tv_addressDelete.setTextColor(dynamicAppColor)
         holder.tv_addressEdit.setTextColor(dynamicAppColor)
