@@ -109,7 +109,7 @@ const val MANAGERECURRING = "manage_recurring"
  * formatter's own time zone applies, so it must be set to UTC to read these values as UTC.
  */
 const val TIME_STAMP_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-const val TIME_FORMAT_DATE_AND_TIME = "dd MMM yyyy, HH:mm aa"
+const val TIME_FORMAT_DATE_AND_TIME = "dd MMM yyyy, hh:mm aa"
 
 const val COUNTRYCODE = "countryCode"
 

@@ -213,7 +213,7 @@ class HomeLayoutNew : Hilt_HomeLayoutNew(), ModuleListInterface, BannerClickList
      * All formats use the default locale, so day names follow the device language.
      */
     var dateformatNew = SimpleDateFormat("EEE,dd MM", Locale.getDefault())
-    var timeformatNew = SimpleDateFormat("HH:mm aa", Locale.getDefault())
+    var timeformatNew = SimpleDateFormat("hh:mm aa", Locale.getDefault())
     /**
      * The current hour is read as 0 to 23 to match builder.hour.
      */
@@ -486,11 +486,10 @@ class HomeLayoutNew : Hilt_HomeLayoutNew(), ModuleListInterface, BannerClickList
         homeViewModel.storeLiveData.observe(viewLifecycleOwner) {
             consumeResponse(it, 1)
         }
-        // These two observe with the activity as owner; the others follow the view lifecycle.
-        homeViewModel.getDealByIdRes.observe(requireActivity()) {
+        homeViewModel.getDealByIdRes.observe(viewLifecycleOwner) {
             consumeResponse(it, 2)
         }
-        homeViewModel.newOutLetRes.observe(requireActivity()) {
+        homeViewModel.newOutLetRes.observe(viewLifecycleOwner) {
             consumeResponse(it, 3)
         }
         homeViewModel.getAddressObservable.observe(viewLifecycleOwner) {
