@@ -21,10 +21,10 @@ class AppModuleInterceptor(private val dataUtils: DataUtils) : Interceptor {
         val authToken = dataUtils.getAuthToken()
         val geoFenceId = dataUtils.getGeoFenceId()
         val tz = TimeZone.getTimeZone("UTC")
-        // UTC adds nothing, so this is minus the device offset in milliseconds. dstSavings is the
-        // zone's DST amount whether or not DST applies today.
+        // UTC adds nothing, so this is minus the device offset in milliseconds. getOffset includes
+        // the DST amount only when DST applies at the given time.
         val offsetFromUtc =
-            tz.rawOffset + tz.dstSavings - TimeZone.getDefault().rawOffset - TimeZone.getDefault().dstSavings
+            tz.getOffset(System.currentTimeMillis()) - TimeZone.getDefault().getOffset(System.currentTimeMillis())
         var appName = ""
         var appID="YOUR_APP_ID"
 
