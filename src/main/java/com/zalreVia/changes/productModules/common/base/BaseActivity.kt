@@ -1003,13 +1003,16 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
                     File(wallpaperDirectory, (Calendar.getInstance().timeInMillis).toString() + ".jpg")
                 f.createNewFile()
                 val fo = FileOutputStream(f)
-                fo.write(bytes.toByteArray())
+                try {
+                    fo.write(bytes.toByteArray())
+                } finally {
+                    fo.close()
+                }
                 MediaScannerConnection.scanFile(
                     this,
                     arrayOf(f.path),
                     arrayOf("image/jpeg"), null
                 )
-                fo.close()
                 return f.absolutePath
             } catch (e1: IOException) {
                 e1.printStackTrace()
@@ -1217,7 +1220,7 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
             tvUseLimitValue.text = responseCoupon.useLimit!!.toString()
             tvDiscountTypeValue.text = responseCoupon.discountType
             tvDescription.text = responseCoupon.description
-            if ("${responseCoupon!!.endDate}".isNotEmpty()) {
+            if (responseCoupon!!.endDate != null && "${responseCoupon!!.endDate}".isNotEmpty()) {
                 // The 'Z' is a literal in the pattern, so the timestamp is read in the device's
                 // default zone. parse throws ParseException when endDate does not match the
                 // pattern.
