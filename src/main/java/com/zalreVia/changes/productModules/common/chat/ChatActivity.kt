@@ -95,6 +95,11 @@ class ChatActivity : Hilt_ChatActivity(){
 
     override fun onConnectNotify() {
         super.onConnectNotify()
+        // BaseActivity's connect listener outlives the screen, so a closed chat joins no room.
+        if (isDestroyed) return
+        val joinObj = JSONObject()
+        joinObj.put("userId", getDataUtils().getUserData()?._id)
+        SocketSetup.emit("joinChatRoomUser", joinObj)
         if (!emitted) {
             val jsonObj = JSONObject()
             jsonObj.put("trackingId", trackId)
@@ -116,6 +121,10 @@ class ChatActivity : Hilt_ChatActivity(){
         if (SocketSetup.isConnected) {
             SocketSetup.emit("leaveChatRoomUser", jsonObj)
         }
+        SocketSetup.revokeListener("newMessage", onSendMessage)
+        SocketSetup.revokeListener("getMessages", onMessageHistoryCu)
+        SocketSetup.revokeListener("joinChatRoomUser", onJoinChatRoom)
+        SocketSetup.revokeListener("leaveChatRoomUser", onLeaveChatRoom)
         super.onDestroy()
     }
 
@@ -213,9 +222,9 @@ class ChatActivity : Hilt_ChatActivity(){
         }
         if (SocketSetup.isConnected) {
             SocketSetup.emit("newMessage", jsonObj)
+            // The input is cleared only when the emit ran.
+            viewBinder.rtCardNumber.setText("")
         }
-        // The input is cleared after the connection check, whether or not the emit ran.
-        viewBinder.rtCardNumber.setText("")
     }
 
     private val onJoinChatRoom = object : Emitter.Listener {
