@@ -32,8 +32,8 @@ class SavedCardsAdapter(
     var payment: String,
 ) : RecyclerView.Adapter<SavedCardsAdapter.MyViewHolder>() {
     /**
-     * cardId is shared by every instance. It is set only while binding the checked row, so it
-     * keeps its last value when nothing is checked.
+     * cardId is shared by every instance. It is set while binding the checked row and cleared
+     * when the selected card is deleted; otherwise it keeps its last value when nothing is checked.
      */
     companion object {
         var cardId = ""
@@ -73,11 +73,20 @@ class SavedCardsAdapter(
      */
     fun delete(position: Int) {
         cardList.removeAt(position)
+        selected_pos?.let {
+            if (position == it) {
+                selected_pos = null
+                cardId = ""
+            } else if (position < it) {
+                selected_pos = it - 1
+            }
+        }
         notifyItemRemoved(position)
         notifyItemRangeChanged(position, cardList.size)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        holder.ck_card.setOnCheckedChangeListener(null)
         holder.ck_card.isChecked = selected_pos != null && position == selected_pos
 
         // Any other payment value leaves ck_card and iv_delete as the layout or an earlier binding
