@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -23,7 +24,7 @@ fun ViewModel.postApiResponse(
         .catch { observable.value = ApiResponse.error(it) }
         .collect { response ->
             observable.value = if (response.isSuccessful) {
-                ApiResponse.success(response.body()!!)
+                ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
             } else {
                 val body = response.errorBody()?.string() ?: ""
                 val message = runCatching {

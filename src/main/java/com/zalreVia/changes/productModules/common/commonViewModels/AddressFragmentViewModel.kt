@@ -8,6 +8,7 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.addresses.Data
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 
 import javax.inject.Inject
 
@@ -52,7 +53,7 @@ class AddressFragmentViewModel @Inject constructor(private var repository: Repos
         this?.onStart { liveData.value = ApiResponse.loading() }
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
-                liveData.value = if (it?.isSuccessful == true) ApiResponse.success(it.body()!!)
+                liveData.value = if (it?.isSuccessful == true) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 else ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
             }
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 /**
  * AddressMapActivity: saves the placed address (POST user/address) and reports the answer in
@@ -28,7 +29,7 @@ class AddressMapViewModel @Inject constructor(private var repository: Repository
             ?.onStart { addAddressRes.value = ApiResponse.loading() }
             ?.catch { addAddressRes.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
-                addAddressRes.value = if (it?.isSuccessful == true) ApiResponse.success(it.body()!!)
+                addAddressRes.value = if (it?.isSuccessful == true) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 else ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
             }
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 class CardsViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
@@ -33,7 +34,7 @@ class CardsViewModel @Inject constructor(var repository: Repository) : ViewModel
             getCardListObservable.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
         }.collect {
             if (it.isSuccessful) {
-                getCardListObservable.value = ApiResponse.success(it.body()!!)
+                getCardListObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
             } else {
                 // string() reads the error body once. A missing body gives an empty message.
                 getCardListObservable.value =
@@ -50,7 +51,7 @@ class CardsViewModel @Inject constructor(var repository: Repository) : ViewModel
             deleteCardListObservable.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
         }.collect {
             if (it.isSuccessful) {
-                deleteCardListObservable.value = ApiResponse.success(it.body()!!)
+                deleteCardListObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
             } else {
                 deleteCardListObservable.value =
                     ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))

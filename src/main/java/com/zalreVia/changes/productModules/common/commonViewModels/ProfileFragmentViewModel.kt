@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 /**
  * Profile screen. ProfileFragment fills the fields from the user data and FragmentProfileBinding
@@ -41,7 +42,7 @@ class ProfileFragmentViewModel @Inject constructor(private var repository: Repos
             .catch { getProfileObservbale.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    getProfileObservbale.value = ApiResponse.success(it.body()!!)
+                    getProfileObservbale.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     getProfileObservbale.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))

@@ -50,7 +50,7 @@ class SavedAddressesActivity : Hilt_SavedAddressesActivity(), IOnAddressDelete {
         viewModel.addressesRes.observe(this) {
             if (it.status == Status.SUCCESS) {
                 addresses.clear()
-                addresses.addAll(Gson().fromJson(it.data, AddressesResponse::class.java).data)
+                addresses.addAll(Gson().fromJson(it.data, AddressesResponse::class.java)?.data ?: emptyList())
                 adapter.notifyDataSetChanged()
                 showEmpty()
             }

@@ -2,6 +2,7 @@ package com.zalreVia.changes.productModules.order.viewModels
 
 import com.zalreVia.changes.apicall.ApiResponse
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,8 +11,8 @@ import retrofit2.Response
 internal class AddToCartResponseCollector(private val viewModel: AddToCartViewModel) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(response: Response<JsonElement>) {
         if (response.isSuccessful) {
-            // A successful response must carry a body; a null body throws here.
-            viewModel.dataResponse.value = ApiResponse.success(response.body()!!)
+            // A successful response without a body passes on JSON null.
+            viewModel.dataResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
         } else {
             // A missing error body yields a Throwable with an empty message.
             viewModel.dataResponse.value = ApiResponse.error(Throwable(response.errorBody()?.string() ?: ""))

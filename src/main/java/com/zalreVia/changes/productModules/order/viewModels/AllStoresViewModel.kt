@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 /**
  * Each hit method returns the launched Job so the caller can cancel it. A new call never cancels
@@ -77,7 +78,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
                 // catch above. The catch only sees exceptions raised upstream, such as network
                 // failures.
                 if (it.isSuccessful) {
-                    allBestOffersObservable.value = ApiResponse.success(it.body()!!)
+                    allBestOffersObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     // The error body can be read only once. A missing error body becomes an error
                     // with an empty message.
@@ -118,7 +119,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { recommendedStoreObservable.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    recommendedStoreObservable.value = ApiResponse.success(it.body()!!)
+                    recommendedStoreObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     recommendedStoreObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -155,7 +156,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { recommendedVisitedObservable.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    recommendedVisitedObservable.value = ApiResponse.success(it.body()!!)
+                    recommendedVisitedObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     recommendedVisitedObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -195,7 +196,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             }
             .collect {
                 if (it.isSuccessful) {
-                    recommendedNewStoreObservable.value = ApiResponse.success(it.body()!!)
+                    recommendedNewStoreObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     recommendedNewStoreObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -214,7 +215,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { savedStoreObservable.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    savedStoreObservable.value = ApiResponse.success(it.body()!!)
+                    savedStoreObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     savedStoreObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -238,7 +239,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
                 .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
                 .collect {
                     if (it.isSuccessful) {
-                        responseLiveData.value = ApiResponse.success(it.body()!!)
+                        responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                     } else {
                         responseLiveData.value =
                             ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -255,7 +256,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body()!!)
+                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     responseLiveData.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -278,7 +279,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body()!!)
+                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     responseLiveData.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -301,7 +302,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body()!!)
+                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     responseLiveData.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -348,7 +349,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             }
             .collect {
                 if (it.isSuccessful) {
-                    responseStoresByCategoryOrSubcategory.value = ApiResponse.success(it.body()!!)
+                    responseStoresByCategoryOrSubcategory.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     responseStoresByCategoryOrSubcategory.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))

@@ -2,6 +2,7 @@ package com.zalreVia.changes.productModules.order.viewModels
 
 import com.zalreVia.changes.apicall.ApiResponse
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,10 +10,10 @@ import retrofit2.Response
 
 internal class AvailableSlotsResponseCollector(private val viewModel: AvailableSlotsViewModel) : FlowCollector<Response<JsonElement>> {
     override suspend fun emit(response: Response<JsonElement>) {
-        // Same handling as AddToCartResponseCollector: a success needs a non-null body, and a
-        // missing error body gives an empty message.
+        // Same handling as AddToCartResponseCollector: a success without a body passes on JSON
+        // null, and a missing error body gives an empty message.
         if (response.isSuccessful){
-            viewModel.availableSlotsObservable.value = ApiResponse.success(response.body()!!)
+            viewModel.availableSlotsObservable.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
         }else{
             viewModel.availableSlotsObservable.value = ApiResponse.error(Throwable(response.errorBody()?.string() ?: ""))
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 /**
  * AllCategories' list of the module's categories (store/allcategories).
@@ -24,7 +25,7 @@ class GetAllCategoriesResViewModel @Inject constructor(private var repository: R
                 .onStart { categories.value = ApiResponse.loading() }
                 .catch { categories.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
                 .collect {
-                    categories.value = if (it.isSuccessful) ApiResponse.success(it.body()!!)
+                    categories.value = if (it.isSuccessful) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                     else ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }
         }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 /**
  * Notifications tab shared by the order, taxi and shuttle modules (OrderNotificationFragment).
@@ -31,7 +32,7 @@ class GetFoodNotificationsViewModel @Inject constructor(private var repository: 
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body()!!)
+                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

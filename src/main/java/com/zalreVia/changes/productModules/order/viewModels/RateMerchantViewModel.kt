@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import retrofit2.Response
 
 /**
@@ -51,7 +52,7 @@ class RateMerchantViewModel @Inject constructor(private var repository: Reposito
             .catch { into.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    into.value = ApiResponse.success(it.body()!!)
+                    into.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     into.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 
@@ -53,7 +54,7 @@ internal suspend fun Flow<Response<out JsonElement?>?>?.postTo(liveData: Mutable
         ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
         ?.collect {
             if (it?.isSuccessful == true) {
-                liveData.value = ApiResponse.success(it.body()!!)
+                liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
             } else {
                 liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
             }

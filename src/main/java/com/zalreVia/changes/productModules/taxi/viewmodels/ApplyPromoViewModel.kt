@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody
+import com.google.gson.JsonNull
 
 /**
  * Each request publishes loading, then success or error, into its own LiveData, except that
@@ -63,8 +64,8 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    // Only a 2xx response reaches this branch, and its body is forced non-null.
-                    responseLiveData.value = ApiResponse.success(response.body()!!)
+                    // Only a 2xx response reaches this branch; a missing body is passed on as JSON null.
+                    responseLiveData.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     // The raw error body text becomes the Throwable message, so the observer gets
                     // the server's error payload as-is. If there is no error body, the message is
@@ -85,7 +86,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(response.body()!!)
+                    responseLiveData.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     responseLiveData.value = ApiResponse.error(Throwable(responseBody))
@@ -104,7 +105,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    addCardLiveResponse.value = ApiResponse.success(response.body()!!)
+                    addCardLiveResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     addCardLiveResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -124,7 +125,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             .collect { response ->
                 if (response.isSuccessful) {
                     makeOnlinePaymentLiveResponse.value =
-                        ApiResponse.success(response.body()!!)
+                        ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     // The elvis default is applied after the log, so a missing error body is
                     // logged as null but published with an empty message.
@@ -151,7 +152,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    makePaymentLiveResponse.value = ApiResponse.success(response.body()!!)
+                    makePaymentLiveResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     makePaymentLiveResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -171,7 +172,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    checkPaymentLiveResponse.value = ApiResponse.success(response.body()!!)
+                    checkPaymentLiveResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     checkPaymentLiveResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -198,7 +199,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
                 checkGetPromoCodeResponse.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
             }.collect { response ->
                 if (response.isSuccessful) {
-                    checkGetPromoCodeResponse.value = ApiResponse.success(response.body()!!)
+                    checkGetPromoCodeResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     checkGetPromoCodeResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -225,7 +226,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }.collect { response ->
                 if (response.isSuccessful) {
 
-                    applyPromoCodeResponse.value = ApiResponse.success(response.body()!!)
+                    applyPromoCodeResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     applyPromoCodeResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -248,7 +249,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }.collect { response ->
                 if (response.isSuccessful) {
 
-                    removePromoCodeResponse.value = ApiResponse.success(response.body()!!)
+                    removePromoCodeResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     removePromoCodeResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -272,7 +273,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }.collect { response ->
                 if (response.isSuccessful) {
 
-                    createBookingResponse.value = ApiResponse.success(response.body()!!)
+                    createBookingResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     createBookingResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -294,7 +295,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    getCardListObservable.value = ApiResponse.success(response.body()!!)
+                    getCardListObservable.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     getCardListObservable.value = ApiResponse.error(Throwable(responseBody))

@@ -11,6 +11,7 @@ import com.zalreVia.model.profile.checkPhoneAndEmail.CheckPhoneAndEmailRequest
 import com.zalreVia.model.signup.request.SignupRequest
 import com.zalreVia.model.verifyOtp.VerifyOtpRequest
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 
 import javax.inject.Inject
 
@@ -79,7 +80,7 @@ class ExploreTaxiViewModel @Inject constructor(private var repository: Repositor
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
                 if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body()!!)
+                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }

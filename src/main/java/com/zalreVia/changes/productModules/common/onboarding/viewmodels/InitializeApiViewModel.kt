@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.google.gson.JsonNull
 
 /**
  * Each request reports through its own LiveData: loading when collection starts, then success or
@@ -40,7 +41,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
                     // A non-2xx response is not thrown as an exception; it arrives here and
                     // becomes an error.
                     if (it.isSuccessful) {
-                        adminRes.setValue(ApiResponse.success(it.body()!!))
+                        adminRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
                         Log.e("GreatApiResponse","3333====>"+adminRes.value)
                     } else {
                         // With no error body, the error message is an empty string.
@@ -60,7 +61,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
             }
                 .collect {
                     if (it.isSuccessful) {
-                        initApiRes.setValue(ApiResponse.success(it.body()!!))
+                        initApiRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
                     } else {
                         initApiRes.setValue(ApiResponse.error(Throwable(it.errorBody()?.string()?:"")))
                     }
@@ -78,7 +79,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
             }
                 .collect {
                     if (it.isSuccessful) {
-                        getCustomerSettingObservable.setValue(ApiResponse.success(it.body()!!))
+                        getCustomerSettingObservable.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
                     } else {
                         getCustomerSettingObservable.setValue(ApiResponse.error(Throwable(it.errorBody()?.string()?:"")))
                     }
@@ -96,7 +97,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
         }
             .collect {
                 if (it.isSuccessful) {
-                    itemDetailRes.setValue(ApiResponse.success(it.body()!!))
+                    itemDetailRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
                 } else {
                     itemDetailRes.setValue(ApiResponse.error(Throwable(it.errorBody()?.string()?:"")))
                 }
