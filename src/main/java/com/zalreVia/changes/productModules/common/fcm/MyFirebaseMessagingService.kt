@@ -52,8 +52,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     /**
-     * These fields live on the service and are not reset per message, so a key missing from the
-     * next payload leaves the previous message's value in place (title, message, orderData,
+     * These fields live on the service and are reset at the start of each message, so a key
+     * missing from the payload leaves its field empty (title, type, message, orderData,
      * driverDetails).
      */
     var orderData: OrderListItem? = null
@@ -78,6 +78,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         try {
 
             inboxStyle = NotificationCompat.InboxStyle()
+            title = ""
+            type = ""
+            message = ""
+            orderData = null
+            driverDetails = null
             Log.e("OnMessageReceived", "=====>" + remoteMessage.data)
 
             // Data messages carrying "notiData" take this branch. Anything else falls back to the
@@ -184,12 +189,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 }
                         } else {
                             Log.e("DriverDetilsssss", "111====>" + driverDetails)
-                            // This branch requires "trackingId". Without it, JSONObject.get throws
-                            // and no notification is posted.
+                            // "track_id" is added only when the payload has "trackingId".
                             Intent(this, SplashActivity::class.java)
                                 .putExtra("OpenChatScreen", true)
                                 .putExtra("driver_obj", driverDetails as java.io.Serializable?)
-                                .putExtra("track_id", jsonObject.get("trackingId").toString())
+                                .apply {
+                                    if (jsonObject.has("trackingId")) {
+                                        putExtra("track_id", jsonObject.get("trackingId").toString())
+                                    }
+                                }
                         }
 
                     }
@@ -267,7 +275,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     .setPriority(Notification.PRIORITY_HIGH)
                     .setCategory(Notification.CATEGORY_MESSAGE)
                     .setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
-                    .setBadgeIconType(R.mipmap.ic_launcher)
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                     .setShowWhen(true)
                     .setStyle(
                         NotificationCompat.BigTextStyle()
@@ -280,9 +288,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 return
 
             } else {
-                // This path requires remoteMessage.notification and its body to be non-null. A
-                // data-only message throws here and is only logged.
-                Log.e(TAG, "Message Notification Body11: " + remoteMessage.notification!!.body!!)
+                // This path logs the notification body, which is null for a data-only message.
+                Log.e(TAG, "Message Notification Body11: " + remoteMessage.notification?.body)
                 val intent: Intent
                 when {
                     rideData != null -> {
@@ -469,12 +476,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             context.getSystemService(ACTIVITY_SERVICE) as ActivityManager
         topActivity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val appTasks = activityManager.appTasks
-            // With no app tasks, topActivity is null and the !! below throws.
+            // With no app tasks, topActivity is null and the result is false.
             if (appTasks.size != 0) appTasks[0].taskInfo.topActivity else null
         } else {
             @Suppress("DEPRECATION")  val taskInfo = activityManager.getRunningTasks(1)
             taskInfo[0].topActivity
         }
-        return topActivity!!.packageName == packageName
+        return topActivity?.packageName == packageName
     }
 }
