@@ -780,12 +780,12 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
         return null
     }
     /**
-     * These values are shared by all activities. The lateinit listeners throw if read before
-     * assignment. imagePickerListenerForEditProfile must be set before editProfileScreenActive
-     * becomes true.
+     * These values are shared by all activities. The lateinit listener throws if read before
+     * assignment. imagePickerListenerForEditProfile is set while the edit profile screen's view
+     * stands, and null once it is destroyed.
      */
     companion object{
-        lateinit var imagePickerListenerForEditProfile : ImagePickerListenerForEditProfile
+        var imagePickerListenerForEditProfile : ImagePickerListenerForEditProfile? = null
         var editProfileScreenActive = false
         lateinit var couponsLayoutSelectionListener: CouponsLayoutSelectionListener
         var imageUri13 : Uri?= null
@@ -978,7 +978,7 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
             Log.e("BADSHAH", "BaseActivity Empty getRequestCode runs... :( ")
 
             if (editProfileScreenActive){
-                imagePickerListenerForEditProfile.onImagePick(requestcode,data)
+                imagePickerListenerForEditProfile?.onImagePick(requestcode,data)
             }
         }
 

@@ -73,6 +73,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ImagePickerListenerForEd
 
     override fun onDestroyView() {
         BaseActivity.editProfileScreenActive = false
+        if (BaseActivity.imagePickerListenerForEditProfile === this) BaseActivity.imagePickerListenerForEditProfile = null
         super.onDestroyView()
     }
 
