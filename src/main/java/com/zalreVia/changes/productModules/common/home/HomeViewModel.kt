@@ -11,6 +11,7 @@ import com.zalreVia.changes.utils.DataUtils
 import com.zalreVia.model.addOnsResponsModel.ModuleTypeModel
 import com.zalreVia.model.memberShipModel.PurchaseMemberShipRequest
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 
 import java.util.HashMap
 
@@ -106,7 +107,7 @@ class HomeViewModel @Inject constructor(private var repository: Repository) : Vi
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
                 if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body()!!)
+                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }
