@@ -67,8 +67,8 @@ class WalletFragment : Hilt_WalletFragment() {
     private var erasingExpirationDate = false
     val model: WalletViewModel by viewModels()
     /**
-     * Starts empty; a top-up sets it to "Card" when card payments are on (CARD 1), as does the
-     * card radio button in openPaymentDialog.
+     * Starts empty; a top-up sets it to "Card" when card payments are on (CARD 1) or the payment
+     * URL mode is on (PAYMENT_URL 1), as does the card radio button in openPaymentDialog.
      */
     private var paymentMode: String = ""
     /**
@@ -152,6 +152,7 @@ class WalletFragment : Hilt_WalletFragment() {
                 // gateway request goes out whatever CARD is. The !! throws when customerSetting,
                 // its data or paymentModes is null.
                 if (MyApp.customerSetting?.data?.paymentModes?.PAYMENT_URL!! == 1) {
+                    paymentMode = "Card"
                     val job = dataUtils.initialResponse.currency
                     // billerCode and description both carry the currency value, and reference is
                     // fixed text.
@@ -179,24 +180,24 @@ class WalletFragment : Hilt_WalletFragment() {
      * renderSuccessResponseN.
      */
     private fun observerHit() {
-        model.responseLiveData.observe(requireActivity()) {
+        model.responseLiveData.observe(viewLifecycleOwner) {
             consumeResponse(apiResponse = it)
         }
-        model.addCardLiveResponse.observe(requireActivity()) {
+        model.addCardLiveResponse.observe(viewLifecycleOwner) {
             consumeResponse1(apiResponse = it)
         }
-        model.makePaymentLiveResponse.observe(requireActivity()) {
+        model.makePaymentLiveResponse.observe(viewLifecycleOwner) {
             consumeResponse2(apiResponse = it)
         }
-        model.walletTopUpLiveResponse.observe(requireActivity()) {
+        model.walletTopUpLiveResponse.observe(viewLifecycleOwner) {
             consumeResponse3(apiResponse = it)
         }
 
-        model.getProfileObservbale.observe(requireActivity()) {
+        model.getProfileObservbale.observe(viewLifecycleOwner) {
             consumeResponse4(apiResponse = it)
         }
 
-        model.makePaymentObservable.observe(requireActivity()) {
+        model.makePaymentObservable.observe(viewLifecycleOwner) {
             consumeResponse5(apiResponse = it)
         }
     }
@@ -537,14 +538,14 @@ class WalletFragment : Hilt_WalletFragment() {
         val mBottomSheetDialog =
             BottomSheetDialog(requireActivity(), R.style.TransparentDialog)
         val btnPayNowWallet = sheetView.findViewById<Button>(R.id.btnPayNowWallet)
-        val rbCardWallet = mBottomSheetDialog.findViewById<RadioButton>(R.id.rb_card)
-        val etNameWallet = mBottomSheetDialog.findViewById<CustomFontEditText>(R.id.tvNameWallet)
+        val rbCardWallet = sheetView.findViewById<RadioButton>(R.id.rb_card)
+        val etNameWallet = sheetView.findViewById<CustomFontEditText>(R.id.tvNameWallet)
         val etCardNumberWallet =
-            mBottomSheetDialog.findViewById<CustomFontEditText>(R.id.rtCardNumberWallet)
-        val etDateWallet = mBottomSheetDialog.findViewById<CustomFontEditText>(R.id.etDate_wallet)
-        val etCvvWallet = mBottomSheetDialog.findViewById<CustomFontEditText>(R.id.etCvv)
+            sheetView.findViewById<CustomFontEditText>(R.id.rtCardNumberWallet)
+        val etDateWallet = sheetView.findViewById<CustomFontEditText>(R.id.etDate_wallet)
+        val etCvvWallet = sheetView.findViewById<CustomFontEditText>(R.id.etCvv)
         val rlCardPayWallet =
-            mBottomSheetDialog.findViewById<ConstraintLayout>(R.id.cl_cardPay_wallet)
+            sheetView.findViewById<ConstraintLayout>(R.id.cl_cardPay_wallet)
         if (rbCardWallet != null) {
             rbCardWallet.setOnClickListener {
                 Log.e("CARDonclkhsg", "CLICK")
@@ -582,14 +583,18 @@ class WalletFragment : Hilt_WalletFragment() {
 
         })
         // Expects the date as "MM/YY". For example, "12/27" splits into ["12", "27"], giving month
-        // 12 and year 27, and the year is sent exactly as typed. Text without '/' throws
-        // IndexOutOfBoundsException here, and non-digits throw NumberFormatException.
+        // 12 and year 27, and the year is sent exactly as typed. Text without '/' shows the
+        // invalid date toast, and non-digits throw NumberFormatException.
         btnPayNowWallet.setOnClickListener {
             val dateParts = requireView().findViewById<EditText>(R.id.et_date).text.toString()
                 .split("/")
+            if (dateParts.size < 2) {
+                Toast.makeText(context, "Please Enter Valid Card Date", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             val ExpirationMonth = dateParts[0].toInt()
             val ExpirationYear = dateParts[1].toInt()
-            requireView().findViewById<EditText>(R.id.et_date).setText("$dateParts")
+            requireView().findViewById<EditText>(R.id.et_date).setText(dateParts.joinToString("/"))
             val addCardRequest = AddCardRequest(
                 cardNo = requireView().findViewById<EditText>(R.id.et_cardno).text.toString(),
                 expMonth = ExpirationMonth,
