@@ -46,7 +46,7 @@ class ForgotPwdActivity : Hilt_ForgotPwdActivity() {
                     if (SignInActivity.accepted(this, it.data)) {
                         val email = viewModel.email.get().orEmpty()
                         val reset = Intent(this, ResetPasswordActivity::class.java).putExtra("forgot", true)
-                        if (!chooseFrgtMethod || email.isNotEmpty()) reset.putExtra("email", email)
+                        if (!chooseFrgtMethod || (email.isNotEmpty() && viewModel.phone.get().isNullOrBlank())) reset.putExtra("email", email)
                         else reset.putExtra("countryCode", binding.ccp.selectedCountryCodeWithPlus).putExtra("phone", viewModel.phone.get())
                         startActivity(reset)
                         finish()
