@@ -39,6 +39,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     lateinit var binding: ActivitySplashBinding
     private val viewModel: InitializeApiViewModel by viewModels()
+    private var stepFailed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +72,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun start() {
+        stepFailed = false
         binding.llLoader.root.visibilityVisible()
         viewModel.hitAdminApi(MyApp.GREAT_BASE_URL)
     }
@@ -79,7 +81,7 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onNetworkConnectionChanged(isConnected)
         // The first request finds no network and sends nothing: try again once it is back.
         if (isConnected && ::binding.isInitialized && binding.llEnterAppId.root.visibility != android.view.View.VISIBLE &&
-            !storage.sharedPreferences.contains(ADMIN_RESPONSE)
+            (stepFailed || !storage.sharedPreferences.contains(ADMIN_RESPONSE))
         ) {
             start()
         }
@@ -125,6 +127,7 @@ class SplashActivity : Hilt_SplashActivity() {
             Status.SUCCESS -> onSuccess(response.data)
             else -> {
                 binding.llLoader.root.visibilityGone()
+                stepFailed = true
                 if (!checkFor401Error(response.data)) {
                     showToastMessage(response.error?.message?.ifEmpty { null } ?: getString(com.zalreVia.R.string.something_went_wrong))
                 }
