@@ -151,6 +151,9 @@ class AccountTest {
         forgot.findViewById<CountryCodePicker>(R.id.ccp).setCountryForPhoneCode(1)
         tap(forgot, R.id.btnRecoverPwd)
         assertEquals(forgot.getString(R.string.phone_is_empty), toast("empty"))
+        type(forgot, R.id.edtPhone, "5")
+        tap(forgot, R.id.btnRecoverPwd)
+        assertEquals(forgot.getString(R.string.enter_valid_phone), toast(forgot.getString(R.string.enter_valid_phone)))
         type(forgot, R.id.edtPhone, "2015550123")
         tap(forgot, R.id.btnRecoverPwd)
         val reset = AppDriver.next(forgot)!!

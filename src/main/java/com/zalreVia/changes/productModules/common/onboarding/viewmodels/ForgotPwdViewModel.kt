@@ -15,6 +15,7 @@ import com.zalreVia.changes.productModules.common.onboarding.activities.ForgotPw
 import com.zalreVia.changes.productModules.common.onboarding.activities.InputField
 import com.zalreVia.model.forgotOTP.SendOtpRequest
 import com.zalreVia.utils.isValidEmail
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
 
@@ -52,10 +53,9 @@ class ForgotPwdViewModel @Inject constructor(var repository: Repository) : ViewM
             isFirebase = true
         }
         if (validate(v)) {
-            // In phone mode a non-empty email field still wins and the email request is sent
-            // instead.
+            // In phone mode a non-blank phone field is used even when the email field has text.
             if (ForgotPwdActivity.chooseFrgtMethod){
-                if(email.get().toString().isEmpty()){
+                if(email.get().toString().isEmpty() || !phone.get().isNullOrBlank()){
                     val otpRequest =
                         SendOtpRequest(ForgotPwdActivity.binding.ccp.selectedCountryCodeWithPlus, null, 1, phone.get() ?: "",isFirebase)
                     hitSendOtp(otpRequest)
@@ -116,10 +116,15 @@ class ForgotPwdViewModel @Inject constructor(var repository: Repository) : ViewM
                     val number: Phonenumber.PhoneNumber
                     // The picker's region code lets a number typed without a leading plus sign be
                     // read as a national number.
-                    number = phoneUtil.parse(
-                        phone.get() ?: "",
-                        ForgotPwdActivity.binding.ccp.selectedCountryNameCode
-                    )
+                    number = try {
+                        phoneUtil.parse(
+                            phone.get() ?: "",
+                            ForgotPwdActivity.binding.ccp.selectedCountryNameCode
+                        )
+                    } catch (e: NumberParseException) {
+                        showMsg.value = v.context.getString(R.string.enter_valid_phone)
+                        return false
+                    }
                     val valid = phoneUtil.isValidNumber(number)
                     if (!valid) {
                         showMsg.value = v.context.getString(R.string.enter_valid_phone)
