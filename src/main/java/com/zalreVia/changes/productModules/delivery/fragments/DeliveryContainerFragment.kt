@@ -81,6 +81,13 @@ class DeliveryContainerFragment: BaseFragment() {
         navigation?.visibilityVisible()
     }
 
+    override fun onDestroyView() {
+        if (navigation === v.findViewById<BottomNavigationView>(com.quickHelps.R.id.bottom_navigation)) {
+            navigation = null
+        }
+        super.onDestroyView()
+    }
+
 
     fun setBottomNavBar(){
 
@@ -89,9 +96,9 @@ class DeliveryContainerFragment: BaseFragment() {
         Ftag="0"
         val transaction: FragmentTransaction = getChildFragmentManager()!!.beginTransaction()
 
-        transaction.replace(R.id.frame_container, DeliveryFragment())
-
         transaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right)
+
+        transaction.replace(R.id.frame_container, DeliveryFragment())
 
         transaction.commit()
 
@@ -165,9 +172,9 @@ class DeliveryContainerFragment: BaseFragment() {
 
         val transaction: FragmentTransaction = getChildFragmentManager()!!.beginTransaction()
 
-        transaction.replace(R.id.frame_container, fragment)
-
         transaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right)
+
+        transaction.replace(R.id.frame_container, fragment)
 
         transaction.commit()
     }
