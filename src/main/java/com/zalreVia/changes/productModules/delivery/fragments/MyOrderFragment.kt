@@ -74,7 +74,7 @@ class MyOrderFragment : BaseFragment() {
                 else -> {}
             }
         }
-        loadOrders()
+        if (isSchedule) binding.tvPast.performClick() else loadOrders()
     }
 
     private fun loadOrders() = viewModel.getOrders(if (isSchedule) "past" else "ongoing")
