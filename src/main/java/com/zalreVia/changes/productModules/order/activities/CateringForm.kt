@@ -101,7 +101,9 @@ open class CateringForm : BaseActivity() {
 
     /** One entry a template field, its hint the field's name (and its choices, if any). */
     private inner class FieldsAdapter : RecyclerView.Adapter<FieldsAdapter.Holder>() {
-        inner class Holder(val editText: EditText) : RecyclerView.ViewHolder(editText)
+        inner class Holder(val editText: EditText) : RecyclerView.ViewHolder(editText) {
+            var watcher: android.text.TextWatcher? = null
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(EditText(parent.context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -112,14 +114,17 @@ open class CateringForm : BaseActivity() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val field = fields[position]
             holder.editText.hint = if (field.value.isEmpty()) field.fieldName else field.fieldName + " (" + field.value.joinToString("/") + ")"
+            holder.watcher?.let { holder.editText.removeTextChangedListener(it) }
             holder.editText.setText(answers[field.fieldName] ?: "")
-            holder.editText.addTextChangedListener(object : android.text.TextWatcher {
+            val watcher = object : android.text.TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: android.text.Editable?) {
                     answers[field.fieldName] = s.toString()
                 }
-            })
+            }
+            holder.watcher = watcher
+            holder.editText.addTextChangedListener(watcher)
         }
     }
 }
