@@ -157,6 +157,14 @@ class OrdersTest {
     }
 
     @Test
+    fun theMapOpenWhenTheStoreAcceptsCountsDownTheMinutesItSends() {
+        val map = pendingOrderOnTheMap()
+        // Accepted with 15 minutes, then in the kitchen, which sends no minutes.
+        moveTo(map, 2, 3)
+        assertEquals(900_000L, shadowOf(map.resendTimer).millisInFuture)
+    }
+
+    @Test
     fun eachStatusLetsTheUserCancelTrackOrRate() {
         val detail = pendingOrderDetail()
         fun buttons() = listOf(R.id.btn_cancel_order, R.id.btn_track_order, R.id.btn_rate_order).map { detail.findViewById<View>(it).isShown }

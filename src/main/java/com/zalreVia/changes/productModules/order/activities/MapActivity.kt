@@ -328,10 +328,10 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         listItem?.preprationTime = Integer.parseInt(
                             response.preprationTime ?: "0"
                         )
-                        // prep_time accumulates across status events. For example, 1200 from the
-                        // intent plus an event carrying "15" gives 1215, and each event starts a
-                        // new countdown.
-                        prep_time += (listItem?.preprationTime ?: 0)
+                        // prep_time is replaced on each status event that carries a preparation
+                        // time, converted from minutes to seconds. For example, an event carrying
+                        // "15" gives 900, and each event starts a new countdown.
+                        if (response.preprationTime != null) prep_time = ((listItem?.preprationTime ?: 0) * 60).toLong()
                         startTimer()
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -356,7 +356,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         listItem?.preprationTime = Integer.parseInt(
                             response.preprationTime ?: "0"
                         )
-                        prep_time += (listItem?.preprationTime ?: 0)
+                        if (response.preprationTime != null) prep_time = ((listItem?.preprationTime ?: 0) * 60).toLong()
                         startTimer()
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -377,7 +377,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         listItem?.preprationTime = Integer.parseInt(
                             response.preprationTime ?: "0"
                         )
-                        prep_time += listItem?.preprationTime ?: 0
+                        if (response.preprationTime != null) prep_time = ((listItem?.preprationTime ?: 0) * 60).toLong()
                         startTimer()
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -503,9 +503,14 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the per-order tracking listener is removed here; statusChange is already removed in
-        // onPause.
+        // The per-order tracking, addUser, OrderAddTime and leaveBooking listeners and the timers
+        // are released here; statusChange is already removed in onPause.
         SocketSetup.revokeListener("track-" + listItem?._id, onTracking)
+        if (::resumeUser.isInitialized) SocketSetup.revokeListener("addUser", resumeUser)
+        SocketSetup.revokeListener("OrderAddTime", onAddTime)
+        SocketSetup.revokeListener("leaveBooking", onLeaveBooking)
+        userTimer?.cancel()
+        if (::resendTimer.isInitialized) resendTimer.cancel()
     }
 
     /**
@@ -535,6 +540,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             SocketSetup.listenerOn("track-" + listItem?._id, onTracking)
             SocketSetup.revokeListener("OrderAddTime", onAddTime)
             SocketSetup.listenerOn("OrderAddTime", onAddTime)
+            SocketSetup.revokeListener("leaveBooking", onLeaveBooking)
             SocketSetup.listenerOn("leaveBooking", onLeaveBooking)
             val `object` = JSONObject()
             `object`.put("bookingId", listItem?._id)
@@ -594,8 +600,10 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                     override fun onFinish() {
                     }
                 }
-            registerUserTimer.start()
+            userTimer?.cancel()
+            userTimer = registerUserTimer.start()
         }
+        if (::resendTimer.isInitialized) resendTimer.cancel()
         resendTimer = object : CountDownTimer(timeLeft, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 Log.e("Time", "" + millisUntilFinished)
@@ -609,6 +617,8 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
     private fun addMarkers(src: LatLng, destination: LatLng) {
         if (listItem != null) {
+        destMarker?.remove()
+        srcMarker?.remove()
         destMarker = mMap!!.addMarker(
             MarkerOptions().position(
                  LatLng(
@@ -628,7 +638,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             )
         } else {
             srcMarker = mMap!!.addMarker(
-                MarkerOptions().position(src).icon(
+                MarkerOptions().position(destination).icon(
                     BitmapDescriptorFactory.fromResource(
                         R.drawable.source_marker_store
                     )
@@ -696,7 +706,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                 startActivity(
                     Intent(
                         Intent.ACTION_DIAL,
-                        Uri.parse("tel:" + driver_obj?.countryCode + driver_obj?.phone)
+                        Uri.parse("tel:" + (driver_obj?.countryCode ?: "") + driver_obj?.phone)
                     )
                 )
             }
@@ -758,20 +768,25 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
 
     /**
      * finalData coordinates that are null are read as 0.0. The address coordinates must be
-     * present, or the !! throws; only the pickup and default branches catch that.
+     * present, or the !! throws, which each branch catches.
      */
     fun statusUpdate(status: Int) {
         if (status == BookingStatus.ONGOING.ordinal || status == BookingStatus.REACHED_DESTINATION_POINT.ordinal) {
 
+            try {
             showPath(
                 this@MapActivity,
                 LatLng(finalData.latitude ?: 0.0, finalData.longitude ?: 0.0),
                 LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!),
                 mMap
             )
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
         } else if (status == BookingStatus.REACHED_PICKUP_POINT.ordinal) {
-            // Each call adds another driver marker at the finalData position, anchored at its
+            // Each call replaces the driver marker at the finalData position, anchored at its
             // centre.
+            driverMarker?.remove()
             driverMarker = mMap?.addMarker(
                 MarkerOptions()
                     .position(LatLng(finalData.latitude ?: 0.0, finalData.longitude ?: 0.0))
@@ -809,7 +824,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
             }
         } else {
             try {
-                Log.e("TAG", "statusUpdate: "+listItem?.outletId?.location!![1]+"")
+                Log.e("TAG", "statusUpdate: "+listItem?.outletId?.location?.getOrNull(1)+"")
                 if (listItem?.outletId != null) {
                     addMarkers(
                         LatLng(
@@ -840,9 +855,12 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
                         listItem?.address?.latitude!!,
                         listItem?.address?.longitude!!
                     ),
-                    LatLng(
+                    if (listItem?.outletId != null) LatLng(
                         listItem?.outletId?.location!![1],
                         listItem?.outletId?.location!![0]
+                    ) else LatLng(
+                        listItem?.source?.latitude!!,
+                        listItem?.source?.longitude!!
                     ),
                     0.1,
                     mMap
@@ -858,6 +876,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
      * timer throws.
      */
     lateinit var resendTimer: CountDownTimer
+    private var userTimer: CountDownTimer? = null
 
 
 
@@ -942,6 +961,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         listenSockets()
         // listenSockets reads resumeUser only inside its delayed block. This assignment must
         // therefore happen before that block runs, or the lateinit access throws.
+        if (::resumeUser.isInitialized) SocketSetup.revokeListener("addUser", resumeUser)
         resumeUser = Emitter.Listener {
             runOnUiThread(Runnable { val data = it[0] as JSONObject
                 setAddUser(true)
