@@ -386,10 +386,9 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                         // non-numeric value throws NumberFormatException, which the catch absorbs
                         // before startTimer runs.
                         listItem?.preprationTime = (data.preprationTime ?: "0").toInt()
-                        // prep_time accumulates. Each statusChange in these branches adds the
-                        // incoming value to the running total instead of replacing it, so 900
-                        // followed by an event carrying 10 gives 910.
-                        prep_time=prep_time + (listItem?.preprationTime?:0)
+                        // Each statusChange in these branches that carries a preparation time
+                        // replaces prep_time with it, converted to seconds, so 10 gives 600.
+                        if (data.preprationTime != null) prep_time=(listItem?.preprationTime?:0) * 60L
                         startTimer()
                     }catch (e: Exception){
                         e.printStackTrace()
@@ -410,7 +409,7 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                     findViewById<CustomFontTextView>(R.id.tvOrderStatus).text = getString(R.string.driver_has_reached_pickup_point)
                     try{
                         listItem?.preprationTime = (data.preprationTime ?: "0").toInt()
-                        prep_time=prep_time + (listItem?.preprationTime?:0)
+                        if (data.preprationTime != null) prep_time=(listItem?.preprationTime?:0) * 60L
                         startTimer()
                     }catch (e: Exception){
                         e.printStackTrace()
@@ -425,7 +424,7 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                 } else if (status <= BookingStatus.ONGOING.ordinal) {
                     try{
                         listItem?.preprationTime = (data.preprationTime ?: "0").toInt()
-                        prep_time=prep_time + (listItem?.preprationTime?:0)
+                        if (data.preprationTime != null) prep_time=(listItem?.preprationTime?:0) * 60L
                         startTimer()
                     }catch (e: Exception){
                         e.printStackTrace()
@@ -571,9 +570,9 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
             intent.getStringExtra("statusName")
         val tvItemsValue = findViewById<CustomFontTextView?>(R.id.tv_total_quantity1)
         tvItemsValue?.let { it.text = setCurrencyCode() + " " + getDecimalFormatterTwoPlace().format(listItem?.subTotalAmount) }
-        // A null listItem or a null totalDiscount also passes this test, because null is not equal
-        // to 0.0.
-        if (listItem?.totalDiscount != 0.0) {
+        // A null listItem or a null totalDiscount counts as 0.0, so the discount rows are left as
+        // they are.
+        if ((listItem?.totalDiscount ?: 0.0) != 0.0) {
             visibilityVisible(findViewById<CustomFontTextView>(R.id.tv_total_final_discount))
             visibilityVisible(findViewById<CustomFontTextView>(R.id.tv_discount_total1))
             findViewById<CustomFontTextView>(R.id.tv_total_final_discount).text =
@@ -772,11 +771,15 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
     }
 
     /**
-     * Only the tracking listener is revoked here. onPause has already dropped statusChange.
+     * The remaining socket listeners are revoked here. onPause has already dropped statusChange.
      */
     override fun onDestroy() {
         super.onDestroy()
         SocketSetup.revokeListener("track-${listItem?._id}", onTracking)
+        SocketSetup.revokeListener("OrderAddTime", onAddTime)
+        SocketSetup.revokeListener("leaveBooking", onLeaveBooking)
+        if (::resumeUser.isInitialized) SocketSetup.revokeListener("addUser", resumeUser)
+        if (::resendTimer.isInitialized) resendTimer.cancel()
     }
 
     /**
@@ -809,6 +812,7 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
             SocketSetup.listenerOn("track-${listItem?._id}", onTracking)
             SocketSetup.revokeListener("OrderAddTime", onAddTime)
             SocketSetup.listenerOn("OrderAddTime", onAddTime)
+            SocketSetup.revokeListener("leaveBooking", onLeaveBooking)
             SocketSetup.listenerOn("leaveBooking", onLeaveBooking)
             val b_object = JSONObject()
             b_object.put("bookingId", listItem?._id)
@@ -856,6 +860,7 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
                  time -= 1000
              }
          }
+         if (::resendTimer.isInitialized) resendTimer.cancel()
          resendTimer = object : CountDownTimer(time, 1000) {
              override fun onTick(millisUntilFinished: Long) {
                  // Minutes are not wrapped at 60: 125000 ms shows 02:05, and 3700000 ms shows
@@ -874,10 +879,12 @@ class MapActivityNew : BaseActivity(), View.OnClickListener, OnMapReadyCallback 
 
     /**
      * The destination marker always sits at listItem.address. The destination argument positions
-     * the store marker only when an outlet exists; otherwise src does.
+     * the store marker.
      */
     private fun addMarkers(src: LatLng, destination: LatLng) {
 if (listItem!=null){
+            destMarker?.remove()
+            srcMarker?.remove()
             destMarker=mMap!!.addMarker(
                 MarkerOptions().position(
                     LatLng(
@@ -894,7 +901,7 @@ if (listItem!=null){
             )
         } else {
                 srcMarker = mMap!!.addMarker(
-                    MarkerOptions().position(src)
+                    MarkerOptions().position(destination)
                         .icon(BitmapDescriptorFactory.fromResource(R.drawable.source_marker_store))
                 )
         }
@@ -973,7 +980,7 @@ if (listItem!=null){
                     val phoneNumber = driver_obj?.phone
                     // Dials countryCode followed by phone with no separator. ACTION_DIAL only
                     // fills in the dialer and needs no call permission.
-                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (driver_obj?.countryCode?:null) + phoneNumber))
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (driver_obj?.countryCode?:"") + phoneNumber))
                     startActivity(intent)
                 }
             }
@@ -1125,6 +1132,7 @@ if (listItem!=null){
         listenSockets()
         // Assigned after listenSockets is called, which is safe because that method reads it only
         // inside its delayed block.
+        if (::resumeUser.isInitialized) SocketSetup.revokeListener("addUser", resumeUser)
         resumeUser = Emitter.Listener {
             runOnUiThread {
                 val mJSONObject = it[0] as JSONObject
@@ -1157,7 +1165,8 @@ if (listItem!=null){
         if (status != BookingStatus.ONGOING.ordinal && status != BookingStatus.REACHED_DESTINATION_POINT.ordinal) {
             if (status == BookingStatus.REACHED_PICKUP_POINT.ordinal) {
                 // The driver marker is placed at the last tracked position, which is 0.0,0.0
-                // before any tracking event. Each call adds another marker.
+                // before any tracking event. Each call replaces the previous marker.
+                driverMarker?.remove()
                 driverMarker =mMap?.addMarker(MarkerOptions().position(LatLng(finalData.latitude?:0.0, finalData.longitude?:0.0)).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_delivery_marker)).anchor(0.5f, 0.5f))
                 try {
                     if (listItem?.outletId!=null) {
@@ -1178,9 +1187,11 @@ if (listItem!=null){
             }
         } else {
             Log.e("this is true", "" + status)
+            try {
             Log.e("finaldata", LatLng(finalData.latitude?:0.0, finalData.longitude?:0.0).toString())
             Log.e("addressData", LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!).toString())
            showPath(this, LatLng(finalData.latitude?:0.0, finalData.longitude?:0.0), LatLng(listItem?.address?.latitude!!, listItem?.address?.longitude!!),mMap)
+            } catch (e: Exception) { e.printStackTrace() }
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Google Maps Marker: a marker kept in memory by the GoogleMap stand-in (position, rotation, icon, info-window state).
 package com.google.android.gms.maps.model;
 
+import java.util.List;
+
 public final class Marker {
 
     private LatLng position;
@@ -12,8 +14,10 @@ public final class Marker {
     private float infoWindowAnchorU = 0.5f;
     private float infoWindowAnchorV = 0f;
     private boolean infoWindowShown;
+    private final List<Marker> map;
 
-    public Marker(MarkerOptions options) {
+    public Marker(MarkerOptions options, List<Marker> map) {
+        this.map = map;
         this.position = options.getPosition();
         this.icon = options.getIcon();
         this.anchorU = options.getAnchorU();
@@ -52,5 +56,10 @@ public final class Marker {
 
     public boolean isInfoWindowShown() {
         return infoWindowShown;
+    }
+
+    /** Takes the marker off the map that added it. */
+    public void remove() {
+        map.remove(this);
     }
 }
