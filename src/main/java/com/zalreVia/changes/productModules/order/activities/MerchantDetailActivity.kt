@@ -77,8 +77,11 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
     /** The store of the products in the user's cart, "" for an empty cart; the rows ask before mixing stores. */
     var cartStoreID: String = ""
 
-    /** What the last add-to-cart request asked for: its row's views are updated from the answer. */
+    /** What the unanswered add-to-cart requests asked for: their rows' views are updated from the answer. */
     private var pendingAdd: (() -> Unit)? = null
+
+    /** Whether the last add-to-cart answer succeeded; the rows are told so. */
+    private var addSucceeded = true
 
     companion object {
         /**
@@ -119,7 +122,11 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         binding.rvBrands.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         viewModel.storeDetail.observe(this) { consume(it) { json -> showStore(Gson().fromJson(json, StoreDetailsNewResponse::class.java).data) } }
         viewModel.favourite.observe(this) { consume(it) { loadStore() } }
-        viewModel.addPlus.observe(this) { consume(it) { json -> showCart(json); pendingAdd?.invoke() } }
+        viewModel.addPlus.observe(this) { response ->
+            addSucceeded = response.status != Status.ERROR
+            consume(response) { json -> showCart(json); pendingAdd.also { pendingAdd = null }?.invoke() }
+            if (response.status == Status.ERROR) pendingAdd.also { pendingAdd = null }?.invoke()
+        }
         // The cart's store is known before the rows are shown; a guest's cart is kept as well.
         viewModel.cart.observe(this) { response ->
             if (response.status == Status.SUCCESS) showCart(Gson().toJson(response.data))
@@ -236,7 +243,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         selectedAddOnList: ArrayList<Addon>?
     ) {
         addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
-            cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, productPosition)
+            cartResponseListenerToUpdateCounter.onListenCartResponse(addSucceeded, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, productPosition)
         }
     }
 
@@ -249,7 +256,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         currentProductCount: Int, progressbar: ProgressBar, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
     ) {
         addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
-            cartResponseListenerToUpdateCounter.onListenCartResponse02(true, counterCountText, currentProductCount, progressbar)
+            cartResponseListenerToUpdateCounter.onListenCartResponse02(addSucceeded, counterCountText, currentProductCount, progressbar)
         }
     }
 
@@ -260,7 +267,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
     ) {
         addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
-            cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
+            cartResponseListenerToUpdateCounter.onListenCartResponse(addSucceeded, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
         }
     }
 
@@ -271,7 +278,7 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
         plusMinusBtnsLayout: LinearLayout, clearCart: Boolean, selectedAddOnList: ArrayList<Addon>?
     ) {
         addToCart(varientID, itemQuantity, clearCart, selectedAddOnList) {
-            cartResponseListenerToUpdateCounter.onListenCartResponse(true, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
+            cartResponseListenerToUpdateCounter.onListenCartResponse(addSucceeded, counterCountText, currentProductCount, progressbar, addBtn, plusMinusBtnsLayout, false, variantPosition)
         }
     }
 
@@ -288,7 +295,8 @@ class MerchantDetailActivity : Hilt_MerchantDetailActivity(), CategoryLayoutSele
             }
             if (items.size() > 0) groups.add(JsonObject().apply { addProperty("addonId", group.id); addProperty("groupName", group.groupName); add("items", items) })
         }
-        pendingAdd = onAdded
+        val previous = pendingAdd
+        pendingAdd = { previous?.invoke(); onAdded() }
         viewModel.addPlusUpdateCart(hashMapOf("productId" to variantId, "itemQuantity" to quantity, "clearCart" to clearCart, "addOns" to groups,
             "isMultiOrder" to (dataUtils.getCurrentModule()?.moduleName?.lowercase() == "ecommerce")))
     }

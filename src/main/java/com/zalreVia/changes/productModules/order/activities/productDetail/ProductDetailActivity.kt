@@ -83,7 +83,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), CartRequests, Listen
                 binding.rvCoupons.adapter = CouponsLayoutAdapter(this, ArrayList(Gson().fromJson(json, Array<Data>::class.java).toList()), couponsLayoutSelectionListener, false)
             }
         }
-        viewModel.addPlus.observe(this) { consume(it) { answered() } }
+        viewModel.addPlus.observe(this) { consume(it) { answered() }; if (it.status == Status.ERROR) answered() }
         viewModel.getProductDetail(itemID)
         viewModel.getProductReview(itemID)
         viewModel.getCoupons(itemID)
