@@ -80,7 +80,9 @@ class OrderByFormActivity : BaseActivity() {
             adapter = AllAddressesAdapter(this@OrderByFormActivity, list, "saved_address", false, dialog, "")
         }
         view.findViewById<android.view.View>(R.id.iv_close).setOnClickListener { dialog.dismiss() }
+        StoreCheckoutActivity.deliveryAddressIndex = -1
         dialog.setOnDismissListener {
+            if (StoreCheckoutActivity.deliveryAddressIndex < 0) return@setOnDismissListener
             val picked = storage.getObject("order_address", Address::class.java)?.address?.trim() ?: return@setOnDismissListener
             if (picking === binding.etPickup) orderByFormViewModel.srcAddress.set(picked) else orderByFormViewModel.desAddress.set(picked)
         }
