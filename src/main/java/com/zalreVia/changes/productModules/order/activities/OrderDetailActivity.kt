@@ -304,7 +304,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             // name makes substring(0, 1) throw. A null on either side of + is concatenated as the
             // text "null".
             tv_store_name.text = listItem.getRestaurantId()?.getName()?.substring(0, 1)
-                ?.toUpperCase() + listItem.getStoreId()?.getName()?.substring(1)
+                ?.toUpperCase() + listItem.getRestaurantId()?.getName()?.substring(1)
         } else {
             if (listItem.getStoreId() != null) {
                 tv_store_name.text = listItem.getStoreId()?.getName()?.substring(0, 1)
@@ -316,7 +316,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             tv_store_address.text = listItem.getOutletId()?.getAddress()
         } else {
             tv_store_address.text = listItem.getAddress()?.getAddress()
-            if (!listItem.getAdditional_info_delivery().isNullOrEmpty()) {
+            if (!listItem.getAdditional_info_pickup().isNullOrEmpty()) {
                 visibilityVisible(tv_store_address_additional)
                 tv_store_address_additional.text =
                     getString(R.string.additional_info_colon) + " " + listItem.getAdditional_info_pickup()
@@ -381,14 +381,16 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         Log.e("visdsdd", "33333")
                     }
                 } else visibilityGone(btn_rate_order)
-                // Either of these statuses shows an alert, and its OK button closes the screen.
-                if (responseModel.getStatus() == BookingStatus.BEFORE_START_CANCELLED_BY_RESTAURANT.ordinal || responseModel.getStatus() == BookingStatus.COMPLETED_BY_ADMIN.ordinal) {
+                // This status shows an alert, and its OK button closes the screen.
+                if (responseModel.getStatus() == BookingStatus.BEFORE_START_CANCELLED_BY_RESTAURANT.ordinal) {
                     onOrderCancelled("Order Cancelled by Merchant...")
                 }
             }
         }
         // This handles the server reply to our cancelOrder emit. A false "success" shows the
-        // server's message; any other reply hides the cancel button. finish() runs in both cases.
+        // server's message, whose OK button closes the screen; any other reply hides the cancel
+        // button and finishes, except a store cancel (status 15), whose statusChange alert's OK
+        // closes the screen.
         onCancelled = Emitter.Listener { args: Array<Any?> ->
             this.runOnUiThread {
                 Log.e("jsonSCancel", "" + args[0])
@@ -397,8 +399,8 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     onOrderCancelled(jsonAc["message"].toString())
                 } else {
                     visibilityGone(btn_cancel_order)
+                    if (jsonAc.optInt("status") != BookingStatus.BEFORE_START_CANCELLED_BY_RESTAURANT.ordinal) finish()
                 }
-                finish()
             }
         }
     }
@@ -433,11 +435,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * Only the cancelOrder listener is removed here. statusChange is removed by stopListenSockets
-     * on back or iv_back.
+     * Both listeners are removed here and registered again in onStart.
      */
     override fun onStop() {
         super.onStop()
+        SocketSetup.revokeListener("statusChange", onStatusChange)
         SocketSetup.revokeListener("cancelOrder", onCancelled)
     }
 
