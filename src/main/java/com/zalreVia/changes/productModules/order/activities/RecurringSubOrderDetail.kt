@@ -134,7 +134,7 @@ class RecurringSubOrderDetail : BaseActivity() {
             if (recurringSubOrder.status == 0) {
 
                 binding.btnCancelOrder.text = getString(R.string.cancel_order)
-                binding.btnCancelOrder.visibility = View.GONE
+                binding.btnCancelOrder.visibility = View.VISIBLE
 
             } else {
 
@@ -388,6 +388,11 @@ class RecurringSubOrderDetail : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        SocketSetup.revokeListener("statusChange", onStatusChange)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
         stopListenSockets()
@@ -439,6 +444,7 @@ class RecurringSubOrderDetail : BaseActivity() {
                           launcher.launch(Intent(this, EcommerceRating::class.java).putExtra("recurringPast", recurringSubOrder as Serializable).putExtra("items", items))
 
                     }
+                    1, 2, 3 -> onClick(binding.btnTrackOrder)
                 }
             }
             com.quickHelps.R.id.btn_track_order -> {
