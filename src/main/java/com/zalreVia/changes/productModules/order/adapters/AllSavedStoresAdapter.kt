@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.chaek.android.RatingBar
 import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.base.BaseActivity
@@ -65,7 +66,7 @@ class AllSavedStoresAdapter(
         // Layout "three" binds its own set of views (stars, review count, offer, closed
         // placeholder). The other layouts use time, distance and opening hours instead.
         if (mResponse?.storeCartLayout == "three") {
-            holder.tv_location.text = item.outlets?.get(0)?.address ?: ""
+            holder.tv_location.text = item.outlets?.getOrNull(0)?.address ?: ""
             holder.tv_rating.text = decimalFormatterOnePlace.format(item.ratings ?: 0.0)
             holder.ratingbar.score = item.ratings?.toFloat() ?: 0.0F
             holder.tvReviewsCount.text = "(${item.ratingCount ?: 0} reviews)"
@@ -82,13 +83,14 @@ class AllSavedStoresAdapter(
                 // When there is no discount cap, discount must be non-null, because the !! throws
                 // on null.
                 if (item.discount!! > 0) {
+                    visibilityVisible(holder.tv_offer)
                     holder.tv_offer.text = item.discount.toString() + "% " + context.getString(R.string.off_on_all_orders)
                     holder.tv_offer.setTextColor(dynamicAppColor)
                     holder.tv_offer.setCompoundDrawablesWithIntrinsicBounds(R.drawable.percent_icon, 0, 0, 0)
                     holder.tv_offer.compoundDrawablePadding = 10
                 } else {
-                    Log.e("BADSHAH", "BestOffer item.addressitem:::" + (item.outlets?.get(0)?.address ?: ""))
-                    holder.tv_offer.text = item.outlets?.get(0)?.address ?: ""
+                    Log.e("BADSHAH", "BestOffer item.addressitem:::" + (item.outlets?.getOrNull(0)?.address ?: ""))
+                    holder.tv_offer.text = item.outlets?.getOrNull(0)?.address ?: ""
                     visibilityGone(holder.tv_offer)
                 }
             } else {
@@ -100,6 +102,7 @@ class AllSavedStoresAdapter(
                 ) + " " + (context as HomeActivity).setCurrencyCode() + " " + item.discountUpto.toString() + " " + context.getString(
                     R.string.small_order
                 )
+                visibilityVisible(holder.tv_offer)
                 holder.tv_offer.setCompoundDrawablesWithIntrinsicBounds(R.drawable.percent_icon, 0, 0, 0)
             }
             // isOpen must be non-null in every layout, or the !! throws.
@@ -111,7 +114,7 @@ class AllSavedStoresAdapter(
                 visibilityGone(holder.tvClosed)
             }
         } else {
-            holder.tv_location.text = item.outlets?.get(0)?.address ?: ""
+            holder.tv_location.text = item.outlets?.getOrNull(0)?.address ?: ""
             holder.tv_time.text = item.avgDeliveryTime.toString() + " " + context.getString(R.string.min)
             holder.tv_rating.text = decimalFormatterOnePlace.format(item.ratings ?: 0.0) + " ( " + (item.ratingCount ?: 0) + " )"
             if (!item.isOpen!!) {
@@ -122,8 +125,8 @@ class AllSavedStoresAdapter(
                 visibilityGone(holder.storeClosed)
             } else if (mResponse?.storeCartLayout == "three") {
             }
-            // When there are no outlets, the distance reads "--" instead of a formatted Km value.
-            if ((item.outlets?.size ?: 0) > 0) {
+            // When there is no outlet or no distance, it reads "--" instead of a formatted Km value.
+            if (item.outlets?.getOrNull(0)?.distance != null) {
                 holder.tv_distance.text = decimalFormatterTwoPlace.format(item.outlets?.get(0)?.distance) + " Km"
             } else {
                 holder.tv_distance.text = "--"
@@ -135,11 +138,14 @@ class AllSavedStoresAdapter(
             } else {
                 // openTime and closeTime are millisecond values, shown in 12-hour form, for
                 // example "09:00 AM - 10:00 PM".
+                holder.tv_store1Timings.visibility = View.VISIBLE
                 holder.tv_store1Timings.text = "Opening hours :- " + convertDateUniversalForMilliseconds(item.openTime.toString(), "hh:mm aa") + " - " + convertDateUniversalForMilliseconds(item.closeTime.toString(), "hh:mm aa")
             }
         }
         if (item.image != null) {
             (context as BaseActivity).getImageRequestExt(item.image).into(holder.iv_header)
+        } else {
+            Glide.with(context).clear(holder.iv_header)
         }
         // storeTypeId must have at least one entry, because a tap reads index 0 and an empty list
         // throws at click time. Only the first store type is passed.
