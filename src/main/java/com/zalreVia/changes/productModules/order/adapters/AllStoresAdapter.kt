@@ -83,9 +83,8 @@ class AllStoresAdapter(val context: Context,val moduleKey: String,val currency: 
             } else {
                 groceryRecommendedBinding.tvStoreName.text = data.name_ar?.let { capitalize(it) }
             }
-            // Only the first outlet is shown. If outlets is null, toString() turns the null into
-            // the text "null".
-            groceryRecommendedBinding.tvAddress1.text = data.outlets?.get(0)?.address.toString()
+            // Only the first outlet is shown. With no outlet or no address, the text is left empty.
+            groceryRecommendedBinding.tvAddress1.text = data.outlets?.getOrNull(0)?.address?.toString() ?: ""
             // Rating to one decimal, then the count, e.g. 4.5 and 12 give "4.5 ( 12 )". Missing
             // values show as 0.
             groceryRecommendedBinding.tvRating1.text =  StringBuilder().append(getDecimalFormatterOnePlace().format(data.ratings ?: 0.0)).append(" ( ").append(
@@ -98,13 +97,14 @@ class AllStoresAdapter(val context: Context,val moduleKey: String,val currency: 
                 groceryRecommendedBinding.storeClosed1.visibilityGone()
             }
             groceryRecommendedBinding.tvTime1.text = data.avgDeliveryTime.toString() + " " + context.getString(R.string.min)
-            groceryRecommendedBinding.tvDistance1.text = getDecimalFormatterTwoPlace().format(data.outlets?.get(0)?.distance) + " Km"
+            groceryRecommendedBinding.tvDistance1.text = data.outlets?.getOrNull(0)?.distance?.let { getDecimalFormatterTwoPlace().format(it) + " Km" } ?: "--"
 
             // When both open and close times are "0", the timings are hidden. INVISIBLE keeps
             // their space, so the layout does not shift.
             if(data.openTime?.toString()?.equals("0")!! && data.closeTime?.toString()?.equals("0")!!){
                 groceryRecommendedBinding.tvStore1Timings.visibility = View.INVISIBLE
             }else{
+                groceryRecommendedBinding.tvStore1Timings.visibility = View.VISIBLE
                 groceryRecommendedBinding.tvStore1Timings.text = "${"Opening hours"} :- ${convertDateUniversalForMilliseconds(data.openTime.toString() , "hh:mm aa")} - ${convertDateUniversalForMilliseconds(data.closeTime.toString(),"hh:mm aa")}"            }
             // Loads a 10% size thumbnail first. The placeholder drawable is shown if the load
             // fails.
@@ -112,6 +112,8 @@ class AllStoresAdapter(val context: Context,val moduleKey: String,val currency: 
                 Log.e("GlideImagUrlValue","====>"+data.image)
                 Glide.with(context).load(data.image).thumbnail(0.1f).apply(RequestOptions().error(R.drawable.dummy_place_holder)).into(
                     groceryRecommendedBinding.ivStoreheader1)
+            } else {
+                Glide.with(context).clear(groceryRecommendedBinding.ivStoreheader1)
             }
 
 

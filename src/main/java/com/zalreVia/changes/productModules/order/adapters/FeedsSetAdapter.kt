@@ -1416,17 +1416,19 @@ class FeedsSetAdapter(
             {
                 // openTime and closeTime are formatted as 12-hour times, for example "Opening
                 // hours :- 09:00 AM - 10:00 PM".
+                holder.tv_store1Timings.visibility = View.VISIBLE
                 holder.tv_store1Timings.setText("Opening hours :- "+convertDateUniversalForMilliseconds(bestOffer.openTime.toString(),"hh:mm aa")+" - "+convertDateUniversalForMilliseconds(bestOffer.closeTime.toString(),"hh:mm aa"))
             }
         }
 
-        // A null image skips the load, so the header is not updated for this item.
+        // A null image clears the header, so no earlier item's picture stays.
         if (bestOffer.image != null
         )
             context.getImageRequestExt(
                 (dataList[position] as SavedItem).image ?: ""
             )
                 .into(holder.iv_header)
+        else Glide.with(context).clear(holder.iv_header)
 
         // The first storeTypeId must exist and be a String, or building the intent throws.
         holder.itemView.setOnClickListener{
@@ -1546,7 +1548,7 @@ class FeedsSetAdapter(
                 } else {
                     ""
                 }
-            holder.tvDistance1.text = decimalFormatterTwoPlace.format(filterItem.outlets?.get(0)?.distance)+" Km"
+            holder.tvDistance1.text = filterItem.outlets?.getOrNull(0)?.distance?.let { decimalFormatterTwoPlace.format(it) + " Km" } ?: "--"
             holder.tv_time.text =
                 "${filterItem.avgDeliveryTime} ${context.getString(R.string.min)}"
             // Both times equal to "0" hide the timings. INVISIBLE still keeps their space in the
@@ -1556,6 +1558,7 @@ class FeedsSetAdapter(
                 holder.tv_store1Timings.visibility = View.INVISIBLE
             } else {
                 // Both millisecond values are shown in 12-hour "hh:mm aa" form.
+                holder.tv_store1Timings.visibility = View.VISIBLE
                 holder.tv_store1Timings.text = "Opening hours :- " + convertDateUniversalForMilliseconds(
                     filterItem.openTime.toString(),
                     "hh:mm aa"
@@ -1575,6 +1578,8 @@ class FeedsSetAdapter(
         }
         if (filterItem.image != null) {
             context.getImageRequestExt(filterItem.image?:"").into(holder.iv_header)
+        } else {
+            Glide.with(context).clear(holder.iv_header)
         }
 
 
@@ -1606,7 +1611,7 @@ class FeedsSetAdapter(
             decimalFormatterOnePlace.format(filterItem.ratings) + " (${filterItem.ratingCount})"
         holder.tv_rating02.text =
             decimalFormatterOnePlace.format(filterItem.ratings)
-        holder.tvDistance1.text = decimalFormatterTwoPlace.format(filterItem.outlets?.get(0)?.distance)+" Km"
+        holder.tvDistance1.text = filterItem.outlets?.getOrNull(0)?.distance?.let { decimalFormatterTwoPlace.format(it) + " Km" } ?: "--"
         holder.tv_time.text =
             "${filterItem.avgDeliveryTime} ${context.getString(R.string.min)}"
         holder.tv_money.text = decimalFormatterTwoPlace.format(filterItem.avgOrderPrice).toString()
@@ -1620,6 +1625,8 @@ class FeedsSetAdapter(
         }
         if (filterItem.image != null) {
             context.getImageRequestExt(filterItem.image?:"").into(holder.iv_header)
+        } else {
+            Glide.with(context).clear(holder.iv_header)
         }
         holder.itemView.setOnClickListener {
             // Remember the module whose key matches this adapter's module before opening the merchant
@@ -2542,7 +2549,7 @@ class FeedsSetAdapter(
 
                   // Two decimal places followed by " Km".
                   tvDistance.text =
-                      getDecimalFormatterTwoPlace().format(this.outlets?.get(0)?.distance) + " Km"
+                      this.outlets?.getOrNull(0)?.distance?.let { getDecimalFormatterTwoPlace().format(it) + " Km" } ?: "--"
 
                   // An open and close time of "0" on both means no hours, so the timings line is
                   // hidden.
@@ -2553,6 +2560,7 @@ class FeedsSetAdapter(
                       // INVISIBLE keeps the line's space in the layout, unlike visibilityGone.
                       holder.tv_store1Timings.visibility = View.INVISIBLE
                   } else {
+                      holder.tv_store1Timings.visibility = View.VISIBLE
                       holder.tv_store1Timings.text =
                           "Opening hours :- " + this@run.openTime.toString().convertDateUniversalForMilliseconds(
                               "hh:mm aa"
@@ -2569,10 +2577,11 @@ class FeedsSetAdapter(
                   }
 
               }
-                // The image request is skipped when there is no image, so the holder keeps its
-                // current picture.
+                // With no image the holder's picture is cleared.
                 if(this.image!=null){
                     context.getImageRequestExt((dataList as ArrayList<SavedItem>)[position].image ?:"").into(holder.iv_header)
+                } else {
+                    Glide.with(context).clear(holder.iv_header)
                 }
                 holder.itemView.setOnClickListener {
                     context.startActivity(
