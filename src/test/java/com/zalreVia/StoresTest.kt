@@ -159,6 +159,13 @@ class StoresTest {
     }
 
     @Test
+    fun aFeedInTheSecondProductLayoutShowsItsProducts() {
+        stores.backend.app().getAsJsonObject("admin").addProperty("productLayout", "two")
+        val home = stores.openModule("Grocery")
+        assertTrue("Apples" in stores.screenTexts(home) { "Apples" in it })
+    }
+
+    @Test
     fun theStoreListLoadsItsNextPageAtTheBottom() {
         val seedStores = stores.backend.app().getAsJsonArray("stores")
         val template = seedStores[0].asJsonObject

@@ -24,6 +24,8 @@ import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.model.adminApiResponseModel.AppType
 import com.makeramen.roundedimageview.RoundedImageView
+import com.makeramen.roundedimageview.Corner
+import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.Color
 import com.zalreVia.changes.productModules.common.base.BaseActivity.Companion.defaultLang
@@ -1111,6 +1113,11 @@ class FeedsSetAdapter(
                         .inflate(R.layout.product_layout_grid_1, parent, false)
                     return RecommendedProductsHolder(view)
                 }
+                else -> {
+                    view = LayoutInflater.from(context)
+                        .inflate(R.layout.product_layout_grid_1, parent, false)
+                    return RecommendedProductsHolder(view)
+                }
             }
         } else if (viewType == NEWLY_ADDED_PRODUCTS || viewType == TRENDING_PRODUCT_TODAY || viewType == CURATED) {
             val adminResponse = (context as BaseActivity).dataUtils.adminResponse
@@ -1120,6 +1127,11 @@ class FeedsSetAdapter(
 
             when (productLayout) {
                 "one" -> {
+                    view = LayoutInflater.from(context)
+                        .inflate(R.layout.product_layout_grid_1, parent, false)
+                    return RecommendedProductsHolder(view)
+                }
+                else -> {
                     view = LayoutInflater.from(context)
                         .inflate(R.layout.product_layout_grid_1, parent, false)
                     return RecommendedProductsHolder(view)
@@ -1327,14 +1339,10 @@ class FeedsSetAdapter(
         // non-"three" branch.
         val storeCartLayout = (context as BaseActivity).dataUtils.getAdminResponse()?.data?.storeCartLayout
         if (storeCartLayout == "three") {
-            // In layout "three" the header view must be a ShapeableImageView for the casts below.
-            // Only the top corners are rounded so the card's bottom edge stays square.
+            // In layout "three" only the top corners are rounded so the card's bottom edge stays
+            // square.
             val radius: Float = context.resources.getDimension(R.dimen._7sdp)
-            (holder.iv_header as ShapeableImageView).shapeAppearanceModel = (holder.iv_header as ShapeableImageView).shapeAppearanceModel
-                .toBuilder()
-                .setTopLeftCorner(0, radius)
-                .setTopRightCorner(0, radius)
-                .build()
+            holder.iv_header.setCornerRadius(radius, radius, holder.iv_header.getCornerRadius(Corner.BOTTOM_LEFT), holder.iv_header.getCornerRadius(Corner.BOTTOM_RIGHT))
             holder.ivStoreClosedPlaceholder.shapeAppearanceModel = holder.ivStoreClosedPlaceholder.shapeAppearanceModel
                 .toBuilder()
                 .setTopLeftCorner(0, radius)
@@ -1452,10 +1460,7 @@ class FeedsSetAdapter(
         // placeholder. Other layouts keep their shape.
         if ((context as BaseActivity).dataUtils.getAdminResponse()?.data?.storeCartLayout == "three") {
             val radius = context.resources.getDimension(R.dimen._7sdp)
-            (holder.iv_header as ShapeableImageView).shapeAppearanceModel =
-                (holder.iv_header as ShapeableImageView).shapeAppearanceModel.toBuilder()
-                    .setTopLeftCorner(CornerFamily.ROUNDED, radius)
-                    .setTopRightCorner(CornerFamily.ROUNDED, radius).build()
+            holder.iv_header.setCornerRadius(radius, radius, holder.iv_header.getCornerRadius(Corner.BOTTOM_LEFT), holder.iv_header.getCornerRadius(Corner.BOTTOM_RIGHT))
             (holder.ivStoreClosedPlaceholder as ShapeableImageView).shapeAppearanceModel =
                 (holder.ivStoreClosedPlaceholder as ShapeableImageView).shapeAppearanceModel.toBuilder()
                     .setTopLeftCorner(CornerFamily.ROUNDED, radius)
@@ -1601,9 +1606,11 @@ class FeedsSetAdapter(
         setHorizontalMargins(holder, position, dataList?.size?.minus(1) ?: 0)
         // This binder expects dataList to be an ArrayList of Merchant.
         val filterItem = (dataList as ArrayList<Merchant>)[position]
-        // isOpen must be non-null. This line only shows the closed label and never hides it.
+        // isOpen must be non-null. The closed label is shown or hidden to match it.
         if (!filterItem.isOpen!!) {
             holder.storeClosed.visibilityVisible()
+        } else {
+            holder.storeClosed.visibilityGone()
         }
         // outlets must be non-null and hold at least one entry.
         holder.tv_location.text = filterItem.outlets!![0].address
@@ -1966,9 +1973,11 @@ class FeedsSetAdapter(
                 dialogView.findViewById<RecyclerView>(R.id.rvAddOn).adapter = addOnsAdapter
                 // priceValue is held statically in SubAddOnAdapter. The label shows the currency
                 // code followed by each value it emits while this observer stays registered.
-                SubAddOnAdapter.priceValue.observeForever {
+                val priceObserver = Observer<Double?> {
                     dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice).text = (context as BaseActivity).dataUtils.currencyCode + " " + it
                 }
+                SubAddOnAdapter.priceValue.observeForever(priceObserver)
+                dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
 
                 dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                     holder.tvCounter.visibilityVisible()
@@ -2255,9 +2264,11 @@ class FeedsSetAdapter(
                 // observeForever takes no lifecycle owner, and it delivers the latest value at
                 // once if one is already set, so the total can update before the user picks
                 // anything.
-                SubAddOnAdapter.priceValue.observeForever {
+                val priceObserver = Observer<Double?> {
                     updateAddOnPrice(sheetView!!, feedsSetAdapter, it)
                 }
+                SubAddOnAdapter.priceValue.observeForever(priceObserver)
+                dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
 
                 // The tapped view, the dialog and the counter refs are passed on, so
                 // addOnsCartClick works on the same state as this sheet.
