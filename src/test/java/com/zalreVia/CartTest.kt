@@ -277,7 +277,7 @@ class CartTest {
             AppDriver.waitFor(500) { null }
         }
         // The row's total counts the add-ons of all five: 5 x 8.00 + 5 x 1.00.
-        assertEquals("$ 45.0", AppDriver.waitFor { text(row(cart.findViewById(R.id.cart_recycler), 0), com.quickHelps.R.id.tv_rate).takeIf { it == "$ 45.0" } })
+        assertEquals("$ 45.00", AppDriver.waitFor { text(row(cart.findViewById(R.id.cart_recycler), 0), com.quickHelps.R.id.tv_rate).takeIf { it == "$ 45.00" } })
         cart.findViewById<View>(R.id.btn_checkout).performClick()
         assertTrue(AppDriver.next(cart) is StoreCheckoutActivity)
     }

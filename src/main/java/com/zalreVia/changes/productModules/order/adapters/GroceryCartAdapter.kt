@@ -21,6 +21,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -316,20 +317,23 @@ class GroceryCartAdapter(
             holder.tvCustomized.setTextColor((context as BaseActivity).dataUtils.getDynamicAppColor())
             // The unit price goes through the two-place formatter and back to Double before
             // multiplying. For example, price 40.0, itemQuantity 2 and totalAddonsAmount 15.5 give
-            // a line price of 80.0 and a total of 95.5. The total is shown without formatting.
+            // a line price of 80.00 and a total of 95.50. Both go through the two-place formatter.
             holder.tvItemValue.text =
                 "${cartItem[position].itemQuantity} item X $currencyCode ${
                     getDecimalFormatterTwoPlace().format(
                         cartItem[position].price ?: 0.0
                     )
                 }"
-            holder.tvItemPrice.text = currencyCode + " " + (getDecimalFormatterTwoPlace().format(cartItem[position].price ?: 0.0).toDouble() * cartItem[position].itemQuantity.toString().toInt())
+            holder.tvItemPrice.text = currencyCode + " " + getDecimalFormatterTwoPlace().format(getDecimalFormatterTwoPlace().format(cartItem[position].price ?: 0.0).toDouble() * cartItem[position].itemQuantity.toString().toInt())
             val total = (getDecimalFormatterTwoPlace().format(cartItem[position].price ?: 0.0).toDouble() * cartItem[position].itemQuantity.toString().toInt()) + getDecimalFormatterTwoPlace().format(cartItem[position].totalAddonsAmount).toDouble()
-            holder.productPrice.text = currencyCode + " " + total
+            holder.productPrice.text = currencyCode + " " + getDecimalFormatterTwoPlace().format(total)
 
             Log.e("TotalPriceValueeee","===>" +total+"<<<>>>"+ getDecimalFormatterTwoPlace().format(cartItem[position].price ?: 0.0) + "<<<<>>>" +  getDecimalFormatterTwoPlace().format(cartItem[position].totalAddonsAmount))
         } else {
             visibilityGone(holder.tvCustomized)
+            visibilityGone(holder.rvAddOnView)
+            visibilityGone(holder.tvItemPrice)
+            visibilityGone(holder.tvItemValue)
             // Without add-ons, the total is the formatted price times quantity, formatted again.
             // For example, 40.0 × 3 shows 120.00.
             holder.productPrice.text =
@@ -343,7 +347,7 @@ class GroceryCartAdapter(
         holder.rvAddOnView.layoutManager = LinearLayoutManager(context)
 
         val addOnListAdapter = AddOnsAdapter(context,0.0,false)
-        addOnListAdapter.addList(cartItem[position].addOns as ArrayList<Addon>)
+        addOnListAdapter.addList((cartItem[position].addOns ?: ArrayList<Addon>()) as ArrayList<Addon>)
         holder.rvAddOnView.adapter = addOnListAdapter
 
         // Toggles the add-on list and its per-item value and price lines together, keyed on the
@@ -382,7 +386,7 @@ class GroceryCartAdapter(
             }
 
             addPlusUpdateCartListener.addPlusUpdateCart02(
-                cartItem[position].storeId ?: "",
+                cartItem[position]._id ?: "",
                 cartItem[position].outletId ?: "",
                 position,
                 cartItem[position].itemId ?: "",
@@ -492,8 +496,8 @@ class GroceryCartAdapter(
 
         holder.plusBtn.setOnClickListener {
             // The repeat-or-different sheet opens only when the module enables add-ons and
-            // allAddOns is not empty. A null allAddOns also passes the size check.
-            if (cartItem[position].allAddOns?.size != 0 && (context as BaseActivity).dataUtils.currentModule?.isAddOns == true) {
+            // allAddOns is neither null nor empty.
+            if (!cartItem[position].allAddOns.isNullOrEmpty() && (context as BaseActivity).dataUtils.currentModule?.isAddOns == true) {
                 val bottomView =
                     LayoutInflater.from(context).inflate(R.layout.dialog_repeat, null)
                 val dialog = BottomSheetDialog(context, R.style.TransparentDialog)
@@ -637,9 +641,13 @@ class GroceryCartAdapter(
                     bottomView.findViewById<RecyclerView>(R.id.rvAddOn).adapter = addOnAdapter
                     // Keeps the picker's total label in step with each value
                     // SubAddOnAdapter.priceValue emits, prefixed with the currency code.
-                    SubAddOnAdapter.priceValue.observeForever { price ->
+                    val priceObserver = Observer<Any?> { price ->
                         bottomView.findViewById<CustomFontTextView>(R.id.tvTotalPrice).text =
                             "${(context as CartActivity).setCurrencyCode()} $price"
+                    }
+                    SubAddOnAdapter.priceValue.observeForever(priceObserver)
+                    addOnDialog.setOnDismissListener {
+                        SubAddOnAdapter.priceValue.removeObserver(priceObserver)
                     }
                     // Takes the picker's selected add-ons at click time and passes them with the
                     // extra trailing arguments. The picker is dismissed whether or not a request
