@@ -150,6 +150,9 @@ class GroceryCheckoutItemAdapter(
         if (cartList[position].addOns?.size == 0) {
 
             holder.tvCustomized.visibility = View.INVISIBLE
+            visibilityGone(holder.rvAddOnView)
+            visibilityGone(holder.tvItemPrice)
+            visibilityGone(holder.tvItemValue)
 
             // The price is rounded to two places through the formatter string and parsed back
             // before multiplying, so the total matches the shown unit price; e.g. 2.50 × 3 gives
@@ -164,14 +167,14 @@ class GroceryCheckoutItemAdapter(
             holder.tvItemValue.text =
                 cartList[position].itemQuantity.toString() + " item X $currencyCode " + decimalFormatterTwoPlace.format(cartList[position].price ?: 0.0)
             holder.tvItemPrice.text =
-                "$currencyCode " + (decimalFormatterTwoPlace.format(cartList[position].price ?: 0.0).toDouble() * cartList[position].itemQuantity.toString().toInt())
+                "$currencyCode " + decimalFormatterTwoPlace.format(decimalFormatterTwoPlace.format(cartList[position].price ?: 0.0).toDouble() * cartList[position].itemQuantity.toString().toInt())
 
             // Rounded unit price times quantity plus the rounded add-on total; e.g. 2.50 × 3 +
-            // 1.25 = 8.75. It is shown at the next step without the two-place formatter.
+            // 1.25 = 8.75. It is shown at the next step through the two-place formatter.
             val productSalePrice = (decimalFormatterTwoPlace.format(cartList[position].price ?: 0.0).toString().toDouble() * cartList[position].itemQuantity.toString().toInt()) +  decimalFormatterTwoPlace.format(cartList[position].totalAddonsAmount).toDouble()
 
 
-            holder.productPrice.text = "${currencyCode} ${productSalePrice}"
+            holder.productPrice.text = "${currencyCode} ${decimalFormatterTwoPlace.format(productSalePrice)}"
 
             Log.e("TotalPriceValueeee","===>${productSalePrice}<<<>>>${decimalFormatterTwoPlace.format(cartList[position].price ?: 0.0)}<<<<>>>${ decimalFormatterTwoPlace.format(cartList[position].totalAddonsAmount)}")
 
@@ -262,8 +265,8 @@ class GroceryCheckoutItemAdapter(
         }
         holder.rvAddOnView.layoutManager = LinearLayoutManager(context)
         val addOnsAdapter = AddOnsAdapter(context, 0.0, false)
-        // addOns must be a non-null ArrayList here or the cast throws.
-        addOnsAdapter.addList(cartList[position].addOns as ArrayList<Addon>)
+        // A null addOns list is passed on as an empty list.
+        addOnsAdapter.addList((cartList[position].addOns ?: ArrayList<Addon>()) as ArrayList<Addon>)
         holder.rvAddOnView.adapter = addOnsAdapter
         var image = ""
         // Takes the first non-empty of the five images, checked in order, and falls back to the
