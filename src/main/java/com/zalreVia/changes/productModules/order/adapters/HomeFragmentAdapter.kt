@@ -77,6 +77,8 @@ class HomeFragmentAdapter(
         // Layout two shows only the image, with no name text.
         if (list[position].status) {
             holder.binding.cvTaxiService.visibilityVisible()
+            holder.binding.cvTaxiService.layoutParams =
+                holder.binding.cvTaxiService.layoutParams.apply { height = holder.cardHeight }
             // A null image is passed on as an empty string.
             context.getImageRequestExt(list[position].image.orEmpty())
                 .into(holder.binding.moduleImageNew)
@@ -103,6 +105,8 @@ class HomeFragmentAdapter(
     ) {
         if (list[position].status) {
             holder.binding.cvTaxiService.visibilityVisible()
+            holder.binding.cvTaxiService.layoutParams =
+                holder.binding.cvTaxiService.layoutParams.apply { height = holder.cardHeight }
             holder.binding.moduleName.text = list[position].displayName
             // Layout one passes both extra flags as false. Layout two uses the helper's defaults.
             context.getImageRequestExt(list[position].image.orEmpty(), false, false)
@@ -122,10 +126,14 @@ class HomeFragmentAdapter(
     }
 
     inner class HomeModuleListLayoutOneViewHolder(val binding: HomeModuleListLayoutBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val cardHeight = binding.cvTaxiService.layoutParams.height
+    }
 
     inner class HomeModuleListLayoutTwoViewHolder(val binding: HomeModuleListLayoutNewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val cardHeight = binding.cvTaxiService.layoutParams.height
+    }
 
     override fun getItemViewType(position: Int): Int {
 
