@@ -76,6 +76,7 @@ class NewHomeModuleAdapter(
     ) {
         if (list[position].status) {
             holder.binding.clModule.visibilityVisible()
+            holder.binding.clModule.layoutParams = holder.binding.clModule.layoutParams.apply { height = holder.moduleHeight }
             holder.binding.tvModulename.text = list[position].displayName
             // A null image is passed on as an empty string.
             context.getImageRequestExt(list[position].image.orEmpty())
@@ -103,6 +104,7 @@ class NewHomeModuleAdapter(
     ) {
         if (list[position].status) {
             holder.binding.clModule.visibilityVisible()
+            holder.binding.clModule.layoutParams = holder.binding.clModule.layoutParams.apply { height = holder.moduleHeight }
             holder.binding.tvModulename.text = list[position].displayName
             context.getImageRequestExt(list[position].image.orEmpty())
                 .into(holder.binding.ivModuleImage)
@@ -121,10 +123,14 @@ class NewHomeModuleAdapter(
     }
 
     inner class HomeModuleListLayoutOneViewHolder(val binding: NewModuleLayoutBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val moduleHeight = binding.clModule.layoutParams.height
+    }
 
     inner class HomeModuleListLayoutTwoViewHolder(val binding: NewModuleLayoutBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val moduleHeight = binding.clModule.layoutParams.height
+    }
 
     override fun getItemViewType(position: Int): Int {
 
