@@ -79,7 +79,7 @@ class NotificationsAdapter(
             Log.e("uyuwyuwywu", "poppopo>>>>>${data}")
             // Vertical type 2 messages are shown as plain text collapsed to two lines, not parsed
             // as HTML.
-            holder.tv_name.setResizableText(data.message.toString(), 2, true)
+            holder.tv_name.setResizableText(data.message.orEmpty(), 2, true)
         } else {
             holder.tv_name.text = data.message.orEmpty().fromHtml()
 
