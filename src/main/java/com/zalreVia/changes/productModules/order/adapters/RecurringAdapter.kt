@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.Spanned
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,7 @@ class RecurringAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val binding = holder.binding
 
+        binding.ivDelete.visibility = View.GONE
         when (listData?.get(position)?.status) {
             0 -> {
                 binding.ivDelete.visibilityVisible()
@@ -75,6 +77,8 @@ class RecurringAdapter(
                 binding.tvCancel.setText(R.string.cancelled)
                 binding.tvCancel.setTextColor(Color.RED)
             }
+
+            else -> binding.tvCancel.text = ""
         }
 
         // Name and images come only from the first cart entry.
@@ -121,14 +125,14 @@ class RecurringAdapter(
         }
 
         binding.ivDelete.setOnClickListener {
-            setOnClick.onItemClick(position, listData?.get(position)?._id,binding,0,listData?.get(0)?.recurringSubOrder,listData?.get(position)?.status)
+            setOnClick.onItemClick(position, listData?.get(position)?._id,binding,0,listData?.get(position)?.recurringSubOrder,listData?.get(position)?.status)
             notifyDataSetChanged()
         }
     }
 
 
     override fun getItemCount(): Int {
-        return listData?.size ?: -1
+        return listData?.size ?: 0
     }
 
     @SuppressLint("SuspiciousIndentation", "SimpleDateFormat", "LogNotTimber")
