@@ -40,10 +40,11 @@ class ScheduleAdapter(val context: Context, val color:Int) : RecyclerView.Adapte
         return sList.size
     }
     /**
-     * Replacing the list keeps the selection index, so it now points at the same position in the
-     * new list.
+     * Replacing the list clears the selection, so nothing is chosen in the new list.
      */
     fun addList(list: ArrayList<DeliverySlot>) {
+        rowIndex = -1
+        selectedId = -1
         sList.clear()
         sList.addAll(list)
         notifyDataSetChanged()
