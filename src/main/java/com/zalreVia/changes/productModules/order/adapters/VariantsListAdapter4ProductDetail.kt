@@ -23,6 +23,7 @@ import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -147,7 +148,7 @@ class VariantsListAdapter4ProductDetail(
                 holder.varientNamePlusQuantity.text = "$unitValue $unit - $nameAr"
             } else holder.varientNamePlusQuantity.text = nameAr.toString()
 
-            holder.variantPrice.text = "$${currency} $price"
+            holder.variantPrice.text = "$currency $price"
         }
 
         // DEFAULT LIMIT 4 ONE SINGLE ITEM PURCHASE
@@ -221,9 +222,13 @@ class VariantsListAdapter4ProductDetail(
 
                     // The sheet total follows SubAddOnAdapter.priceValue and is prefixed with the
                     // currency from initialResponse.
-                    SubAddOnAdapter.priceValue.observeForever { value ->
+                    val priceObserver = Observer<Any?> { value ->
                         val total = dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice)
                         total.text = "${(context as BaseActivity).dataUtils.initialResponse.currency} $value"
+                    }
+                    SubAddOnAdapter.priceValue.observeForever(priceObserver)
+                    _dialog.setOnDismissListener {
+                        SubAddOnAdapter.priceValue.removeObserver(priceObserver)
                     }
                     dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
 
@@ -594,10 +599,14 @@ class VariantsListAdapter4ProductDetail(
                     adapter?.addList(filterList)
                     rvAddOn.adapter = adapter
 
-                    SubAddOnAdapter.priceValue.observeForever { value ->
+                    val priceObserver = Observer<Any?> { value ->
                         val total = dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice)
                         total.text = "${(context as BaseActivity).dataUtils.initialResponse.currency} $value"
 
+                    }
+                    SubAddOnAdapter.priceValue.observeForever(priceObserver)
+                    _dialog.setOnDismissListener {
+                        SubAddOnAdapter.priceValue.removeObserver(priceObserver)
                     }
                     dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                         val addOn = adapter?.selectedAddOnList
@@ -813,6 +822,7 @@ class VariantsListAdapter4ProductDetail(
             cartId,
             _prvDiscount = varientList[position].discount,
             _prvPrice = varientList[position].price!!,
+            selectedAddOnList = filterList,
             isEmptyCart = true,
             counterCountText = holder.counterCount,
             currentProductCount = 1,
