@@ -13,8 +13,8 @@ import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 
 /**
- * Every instance shares the companion-object state, so rows, price and selection belong to
- * whichever adapter last wrote them.
+ * Every instance shares the companion-object state, so price and selection belong to
+ * whichever adapter last wrote them; each instance displays its own rows.
  */
 class SubAddOnAdapter(
     val context: Context,
@@ -25,6 +25,7 @@ class SubAddOnAdapter(
 ) : RecyclerView.Adapter<SubAddOnAdapter.ViewHolder>() {
 
     private lateinit var rvOptionsBinding: RvOptionsBinding
+    private val groupList: ArrayList<Item> = ArrayList()
 
     companion object {
         lateinit var onClickAddon : OnClickAddon
@@ -52,15 +53,17 @@ class SubAddOnAdapter(
     }
 
     override fun getItemCount(): Int {
-        return mList.size
+        return groupList.size
     }
 
     /**
-     * Replaces the shared list for every instance, not just this one.
+     * Replaces this instance's rows and the shared list for every instance.
      */
     fun addList(list: ArrayList<Item>) {
         mList.clear()
         mList.addAll(list)
+        groupList.clear()
+        groupList.addAll(list)
         notifyDataSetChanged()
     }
 
@@ -75,19 +78,19 @@ class SubAddOnAdapter(
         RecyclerView.ViewHolder(rvOptionsBinding.root) {
         fun setData(position: Int) {
             if (isEditable) {
-                rvOptionsBinding.tvTitle.text = mList[position].name
+                rvOptionsBinding.tvTitle.text = groupList[position].name
                 // The context must be a BaseActivity, or this cast throws.
                 rvOptionsBinding.tvTitle.buttonTintList = ColorStateList.valueOf((context as BaseActivity).dataUtils.getDynamicAppColor())
-                rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${mList[position].price}"
+                rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${groupList[position].price}"
                 // Reports the bound row and the group's parentPosition so the listener knows which
                 // add-on changed.
                 rvOptionsBinding.tvTitle.setOnCheckedChangeListener { _, isChecked -> onClickAddon.onClick2(position, isChecked, parentPosition) }
             }
             else {
                 rvOptionsBinding.tvAddon.visibilityVisible()
-                rvOptionsBinding.tvAddon.text = mList[position].name.toString()
+                rvOptionsBinding.tvAddon.text = groupList[position].name.toString()
                 rvOptionsBinding.tvTitle.visibilityGone()
-                rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${mList[position].price}"
+                rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${groupList[position].price}"
             }
         }
     }
