@@ -1235,7 +1235,7 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
             // discountType is matched case-insensitively, and any other value is shown as a flat
             // amount.
             if (responseCoupon.discountType.equals("percentage", ignoreCase = true)) {
-                tvAmountOff.text = "Get ${setCurrencyCode()} ${responseCoupon.discount}% Off!"
+                tvAmountOff.text = "Get ${responseCoupon.discount}% Off!"
             } else {
                 tvAmountOff.text = "Get Flat ${setCurrencyCode()} ${responseCoupon.discount} Off!"
             }

@@ -64,7 +64,7 @@ class AllOffersLayoutAdapter(
         // Same wording as the single-coupon sheet: a percentage reads "% Off", anything else is a
         // flat amount.
         holder.binding.tvAmountOff.text = if (discountType.equals("percentage", ignoreCase = true)) {
-            "Get $currency ${discount ?: ""}% Off!"
+            "Get ${discount ?: ""}% Off!"
         } else {
             "Get Flat $currency ${discount ?: ""} Off!"
         }
