@@ -67,7 +67,7 @@ class SubCategoriesLayoutAdapter(
     private var updateCounterListener: UpdateCounterListener = this
     /**
      * This is replaced on every bind, so it always refers to the adapter of the most recently
-     * bound row. The listener callbacks below refresh that adapter.
+     * bound row. The listener callbacks below refresh the affected row instead.
      */
     lateinit var storeProductsAdapter: StoreProductsAdapter
     lateinit var couponsLayoutAdapter: CouponsLayoutAdapter
@@ -76,6 +76,10 @@ class SubCategoriesLayoutAdapter(
      */
     private var currentPosition = 0
     private var recycle: RecyclerView? = null
+    /**
+     * The filtered product list shown by each bound row, keyed by row position.
+     */
+    private val filteredProducts = HashMap<Int, ArrayList<ProductsItem>>()
 
 
     override fun onCreateViewHolder(
@@ -169,6 +173,7 @@ class SubCategoriesLayoutAdapter(
 
         recycle = holder.rvProducts
         currentPosition = position
+        filteredProducts[position] = prices
         storeProductsAdapter = StoreProductsAdapter(
             context,
             prices,
@@ -287,15 +292,16 @@ class SubCategoriesLayoutAdapter(
     override fun favUnFavProduct(catPosition: Int, subCatPosition: Int, productPosition: Int, productID: String) {
         // The flag is flipped locally before the API call, so the list redraws without waiting for
         // a response. A null isFav counts as not favourite and becomes true.
-        if (subCategory!![subCatPosition].products!![productPosition].isFav == true) {
-            subCategory!![subCatPosition].products!![productPosition].isFav = false
-            executeFavUnFavApi.favUnFavProduct(productPosition, subCategory!![subCatPosition].products!![productPosition].id!!)
+        val product = filteredProducts[subCatPosition]!![productPosition]
+        if (product.isFav == true) {
+            product.isFav = false
+            executeFavUnFavApi.favUnFavProduct(productPosition, product.id!!)
         } else {
-            subCategory!![subCatPosition].products!![productPosition].isFav = true
-            executeFavUnFavApi.favUnFavProduct(productPosition, subCategory!![subCatPosition].products!![productPosition].id!!)
+            product.isFav = true
+            executeFavUnFavApi.favUnFavProduct(productPosition, product.id!!)
         }
 
-        storeProductsAdapter.notifyDataSetChanged()
+        notifyItemChanged(subCatPosition)
     }
 
 
@@ -322,12 +328,13 @@ class SubCategoriesLayoutAdapter(
 
         // Exactly the variants whose id equals varientID end up selected and all others are
         // cleared. If none match, the product has no selected variant.
-        for (i in 0 until subCategory!![subCatPosition].products!![productPosition].variants!!.size) {
-            subCategory!![subCatPosition].products!![productPosition].variants!![i].varientSelected =
-                subCategory!![subCatPosition].products!![productPosition].variants!![i].id!! == varientID
+        val product = filteredProducts[subCatPosition]!![productPosition]
+        for (i in 0 until product.variants!!.size) {
+            product.variants!![i].varientSelected =
+                product.variants!![i].id!! == varientID
         }
         // The product's row shows, and adds, the variant at variantPosition.
-        subCategory!![subCatPosition].products!![productPosition].variantPosition = variantPosition
+        product.variantPosition = variantPosition
         notifyItemChanged(subCatPosition)
     }
 
@@ -335,18 +342,19 @@ class SubCategoriesLayoutAdapter(
 
     override fun updateCountCounter(cpcco: ArrayList<CustomProductCountCounterObject>, subCatPosition: Int, productPosition: Int, variantPosition: Int) {
         Log.e("BADSHAH", "subCatPosition ${subCatPosition}")
+        val product = filteredProducts[subCatPosition]!![productPosition]
         for (i in 0 until cpcco.size) {
             var varientID = cpcco[i].varientID
             // Only the variant at variantPosition is updated, from the first entry with a matching
             // varientID. If nothing matches, its count is left as it was.
-            if (varientID == subCategory!![subCatPosition].products!![productPosition].variants!![variantPosition].id) {
-                subCategory!![subCatPosition].products!![productPosition].variants!![variantPosition].currentProductCount = cpcco[i].itemQuantity
+            if (varientID == product.variants!![variantPosition].id) {
+                product.variants!![variantPosition].currentProductCount = cpcco[i].itemQuantity
                 Log.e("BADSHAH", "see how many times this runs: " + cpcco[i].varientID)
                 Log.e("BADSHAH", "Quantity: " + cpcco[i].itemQuantity)
                 break
             }
         }
-        storeProductsAdapter.notifyDataSetChanged()
+        notifyItemChanged(subCatPosition)
     }
 
     /**
