@@ -31,6 +31,7 @@ import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.productModules.order.activities.productDetail.ProductDetailActivity
 import com.zalreVia.utils.clickWithDebounce
@@ -653,7 +654,7 @@ class ViewAllProductsAdapter(
                 callback.onCountUpdate(currentCount)
                 visibilityGone(holder.progressBar)
                 visibilityVisible(holder.counterCount)
-                visibilityGone(holder.addBtn)
+                visibilityVisible(holder.addBtn)
                 when (context.dataUtils.adminResponse?.data?.productLayout) {
                     "four" -> {
                         holder.plusMinusBtnsLayout.setBackgroundResource(R.drawable.circular_border)
@@ -663,16 +664,16 @@ class ViewAllProductsAdapter(
                     }
                 }
 
-                visibilityVisible(holder.plusMinusBtnsLayout)
+                holder.plusMinusBtnsLayout.visibility = View.INVISIBLE
 
             }
 
         }
         holder.plusBtn.setOnClickListener {
 
-            // Any plus tap leaves the minus button disabled.
-            if (holder.minusBtn.isEnabled) {
-                holder.minusBtn.isEnabled = false
+            // Any plus tap leaves the minus button enabled.
+            if (!holder.minusBtn.isEnabled) {
+                holder.minusBtn.isEnabled = true
             }
 
             // Stock is checked before the purchase limit, so an out-of-stock item always shows the
@@ -684,7 +685,7 @@ class ViewAllProductsAdapter(
                 visibilityVisible(holder.counterCount)
 
             } else if (currentCount >= 0) {
-                if (currentCount <= limit) {
+                if (currentCount < limit) {
                     callback.addToCart(
                         holder.itemView,
                         position,
@@ -840,9 +841,11 @@ class ViewAllProductsAdapter(
             // The total label follows SubAddOnAdapter.priceValue, prefixed with the host's
             // currency code. This needs the context to be a MerchantDetailActivity; elsewhere it
             // only needs to be a BaseActivity.
-            SubAddOnAdapter.priceValue.observeForever {
+            val priceObserver = Observer<Double?> {
                 dialogView.tvTotalPrice.text = (context as MerchantDetailActivity).setCurrencyCode() + " " + it
             }
+            SubAddOnAdapter.priceValue.observeForever(priceObserver)
+            dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
             Log.e("Onclicckjksd", "jjshsjh")
             dialogView.tvAddCart.setOnClickListener {
                 onAddCartClick(
@@ -1464,9 +1467,11 @@ class ViewAllProductsAdapter(
             dialogView.findViewById<RecyclerView>(R.id.rvAddOn).adapter = addOnsAdapter
             // The sheet total follows the price shared by SubAddOnAdapter, whichever sheet last
             // changed it.
-            SubAddOnAdapter.priceValue.observeForever {
+            val priceObserver = Observer<Double?> {
                 onAddOnPriceChanged(dialogView, it)
             }
+            SubAddOnAdapter.priceValue.observeForever(priceObserver)
+            dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
             dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                 // From the sheet, the cart is added only through this button, which receives the
                 // same limits, counter and price refs.
