@@ -51,8 +51,8 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
     var tab_type: Int = 0
     lateinit var list: ArrayList<OrderListItem>
     /**
-     * Blocks new page loads while a request is pending. It is cleared only in doneFetching, which
-     * runs after a successful response has been rendered.
+     * Blocks new page loads while a request is pending. It is cleared in doneFetching, which runs
+     * once a response has been handled, whether it succeeded or not.
      */
     var isFetching = false
     private var date: Long = 0
@@ -182,7 +182,8 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-
+                    requireView().findViewById<ProgressBar>(R.id.progress_bar).visibilityGone()
+                    doneFetching()
                 }
 
             }
@@ -191,7 +192,13 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
                 if (page == 1) {
                     requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame)
                         .stopShimmer()
+                    requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame).visibilityGone()
+                    layout.visibilityVisible()
                 }
+                requireView().findViewById<ProgressBar>(R.id.progress_bar).visibilityGone()
+                doneFetching()
+                // The failed page is asked for again on the next scroll.
+                if (page > 1) page--
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 (requireActivity() as BaseActivity).showToastMessage(apiResponse.error?.message ?: "")
             }
@@ -211,9 +218,10 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
             val json = MyApp.gson.toJson(response)
             Log.e("response=", json)
             val responseData = MyApp.gson.fromJson(json, GetOrdersResponse::class.java)
-            // When logout is 1, the alert is shown and nothing in the list or the views is
-            // changed.
+            // When logout is 1, the alert is shown and nothing in the list is changed.
             if (responseData.response?.logout == 1){
+                requireView().findViewById<ProgressBar>(R.id.progress_bar).visibilityGone()
+                doneFetching()
                 (requireActivity() as BaseActivity).showLogoutAlert()
                 return
             }
@@ -257,6 +265,8 @@ class GroceryOrdersFragment : Hilt_GroceryOrdersFragment(), View.OnClickListener
                 doneFetching()
 
             } else {
+                requireView().findViewById<ProgressBar>(R.id.progress_bar).visibilityGone()
+                doneFetching()
                 (lifecycleActivity as BaseActivity).showToastMessage(responseData?.response?.message!!)
             }
         } else {
