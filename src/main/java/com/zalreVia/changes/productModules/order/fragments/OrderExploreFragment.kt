@@ -345,15 +345,14 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
         viewModel.products.observe(viewLifecycleOwner) {
             consumeResponse(it, 2)
         }
-        // Bound to the activity rather than the view, so this keeps receiving until the activity
-        // is destroyed.
-        viewModel.currentCartRes.observe(requireActivity()) {
+        // Bound to the view lifecycle, so this stops receiving when the view is destroyed.
+        viewModel.currentCartRes.observe(viewLifecycleOwner) {
             consumeResponse(
                 it,
                 601
             )
         }
-        viewModel.getDealByIdRes.observe(requireActivity()) {
+        viewModel.getDealByIdRes.observe(viewLifecycleOwner) {
             consumeResponse(
                 it,
                 602
@@ -365,13 +364,13 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                 600
             )
         }
-        viewModel.newOutLetRes.observe(requireActivity()) {
+        viewModel.newOutLetRes.observe(viewLifecycleOwner) {
             consumeResponse(
                 it,
                 11
             )
         }
-        viewModel.getAddressObservable.observe(requireActivity()) {
+        viewModel.getAddressObservable.observe(viewLifecycleOwner) {
             // Throws if the address observable emits null.
             consumeResponse(
                 it!!,
@@ -454,6 +453,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                 // Paging waits while a fetch is in flight or when the server
                                 // reported no further page.
                                 if (!isFetching && hasNextPage) {
+                                    isFetching = true
                                     // The `++page` inside this log call is the only place the page
                                     // number advances, so removing or rewriting the log line stops
                                     // paging and refetches the same page.
@@ -577,6 +577,11 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                 if (binding.pullToRefresh.isRefreshing)
                     binding.pullToRefresh.isRefreshing = false
                 requireActivity().hideDialog()
+                // A failed page of the feed releases paging and is asked for again on the next scroll.
+                if (type == 1) {
+                    isFetching = false
+                    if (page > 1) page--
+                }
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
             }
             else -> {
@@ -812,7 +817,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                             page < (chkLoginResponse.data!!.itemsCountForPagination
                                                 ?: 0)
                                         } else {
-                                            page < chkLoginResponse.data!!.storeCountForPagination!!
+                                            page < (chkLoginResponse.data!!.storeCountForPagination ?: 0)
                                         }
 
 
@@ -988,7 +993,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                             page < (chkLoginResponse.data!!.itemsCountForPagination
                                                 ?: 0)
                                         } else {
-                                            page < chkLoginResponse.data!!.storeCountForPagination!!
+                                            page < (chkLoginResponse.data!!.storeCountForPagination ?: 0)
                                         }
 
                                 }
@@ -1004,9 +1009,11 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                             }
                         }
                     } catch (e: Exception) {
-                        // Parse or null errors are printed and swallowed, and the screen keeps its
-                        // previous state.
+                        // Parse or null errors are printed, the feed list is shown again and
+                        // paging is released.
                         e.printStackTrace()
+                        isFetching = false
+                        binding.rvGroceriesXplore.visibilityVisible()
                     }
                 }
                 // Saved addresses
@@ -1205,6 +1212,8 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                                 )
                             }
                         }
+                    } else {
+                        (requireActivity() as BaseActivity).hideProgress()
                     }
                 }
                 // Store details for the clicked banner
@@ -1315,7 +1324,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                 val json = Gson()
                 // The favourite products are passed as a JSON string under "subCatData", and
                 // "favProduct" marks them as favourites for the next screen.
-                val list = json.toJson(favProductResponse!!)
+                val list = json.toJson(favProductResponse ?: headerData.favProducts)
                 val intent = Intent(requireActivity(), ViewAllProductsActivity::class.java)
                 intent.putExtra("subCatData", list)
                 intent.putExtra("comesFromHomeScreen", true)
@@ -1357,7 +1366,7 @@ class OrderExploreFragment : BaseFragment(), BannerClickListener, AddPlusUpdateC
                         val response = task.result
                         // Only the most likely place is used. It is stored under "location_obj"
                         // with an empty first field, and its coordinates may be null.
-                        val place = response.placeLikelihoods[0].place
+                        val place = response.placeLikelihoods.firstOrNull()?.place ?: return@addOnCompleteListener
                         storage.setObject(
                             "location_obj",
                             Address(
