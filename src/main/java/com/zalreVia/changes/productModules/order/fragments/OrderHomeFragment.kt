@@ -102,12 +102,19 @@ class OrderHomeFragment : Hilt_OrderHomeFragment() {
         mFragmentManager = requireActivity().supportFragmentManager
         MyApp.setModuleType(4)
         changeDynamicColor()
+        val restoredTag = savedInstanceState?.getString("fragmentTag")
+        val restoredFragment = if (restoredTag != null) mFragmentManager?.findFragmentByTag(restoredTag) else null
         // replaceFragment sets fragmentTag to "newsfeedscreen" here. So getBundleData's check
         // against "notifications" passes, and a notification launch swaps Explore straight for the
         // notifications list.
-        replaceFragment(OrderExploreFragment(), "newsfeedscreen")
+        if (restoredTag != null && restoredFragment != null) {
+            if (restoredTag != "newsfeedscreen") visibilityGone(viewBinder.cvOrderByForm)
+            replaceFragment(restoredFragment, restoredTag)
+        } else {
+            replaceFragment(OrderExploreFragment(), "newsfeedscreen")
+        }
         allBtnClick()
-        getBundleData()
+        if (restoredFragment == null) getBundleData()
         // The chat screen is started after the tab is set up, so leaving the chat returns to this
         // screen with a tab already showing.
         if (chatIsOpen){
@@ -115,8 +122,15 @@ class OrderHomeFragment : Hilt_OrderHomeFragment() {
                 .putExtra("driver_obj", driverModel as Serializable)
                 .putExtra("track_id", trackID)
             startActivity(intent)
+            chatIsOpen = false
+            arguments?.putBoolean("OpenChatScreen", false)
 
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fragmentTag", fragmentTag)
     }
 
 
