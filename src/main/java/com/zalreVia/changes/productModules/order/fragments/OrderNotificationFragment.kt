@@ -84,7 +84,7 @@ class OrderNotificationFragment : BaseFragment() {
 
         // The observer is registered before any request is posted, so the first LOADING state
         // reaches consumeResponse.
-        viewModel.getNotifications().observe(requireActivity()) {
+        viewModel.getNotifications().observe(viewLifecycleOwner) {
             consumeResponse(it)
         }
 
@@ -101,8 +101,8 @@ class OrderNotificationFragment : BaseFragment() {
                             .measuredHeight - v.measuredHeight && scrollY > oldScrollY
                     ) {
                         // isFetching stops repeated bottom-scroll events from advancing the page
-                        // more than once per request. It is cleared only after a successful page
-                        // has been rendered.
+                        // more than once per request. It is cleared after a successful page has
+                        // been rendered or after the request has failed.
                         if (isFetching.not()) {
                             // totalPages comes from the response count and defaults to 1 when that
                             // is null. With a null count, page 1 is the last page and no further
@@ -120,6 +120,7 @@ class OrderNotificationFragment : BaseFragment() {
 
         // The refresh spinner is turned off in consumeResponse after either a success or an error.
         view.findViewById<SwipeRefreshLayout>(com.quickHelps.R.id.pullToRefresh).setOnRefreshListener {
+            page = 1
             hitApi()
         }
     }
@@ -194,7 +195,12 @@ class OrderNotificationFragment : BaseFragment() {
                 if (page == 1) {
                     requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame)
                         .stopShimmer()
+                    visibilityGone(requireView().findViewById(R.id.shimmer_frame))
+                    visibilityVisible(requireView().findViewById(R.id.main_layout))
+                } else {
+                    page--
                 }
+                isFetching = false
                 if (requireView().findViewById<SwipeRefreshLayout>(R.id.pullToRefresh).isRefreshing) {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.pullToRefresh).isRefreshing =
                         false
@@ -256,6 +262,12 @@ class OrderNotificationFragment : BaseFragment() {
                                 return@let
                             }
 
+                            visibilityGone(requireView().findViewById(R.id.iv_empty_noti))
+                            visibilityVisible(requireView().findViewById(R.id.tv_recent))
+                            visibilityVisible(requireView().findViewById(R.id.rv_recent))
+                            visibilityVisible(requireView().findViewById(R.id.tv_older))
+                            visibilityVisible(requireView().findViewById(R.id.rv_older))
+
                             if (olderList.size == 0) {
                                 visibilityGone(requireView().findViewById(R.id.tv_older))
                                 visibilityGone(requireView().findViewById(R.id.rv_older))
@@ -274,8 +286,10 @@ class OrderNotificationFragment : BaseFragment() {
 
                         isFetching = false
 
-                    } else
+                    } else {
+                        isFetching = false
                         (lifecycleActivity as BaseActivity).showToastMessage(notificationsResponse.response?.message!!)
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
