@@ -69,8 +69,10 @@ class Recurring : BaseFragment(), SetOnClick {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservable()
-        // The page field keeps its value when the view is recreated, so this may request a page
-        // other than 1.
+        // The view is recreated with a fresh list view, so loading starts again from page 1.
+        page = 1
+        isLoading = false
+        isLastPage = false
         viewModel.hitGetPastOrders("1", page, null)
 
         if (viewModel.reload.get()) {
@@ -193,12 +195,19 @@ class Recurring : BaseFragment(), SetOnClick {
                     binding.recurringShimmer.shimmer = null
                     binding.recurringShimmer.visibility = View.GONE
                 }
-                // A null data payload or a parse failure is caught here, so the screen keeps its
-                // current state.
+                // A null data payload or a parse failure is caught here. Page 1 shows the reload
+                // option, and a later page clears its loading state so it can be requested again.
                 try {
                     renderSuccessResponse(apiResponse.data!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (page == 1) {
+                        binding.tvReload.visibilityVisible()
+                    } else {
+                        page--
+                        binding.progressBar.visibility = View.GONE
+                        isLoading = false
+                    }
                 }
             }
             Status.ERROR -> {
@@ -208,6 +217,10 @@ class Recurring : BaseFragment(), SetOnClick {
                     binding.recurringShimmer.visibilityGone()
                     Log.e("FAILURE", apiResponse.error?.message ?: "")
                     (lifecycleActivity as BaseActivity).showSnackBar(apiResponse.error?.message ?: "")
+                } else {
+                    page--
+                    binding.progressBar.visibility = View.GONE
+                    isLoading = false
                 }
             }
         }
