@@ -101,6 +101,10 @@ class TopRecommendedStoreAdapter(val context: Context, var data: List<Data>?) :
             // Applied only when the row's list exists and is empty; a null list still shows the
             // row.
             hideView(holder.itemView.findViewById(R.id.root_layout))
+        else {
+            val rootLayout = holder.itemView.findViewById<ConstraintLayout>(R.id.root_layout)
+            rootLayout.layoutParams = rootLayout.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
+        }
     }
 
     fun hideView(rootLayout: ConstraintLayout) {
