@@ -131,8 +131,9 @@ class OrderExploreVM @Inject constructor(private var repository: Repository) : V
         this?.onStart { liveData.value = ApiResponse.loading() }
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
-                if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body()!!)
+                val body = it?.body()
+                if (it?.isSuccessful == true && body != null) {
+                    liveData.value = ApiResponse.success(body)
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }
