@@ -89,13 +89,13 @@ class ShuttleBusServiceMainFragment : Hilt_ShuttleBusServiceMainFragment() {
         val fragmentManager = childFragmentManager
         val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
         fragment = ExploreShuttleFragment()
-        fragmentTransaction.replace(
-            R.id.frame_container,
-            fragment
-        )
         fragmentTransaction.setCustomAnimations(
             R.anim.enter_from_left,
             R.anim.exit_to_right
+        )
+        fragmentTransaction.replace(
+            R.id.frame_container,
+            fragment
         )
         fragmentTransaction.commit()
 
@@ -103,6 +103,7 @@ class ShuttleBusServiceMainFragment : Hilt_ShuttleBusServiceMainFragment() {
         // The bottom navigation lives in the host activity; style it and hook its listener shortly after the first load
         Handler(Looper.getMainLooper()).postDelayed(
             Runnable {
+                if (!isAdded) return@Runnable
 
                 val themeColor: Int = dataUtils.getDynamicAppColor()
                 // The states and colors arrays pair by index: unchecked items get _8e8e93, checked
@@ -169,11 +170,11 @@ class ShuttleBusServiceMainFragment : Hilt_ShuttleBusServiceMainFragment() {
      */
     private fun loadFragment(fragment: Fragment?) {
         val transaction = childFragmentManager.beginTransaction()
-        transaction.replace(R.id.frame_container, fragment!!)
         transaction.setCustomAnimations(
             R.anim.enter_from_left,
             R.anim.exit_to_right
         )
+        transaction.replace(R.id.frame_container, fragment!!)
         transaction.commit()
     }
 }
