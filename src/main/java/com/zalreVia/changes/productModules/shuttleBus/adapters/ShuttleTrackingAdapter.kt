@@ -2,6 +2,7 @@ package com.zalreVia.changes.productModules.shuttleBus.adapters
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,8 @@ class ShuttleTrackingAdapter(val context: Context, val list: List<StopPoint>) :
             // The last stop has no following stop, so its connector line is hidden.
             if (position == list.size - 1) {
                 rvActivityShuttleRouteBinding.viewStatus.visibilityGone()
+            } else {
+                rvActivityShuttleRouteBinding.viewStatus.visibility = View.VISIBLE
             }
             // Status 0 gives the unselected icon. Status 1 and 2 give the selected icon, and only
             // 2 turns the line green. Any other value changes neither the icon nor the colour.
