@@ -150,7 +150,7 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(),View.OnClickListene
                 }
                 222 -> {
                     destData = data?.getSerializableExtra("data") as GetSourcePointsData
-                    Log.e("SourceDataValueInShuttle","22222=====>"+srcData)
+                    Log.e("SourceDataValueInShuttle","22222=====>"+destData)
                     viewBinder.tvDest.text = destData?.address
                     viewBinder.tvDest.tag="dest_filled"
                 }
@@ -174,6 +174,8 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(),View.OnClickListene
                 // monthOfYear is zero-based, hence the +1; month index 2 and day 7 give "-03-07".
                 mineDate = year.toString()+"-"+String.format("%02d", monthOfYear+1)+"-"+String.format("%02d", dayOfMonth)
                 Log.e("mineDate222",mineDate)
+                mineTime = ""
+                viewBinder.tvDatetime.text = ""
                  // The time dialog opens only after a date is chosen, so mineDate is always set
                  // before mineTime.
                  showTimePickerDialog()
@@ -197,15 +199,16 @@ class ExploreShuttleFragment : Hilt_ExploreShuttleFragment(),View.OnClickListene
             val date = String.format("%02d", day)
             val monthName = SimpleDateFormat("MMMM").format(Date(year, month, day-1))
             // Builds the current date and time in the same "EEE, dd MMMM HH:mm" text shape as
-            // dateTime, so both parse with sdf2 and compare on the same terms.
+            // dateTime.
             var checkDate = dayname + ", " + date + " " + monthName +" "+String.format("%02d", currentHour)+":"+String.format("%02d", currentMinute)
             // The date callback reassigns dateTime before opening this dialog, so each pick
             // appends its time to a fresh date string.
             dateTime += " "+String.format("%02d", hourOfDay)+":"+String.format("%02d", minute)
             val sdf = SimpleDateFormat("EEE, dd MM HH:mm")
             val sdf2 = SimpleDateFormat("EEE, dd MMM HH:mm")
-            val dateToCheck: Date = sdf2.parse(checkDate)!!
-            val currentDate: Date = sdf2.parse(dateTime)!!
+            val sdf3 = SimpleDateFormat("yyyy-MM-dd HH:mm")
+            val dateToCheck: Date = sdf3.parse(year.toString()+"-"+String.format("%02d", month+1)+"-"+date+" "+String.format("%02d", currentHour)+":"+String.format("%02d", currentMinute))!!
+            val currentDate: Date = sdf3.parse(mineDate+" "+String.format("%02d", hourOfDay)+":"+String.format("%02d", minute))!!
             // Rejects the pick only when now is later than the chosen moment; an equal minute
             // passes. With the clock at 10:30, picking 10:15 today is refused and 10:30 is
             // accepted.
