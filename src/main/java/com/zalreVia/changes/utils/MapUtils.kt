@@ -545,6 +545,7 @@ fun Context.getAutoCompletePredictionList(
                     .build()
             placesClient.findAutocompletePredictions(request)
                 .addOnSuccessListener { response ->
+                    if (request.query != editText.text.toString()) return@addOnSuccessListener
                     if (response.autocompletePredictions.size > 0) {
                         val list: MutableList<AutocompletePrediction> =
                             response.autocompletePredictions

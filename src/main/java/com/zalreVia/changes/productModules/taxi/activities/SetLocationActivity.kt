@@ -62,6 +62,7 @@ class SetLocationActivity : Hilt_SetLocationActivity() {
         Places.createClient(this).findAutocompletePredictions(
             FindAutocompletePredictionsRequest.builder().setQuery(query).build()
         ).addOnSuccessListener {
+            if (query != binding.etSearch.text.toString()) return@addOnSuccessListener
             predictions.clear()
             predictions.addAll(it.autocompletePredictions)
             binding.rvLocation.adapter?.notifyDataSetChanged()
