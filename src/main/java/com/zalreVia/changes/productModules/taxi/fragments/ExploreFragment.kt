@@ -122,6 +122,7 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
     val viewmodel: ExploreTaxiViewModel by viewModels()
     var myLatLng: JSONObject = JSONObject()
     private val driverList = ArrayList<DriversItem>()
+    private val carMarkers = ArrayList<Marker?>()
     /**
      * Starts as true, so an info-window click counts as a pickup tap until getInfoWindow runs for
      * a driver marker.
@@ -356,9 +357,8 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
         viewmodel.getVerifyOTPObservable().observe(viewLifecycleOwner) {
             consumeResponse(it, 2)
         }
-        // This uses the activity as lifecycle owner, unlike the two observers above, which use the
-        // view's lifecycle.
-        viewmodel.getGetUpdateProfileObservable().observe(requireActivity()) {
+        // Like the two observers above, this uses the view's lifecycle.
+        viewmodel.getGetUpdateProfileObservable().observe(viewLifecycleOwner) {
             consumeResponse(it, 3)
         }
     }
@@ -787,8 +787,13 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
             SocketSetup
                 .emit("userRiderStatus", getUserId())
         } else {
-            // The disconnected path connects and emits, but does not attach onRideStatus.
+            // The disconnected path connects, attaches onRideStatus and emits.
             SocketSetup.connect()
+            SocketSetup.revokeListener(
+                "userRiderStatus",
+                onRideStatus
+            )
+            SocketSetup.listenerOn("userRiderStatus", onRideStatus)
             SocketSetup
                 .emit("userRiderStatus", getUserId())
         }
@@ -799,7 +804,7 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
             // A missing coordinate becomes 0.0. For example, cordinates [77.2, 28.6] put the car
             // at LatLng(28.6, 77.2).
             mMap?.let {
-                it.addMarker(
+                carMarkers += it.addMarker(
                     MarkerOptions().position(
                         LatLng(
                             list[i].cordinates?.get(1) ?: 0.0,
@@ -1265,6 +1270,14 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
         SocketSetup.revokeListener("nearByVehicleType", onNearbyVehicles)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        SocketSetup.revokeListener("userRiderStatus", onRideStatus)
+        if (::resendTimer.isInitialized) {
+            resendTimer.cancel()
+        }
+    }
+
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         // The style is applied before any marker is drawn.
@@ -1301,11 +1314,10 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
                 NearbyDriverResponse::class.java
             )
             Log.e("jsonNearby", "ExploreFragment===>" + drivers.toString())
-            // driverList holds only the drivers of the latest payload. setMarker only adds
-            // markers; earlier car markers are removed only by mMap.clear() in
-            // customizeMarkerInfoWindow.
-            driverList.clear()
-            Log.e("DriverListSizeee343", "======>" + driverList.size)
+            // driverList holds only the drivers of the latest payload. Earlier car markers are
+            // removed on the UI thread before setMarker adds the new ones.
+            val newDrivers = ArrayList<DriversItem>()
+            Log.e("DriverListSizeee343", "======>" + newDrivers.size)
             if (responseNearbyDriver.success == true) {
                 try {
                     // data is a list of groups, each with its own drivers list, and all of them
@@ -1315,14 +1327,18 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
                         val driverSize = responseNearbyDriver.data!![i]?.drivers?.size!!
                         for (j in 0 until driverSize) {
                             responseNearbyDriver.data!![i]?.drivers!![j]
-                                ?.let { driverList.add(it) }
+                                ?.let { newDrivers.add(it) }
                             Log.e(
                                 "DriverListSizeee343",
-                                "1111111======>" + driverList.size
+                                "1111111======>" + newDrivers.size
                             )
                         }
                     }
                     (lifecycleActivity)?.runOnUiThread {
+                        carMarkers.forEach { it?.remove() }
+                        carMarkers.clear()
+                        driverList.clear()
+                        driverList.addAll(newDrivers)
                         setMarker(driverList)
                     }
 
@@ -1530,8 +1546,8 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
             R.anim.enter_from_right,
             R.anim.exit_to_left
         )
-        transaction?.add(fragment, tag)?.addToBackStack(null)?.commit()
-        transaction?.replace(R.id.frame_container, fragment, tag)
+        transaction?.replace(R.id.frame_container, fragment, tag)?.addToBackStack(null)
+        transaction?.commit()
     }
 
     var clickable = true
