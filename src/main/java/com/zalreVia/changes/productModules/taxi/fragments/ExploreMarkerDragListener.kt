@@ -16,6 +16,8 @@ import org.jetbrains.anko.uiThread
 
 class ExploreMarkerDragListener(private val fragment: ExploreFragment) :
     GoogleMap.OnMarkerDragListener {
+    private var requestId = 0
+
     override fun onMarkerDragEnd(p0: Marker) {
         TODO("Not yet implemented")
     }
@@ -26,7 +28,7 @@ class ExploreMarkerDragListener(private val fragment: ExploreFragment) :
 
     /**
      * This is called repeatedly while the marker moves. Every step pans the camera and starts a
-     * new address request, and the request that finishes last sets the stored address.
+     * new address request, and only the most recently started request sets the stored address.
      */
     override fun onMarkerDrag(marker: Marker) {
 
@@ -39,22 +41,27 @@ class ExploreMarkerDragListener(private val fragment: ExploreFragment) :
 
 
         // A null position falls back to 0.0 for latitude and longitude.
-        fragment.url = fragment.getUrl(
+        val url = fragment.getUrl(
             LatLng(marker.position?.latitude ?: 0.0, marker.position?.longitude ?: 0.0)
         )
+        fragment.url = url
+        val id = ++requestId
         // Look up the address of the dragged position and store it as the source address
         async {
             // The read runs on anko's background thread, because network access on the main thread
             // throws NetworkOnMainThreadException.
-            val result = URL(fragment.url).readText()
+            val result = URL(url).readText()
             uiThread {
+                if (id != requestId) return@uiThread
                 val parser: Parser = Parser()
                 val stringBuilder: StringBuilder = StringBuilder(result)
                 val json: JsonObject = parser.parse(stringBuilder) as JsonObject
+                val results = json["results"] as? JsonArray<*>
+                if (results == null || results.isEmpty()) return@uiThread
                 Log.e("773" , " " + (json["results"] as JsonArray<*>)["formatted_address"].get(
                     0) + marker.position?.latitude + " " + marker.position?.longitude)
-                // Only the first entry of results is used. An empty results array makes get(0)
-                // throw.
+                // Only the first entry of results is used. An empty results array is skipped
+                // above.
                 val src_address = Address("",(json["results"] as JsonArray<*>)["formatted_address"].get(
                     0).toString(),marker.position?.latitude,marker.position?.longitude,(json["results"] as JsonArray<*>)["formatted_address"].get(
                     0).toString()
