@@ -201,8 +201,9 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener,
 
     override fun onResume() {
         super.onResume()
-        // Refreshes on every resume with 0 as the page argument. The page field is left as is, and
-        // the handlers below key on that field.
+        // Refreshes on every resume with 0 as the page argument, after resetting the page field
+        // that the handlers below key on.
+        page = 1
         hitApi(0)
     }
 
@@ -240,13 +241,20 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener,
                     renderSuccessResponse(apiResponse.data!!,1)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    visibilityGone(requireView().findViewById<ProgressBar>(R.id.progress_bar))
+                    doneFetching()
                 }
             }
 
 
             Status.ERROR -> {
-                if (page == 1)
+                if (page == 1) {
                     requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame).stopShimmer()
+                    visibilityGone(requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_frame))
+                    visibilityVisible(requireView().findViewById<ConstraintLayout>(R.id.main_layout))
+                }
+                visibilityGone(requireView().findViewById<ProgressBar>(R.id.progress_bar))
+                doneFetching()
                 (requireActivity() as BaseActivity).checkFor401Error(apiResponse.data)
                 showToastMessage(
                     requireActivity() as BaseActivity,
@@ -355,10 +363,12 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener,
                         }
 
                         requireView().findViewById<RecyclerView>(R.id.rv_myTrips).adapter?.notifyDataSetChanged()
-                        // isFetching is cleared only on this path, after a successful page.
+                        // isFetching is cleared here after a successful page.
                         doneFetching()
 
                     } else {
+                        visibilityGone(requireView().findViewById<ProgressBar>(R.id.progress_bar))
+                        doneFetching()
                         // Throws if the server sends no message with a non-success response. The
                         // catch in consumeResponse then absorbs it.
                         showToastMessage(
@@ -578,7 +588,7 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener,
             dialogView?.findViewById<CustomFontTextView>(R.id.driver_name)?.text = "${data.driverId?.firstName} ${data.driverId?.lastName}"
             // The driver's overall rating is preferred; this ride's driverRating is used only when
             // that is null.
-            dialogView?.findViewById<AppCompatRatingBar>(R.id.driver_rating)?.rating = data.driverId?.ratings?.toFloat() ?: (data.driverRating!!.toFloat() + 0f)
+            dialogView?.findViewById<AppCompatRatingBar>(R.id.driver_rating)?.rating = data.driverId?.ratings?.toFloat() ?: ((data.driverRating?.toFloat() ?: 0f) + 0f)
             dialogView?.findViewById<CustomFontTextView>(R.id.vehicle_no)?.text = data.driverId?.vehicleNumber
             dialogView?.findViewById<CustomFontTextView>(R.id.vehicle_name)?.text = " - ${data.driverId?.vehicleTypeId?.name}"
 
@@ -587,9 +597,9 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener,
             // Both branches parse the server's UTC ISO timestamp and keep its time zone; they
             // differ only in toEnglish, which is false for scheduled bookings.
             if (list[position].isScheduledBooking == true) {
-                dialogView?.findViewById<CustomFontTextView>(R.id.tv_tripDate)?.text = convertDateUniversalOneFormatToAnother("${list[position].bookingDate}", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd MMM yyyy, HH:mm aa", toEnglish = false, toCurrentTimeZone = false)
+                dialogView?.findViewById<CustomFontTextView>(R.id.tv_tripDate)?.text = convertDateUniversalOneFormatToAnother("${list[position].bookingDate}", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd MMM yyyy, hh:mm aa", toEnglish = false, toCurrentTimeZone = false)
             } else {
-                dialogView?.findViewById<CustomFontTextView>(R.id.tv_tripDate)?.text = convertDateUniversalOneFormatToAnother("${list[position].bookingDate}", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd MMM yyyy, HH:mm aa", toEnglish = true, toCurrentTimeZone = false)
+                dialogView?.findViewById<CustomFontTextView>(R.id.tv_tripDate)?.text = convertDateUniversalOneFormatToAnother("${list[position].bookingDate}", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd MMM yyyy, hh:mm aa", toEnglish = true, toCurrentTimeZone = false)
             }
 
             dialogView?.findViewById<CustomFontTextView>(R.id.tv_sourceAddress)?.text = data.source?.address
@@ -683,10 +693,12 @@ class MyTripsFragment : Hilt_MyTripsFragment(), View.OnClickListener,
 
         // Observes with the fragment as owner, so a rating response can still arrive after this
         // dialog is dismissed.
-        rateViewmodel.doRate.observe(this, {
-            ratingResponse(it)
+        if (!rateViewmodel.doRate.hasObservers()) {
+            rateViewmodel.doRate.observe(this, {
+                ratingResponse(it)
 
-        })
+            })
+        }
 
 
         imageClose.setOnClickListener {
