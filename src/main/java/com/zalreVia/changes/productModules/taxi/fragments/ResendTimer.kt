@@ -24,7 +24,7 @@ class ResendTimer (private val mills: Ref.LongRef,private val fragment: ExploreF
         // hidden before.
         fragment.dialogView.findViewById<MaterialTextView>(R.id.tvResend).visibilityVisible()
         val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
-        val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
         val timer = formatter.format(minutes.toString().toInt())+":"+formatter.format(seconds.toString().toInt())
         fragment.dialogView.findViewById<MaterialTextView>(R.id.tvResend).text = fragment.getString(R.string.resend_in)+" "+timer
     }
