@@ -210,4 +210,10 @@ class TrackingNoMap : BaseActivity(){
         json.put("bookingId", listItem?._id)
         SocketSetup.emit("joinBooking", json)
     }
+
+    override fun onDestroy() {
+        if (::onStatusChange.isInitialized) SocketSetup.revokeListener("statusChange", onStatusChange)
+        if (::onCancelled.isInitialized) SocketSetup.revokeListener("cancelOrder", onCancelled)
+        super.onDestroy()
+    }
 }

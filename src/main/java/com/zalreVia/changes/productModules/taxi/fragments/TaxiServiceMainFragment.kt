@@ -200,8 +200,8 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
         val bundle = Bundle()
         bundle.putBoolean("OpenChatScreen", isFromSocialLogin)
         fg.arguments = bundle
-        fragmentTransaction.replace(com.zalreVia.R.id.frame_container, fg!!)
         fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right)
+        fragmentTransaction.replace(com.zalreVia.R.id.frame_container, fg!!)
         fragmentTransaction.commit()
         val primaryColor: Int = dataUtils.getDynamicAppColor()
 
@@ -214,9 +214,9 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
             )
         )
         Log.e("DynamicColorCode", "=====>${dataUtils.currentModule?.moduleName}")
+        navigation = requireActivity().findViewById(com.quickHelps.R.id.bottom_navigation);
         val menuItem: MenuItem? = navigation?.menu?.getItem(0)
         menuItem?.isChecked = true
-        navigation = requireActivity().findViewById(com.quickHelps.R.id.bottom_navigation);
         navigation?.itemIconTintList = colorStateList
         navigation?.itemTextColor = colorStateList
 
@@ -267,14 +267,18 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
         val bundle = Bundle()
         bundle.putBoolean("fromSocialLogin", isSocialLogin)
         fg.arguments = bundle
-        fragmentTransaction.replace(com.zalreVia.R.id.frame_container, fg)
         fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right)
+        fragmentTransaction.replace(com.zalreVia.R.id.frame_container, fg)
         fragmentTransaction.commit()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         isTaxiFragmentActive.set(false)
+        SocketSetup.revokeListener(
+            "userRiderStatus",
+            onRideStatus
+        )
         Log.e("TaxiServiceMainFragment","onDestroy")
     }
 }
