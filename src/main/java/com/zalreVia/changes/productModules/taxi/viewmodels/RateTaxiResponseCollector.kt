@@ -17,7 +17,8 @@ internal class RateTaxiResponseCollector(private val model: RateViewModel) :
      */
     override suspend fun emit(value: Response<JsonElement>) {
         val responseLiveData: MutableLiveData<ApiResponse> = model.responseLiveData
-        if (value.isSuccessful) responseLiveData.value = ApiResponse.success(value.body()!!)
+        val body: JsonElement? = value.body()
+        if (value.isSuccessful && body != null) responseLiveData.value = ApiResponse.success(body)
         else responseLiveData.value =
             ApiResponse.error(Throwable(value.errorBody()?.string() ?: ""))
     }
