@@ -84,7 +84,7 @@ class DataUtils @Inject constructor(
     }
 
     fun getOrderAddress(): Address? {
-        return if (storage.sharedPreferences.contains("location_obj")) storage.getObject(
+        return if (storage.sharedPreferences.contains("order_address")) storage.getObject(
             "order_address", Address::class.java
         ) else null
     }
