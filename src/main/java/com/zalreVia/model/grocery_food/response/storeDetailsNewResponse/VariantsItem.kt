@@ -105,7 +105,7 @@ data class VariantsItem(
     val unitValue: Double? = null,
 
     var variantPosition: Int? = 0,
-    var imageData: MutableList<String>
+    var imageData: MutableList<String> = mutableListOf()
 ) : Serializable {
     fun setCurrentProductCount(count: Int?) { currentProductCount = count }
     // SubCategoriesLayoutAdapter writes the selection under this name; it is isVarientSelected.
