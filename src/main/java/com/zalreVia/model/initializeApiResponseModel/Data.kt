@@ -75,10 +75,10 @@ data class Data(
     @SerializedName("isBookingOtpVerified")
     val isBookingOtpVerified: Boolean? = null,
     val isZendeskEnabled: Boolean? = false,
-    val zendeskUrl: String,
-    val zendeskAccountKey: String,
-    val zendeskApplicationId: String,
-    val zendeskOAuthClientId: String,
+    val zendeskUrl: String = "",
+    val zendeskAccountKey: String = "",
+    val zendeskApplicationId: String = "",
+    val zendeskOAuthClientId: String = "",
     @SerializedName("driverRequestGif")
     val driverRequestGif: String? = null,
     @SerializedName("deliverySlot") var deliverySlot: List<DeliverySlot> = listOf(
