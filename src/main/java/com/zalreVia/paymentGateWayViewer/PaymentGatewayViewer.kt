@@ -1,6 +1,7 @@
 package com.zalreVia.paymentGateWayViewer
 
 import android.os.Bundle
+import android.webkit.WebViewClient
 
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.databinding.ActivityUrlViewerBinding
@@ -22,6 +23,8 @@ class PaymentGatewayViewer : BaseActivity() {
         setContentView(binding.root)
         binding.tvtitle.text = intent.getStringExtra("nameTitle") ?: ""
         binding.backBtn.setOnClickListener { finish() }
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.webViewClient = WebViewClient()
         val url = intent.getStringExtra("url")
         if (!url.isNullOrEmpty()) {
             binding.webView.loadUrl(url)
