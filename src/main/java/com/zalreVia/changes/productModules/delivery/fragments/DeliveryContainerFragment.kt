@@ -74,10 +74,10 @@ class DeliveryContainerFragment: BaseFragment() {
         // Acts only when admin data exists and orderLayout is false or missing; with no admin data
         // nothing changes.
         if (getDataUtils().getAdminResponse()?.data!=null && getDataUtils().getAdminResponse()?.data?.orderLayout != true){
-            hideBottomNavigation()
+            showBottomNavigation()
         }
     }
-    fun hideBottomNavigation() {
+    fun showBottomNavigation() {
         navigation?.visibilityVisible()
     }
 
