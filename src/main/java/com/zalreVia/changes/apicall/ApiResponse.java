@@ -2,6 +2,7 @@ package com.zalreVia.changes.apicall;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,8 +16,9 @@ public class ApiResponse {
 
     public final Status status;
 
-    // For SUCCESS the body; for ERROR the error body as BaseActivity.checkFor401Error reads it (the
-    // Gson tree of its org.json form), or null when the error carries no JSON object.
+    // For SUCCESS the body, or JSON null when the answer had none; for ERROR the error body as
+    // BaseActivity.checkFor401Error reads it (the Gson tree of its org.json form), or null when
+    // the error carries no JSON object.
     public final JsonElement data;
 
     // Set only for ERROR.
@@ -33,7 +35,7 @@ public class ApiResponse {
     }
 
     public static ApiResponse success(JsonElement data) {
-        return new ApiResponse(Status.SUCCESS, data, null);
+        return new ApiResponse(Status.SUCCESS, data == null ? JsonNull.INSTANCE : data, null);
     }
 
     public static ApiResponse error(Throwable error) {

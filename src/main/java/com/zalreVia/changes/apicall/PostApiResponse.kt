@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -24,7 +23,7 @@ fun ViewModel.postApiResponse(
         .catch { observable.value = ApiResponse.error(it) }
         .collect { response ->
             observable.value = if (response.isSuccessful) {
-                ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                ApiResponse.success(response.body())
             } else {
                 val body = response.errorBody()?.string() ?: ""
                 val message = runCatching {

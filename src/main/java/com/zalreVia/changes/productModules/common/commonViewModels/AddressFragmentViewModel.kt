@@ -8,7 +8,6 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.addresses.Data
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import javax.inject.Inject
 
@@ -53,7 +52,7 @@ class AddressFragmentViewModel @Inject constructor(private var repository: Repos
         this?.onStart { liveData.value = ApiResponse.loading() }
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
-                liveData.value = if (it?.isSuccessful == true) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                liveData.value = if (it?.isSuccessful == true) ApiResponse.success(it.body())
                 else ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
             }
     }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * AddressMapActivity: saves the placed address (POST user/address) and reports the answer in
@@ -29,7 +28,7 @@ class AddressMapViewModel @Inject constructor(private var repository: Repository
             ?.onStart { addAddressRes.value = ApiResponse.loading() }
             ?.catch { addAddressRes.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
-                addAddressRes.value = if (it?.isSuccessful == true) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                addAddressRes.value = if (it?.isSuccessful == true) ApiResponse.success(it.body())
                 else ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
             }
     }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 class CardsViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
@@ -34,7 +33,7 @@ class CardsViewModel @Inject constructor(var repository: Repository) : ViewModel
             getCardListObservable.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
         }.collect {
             if (it.isSuccessful) {
-                getCardListObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                getCardListObservable.value = ApiResponse.success(it.body())
             } else {
                 // string() reads the error body once. A missing body gives an empty message.
                 getCardListObservable.value =
@@ -51,7 +50,7 @@ class CardsViewModel @Inject constructor(var repository: Repository) : ViewModel
             deleteCardListObservable.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
         }.collect {
             if (it.isSuccessful) {
-                deleteCardListObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                deleteCardListObservable.value = ApiResponse.success(it.body())
             } else {
                 deleteCardListObservable.value =
                     ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))

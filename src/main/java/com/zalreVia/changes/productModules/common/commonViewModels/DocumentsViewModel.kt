@@ -8,7 +8,6 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.documents.requests.UploadDocumentRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import java.io.File
 
@@ -54,7 +53,7 @@ class DocumentsViewModel @Inject constructor(private var repository: Repository)
         onStart { liveData.value = ApiResponse.loading() }
             .catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
-                liveData.value = if (it.isSuccessful) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                liveData.value = if (it.isSuccessful) ApiResponse.success(it.body())
                 else ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
             }
     }

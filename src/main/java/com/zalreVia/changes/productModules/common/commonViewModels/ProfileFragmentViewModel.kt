@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Profile screen. ProfileFragment fills the fields from the user data and FragmentProfileBinding
@@ -42,7 +41,7 @@ class ProfileFragmentViewModel @Inject constructor(private var repository: Repos
             .catch { getProfileObservbale.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    getProfileObservbale.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    getProfileObservbale.value = ApiResponse.success(it.body())
                 } else {
                     getProfileObservbale.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))

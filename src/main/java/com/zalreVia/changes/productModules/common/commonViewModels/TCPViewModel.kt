@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * CMSPagesActivity: the content pages (user/getCrm) in tcpRes.
@@ -27,7 +26,7 @@ class TCPViewModel @Inject constructor(private var repository: Repository) : Vie
             .onStart { tcpRes.value = ApiResponse.loading() }
             .catch { tcpRes.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
-                tcpRes.value = if (it.isSuccessful) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                tcpRes.value = if (it.isSuccessful) ApiResponse.success(it.body())
                 else ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
             }
     }

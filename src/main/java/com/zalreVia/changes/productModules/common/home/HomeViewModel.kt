@@ -11,7 +11,6 @@ import com.zalreVia.changes.utils.DataUtils
 import com.zalreVia.model.addOnsResponsModel.ModuleTypeModel
 import com.zalreVia.model.memberShipModel.PurchaseMemberShipRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import java.util.HashMap
 
@@ -107,7 +106,7 @@ class HomeViewModel @Inject constructor(private var repository: Repository) : Vi
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
                 if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    liveData.value = ApiResponse.success(it.body())
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }

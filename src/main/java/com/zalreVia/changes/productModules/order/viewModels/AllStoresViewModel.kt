@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Each hit method returns the launched Job so the caller can cancel it. A new call never cancels
@@ -78,7 +77,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
                 // catch above. The catch only sees exceptions raised upstream, such as network
                 // failures.
                 if (it.isSuccessful) {
-                    allBestOffersObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    allBestOffersObservable.value = ApiResponse.success(it.body())
                 } else {
                     // The error body can be read only once. A missing error body becomes an error
                     // with an empty message.
@@ -119,7 +118,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { recommendedStoreObservable.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    recommendedStoreObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    recommendedStoreObservable.value = ApiResponse.success(it.body())
                 } else {
                     recommendedStoreObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -156,7 +155,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { recommendedVisitedObservable.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    recommendedVisitedObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    recommendedVisitedObservable.value = ApiResponse.success(it.body())
                 } else {
                     recommendedVisitedObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -196,7 +195,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             }
             .collect {
                 if (it.isSuccessful) {
-                    recommendedNewStoreObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    recommendedNewStoreObservable.value = ApiResponse.success(it.body())
                 } else {
                     recommendedNewStoreObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -215,7 +214,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { savedStoreObservable.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    savedStoreObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    savedStoreObservable.value = ApiResponse.success(it.body())
                 } else {
                     savedStoreObservable.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -239,7 +238,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
                 .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
                 .collect {
                     if (it.isSuccessful) {
-                        responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                        responseLiveData.value = ApiResponse.success(it.body())
                     } else {
                         responseLiveData.value =
                             ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -256,7 +255,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -279,7 +278,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -302,7 +301,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.getLocalizedMessage() ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
@@ -349,7 +348,7 @@ class AllStoresViewModel @Inject constructor(val repository: Repository) : ViewM
             }
             .collect {
                 if (it.isSuccessful) {
-                    responseStoresByCategoryOrSubcategory.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseStoresByCategoryOrSubcategory.value = ApiResponse.success(it.body())
                 } else {
                     responseStoresByCategoryOrSubcategory.value =
                         ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))

@@ -2,7 +2,6 @@ package com.zalreVia.changes.productModules.order.viewModels
 
 import com.zalreVia.changes.apicall.ApiResponse
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +12,7 @@ internal class AvailableSlotsResponseCollector(private val viewModel: AvailableS
         // Same handling as AddToCartResponseCollector: a success without a body passes on JSON
         // null, and a missing error body gives an empty message.
         if (response.isSuccessful){
-            viewModel.availableSlotsObservable.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+            viewModel.availableSlotsObservable.value = ApiResponse.success(response.body())
         }else{
             viewModel.availableSlotsObservable.value = ApiResponse.error(Throwable(response.errorBody()?.string() ?: ""))
         }

@@ -8,7 +8,6 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.verifyOtp.VerifyOtpRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import java.util.HashMap
 
@@ -67,7 +66,7 @@ class CartVM @Inject constructor(private var repository: Repository) : ViewModel
             .catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    liveData.value = ApiResponse.success(it.body())
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

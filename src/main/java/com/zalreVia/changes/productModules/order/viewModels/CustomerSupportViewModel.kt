@@ -8,7 +8,6 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.postSupportModel.PostSupportRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import javax.inject.Inject
 
@@ -41,7 +40,7 @@ class CustomerSupportViewModel @Inject constructor(private var repository: Repos
         onStart { liveData.value = ApiResponse.loading() }
             .catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
-                liveData.value = if (it.isSuccessful) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                liveData.value = if (it.isSuccessful) ApiResponse.success(it.body())
                 else ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
             }
     }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * AllCategories' list of the module's categories (store/allcategories).
@@ -25,7 +24,7 @@ class GetAllCategoriesResViewModel @Inject constructor(private var repository: R
                 .onStart { categories.value = ApiResponse.loading() }
                 .catch { categories.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
                 .collect {
-                    categories.value = if (it.isSuccessful) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    categories.value = if (it.isSuccessful) ApiResponse.success(it.body())
                     else ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }
         }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Notifications tab shared by the order, taxi and shuttle modules (OrderNotificationFragment).
@@ -32,7 +31,7 @@ class GetFoodNotificationsViewModel @Inject constructor(private var repository: 
             .catch { responseLiveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Order history: store orders (GroceryOrdersFragment) and taxi bookings (MyTripsFragment), each
@@ -30,7 +29,7 @@ class GetPastOrdersViewModel @Inject constructor(private var repository: Reposit
             .catch { pastOrder.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    pastOrder.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    pastOrder.value = ApiResponse.success(it.body())
                 } else {
                     pastOrder.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }
@@ -44,7 +43,7 @@ class GetPastOrdersViewModel @Inject constructor(private var repository: Reposit
             .catch { pastOrder.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    pastOrder.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    pastOrder.value = ApiResponse.success(it.body())
                 } else {
                     pastOrder.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

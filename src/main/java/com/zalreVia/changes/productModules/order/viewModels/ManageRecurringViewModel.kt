@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Recurring orders list (Recurring fragment, bound as the model of FragmentRecurringBinding).
@@ -37,7 +36,7 @@ class ManageRecurringViewModel @Inject constructor(private var repository: Repos
             .collect {
                 if (it.isSuccessful) {
                     reload.set(true)
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
@@ -74,7 +73,7 @@ class MerchantDetailVM @Inject constructor(private var repository: Repository) :
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
                 if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    liveData.value = ApiResponse.success(it.body())
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }

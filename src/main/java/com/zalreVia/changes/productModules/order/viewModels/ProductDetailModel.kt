@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import javax.inject.Inject
@@ -53,7 +52,7 @@ class ProductDetailModel @Inject constructor(private var repository: Repository)
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
                 if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    liveData.value = ApiResponse.success(it.body())
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import retrofit2.Response
 
 /**
@@ -52,7 +51,7 @@ class RateMerchantViewModel @Inject constructor(private var repository: Reposito
             .catch { into.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    into.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    into.value = ApiResponse.success(it.body())
                 } else {
                     into.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * SearchActivity's search of the module's stores and products by the text typed (store/searchNew).
@@ -25,7 +24,7 @@ class SearchViewModel @Inject constructor(private var repository: Repository) : 
                 .onStart { results.value = ApiResponse.loading() }
                 .catch { results.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
                 .collect {
-                    results.value = if (it.isSuccessful) ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    results.value = if (it.isSuccessful) ApiResponse.success(it.body())
                     else ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }
         }

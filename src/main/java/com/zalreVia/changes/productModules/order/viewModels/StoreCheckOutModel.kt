@@ -8,7 +8,6 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.grocery_food.request.placeOrderRequest.PlaceOrderRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 import javax.inject.Inject
@@ -77,7 +76,7 @@ internal suspend fun Flow<Response<JsonElement>>.postTo(liveData: MutableLiveDat
         .catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
         .collect {
             if (it.isSuccessful) {
-                liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                liveData.value = ApiResponse.success(it.body())
             } else {
                 liveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
             }

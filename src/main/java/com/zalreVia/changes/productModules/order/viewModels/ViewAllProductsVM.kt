@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 
@@ -54,7 +53,7 @@ internal suspend fun Flow<Response<out JsonElement?>?>?.postTo(liveData: Mutable
         ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
         ?.collect {
             if (it?.isSuccessful == true) {
-                liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                liveData.value = ApiResponse.success(it.body())
             } else {
                 liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
             }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody
-import com.google.gson.JsonNull
 
 /**
  * Each request publishes loading, then success or error, into its own LiveData, except that
@@ -65,7 +64,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             .collect { response ->
                 if (response.isSuccessful) {
                     // Only a 2xx response reaches this branch; a missing body is passed on as JSON null.
-                    responseLiveData.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(response.body())
                 } else {
                     // The raw error body text becomes the Throwable message, so the observer gets
                     // the server's error payload as-is. If there is no error body, the message is
@@ -86,7 +85,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     responseLiveData.value = ApiResponse.error(Throwable(responseBody))
@@ -105,7 +104,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    addCardLiveResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    addCardLiveResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     addCardLiveResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -125,7 +124,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             .collect { response ->
                 if (response.isSuccessful) {
                     makeOnlinePaymentLiveResponse.value =
-                        ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                        ApiResponse.success(response.body())
                 } else {
                     // The elvis default is applied after the log, so a missing error body is
                     // logged as null but published with an empty message.
@@ -152,7 +151,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    makePaymentLiveResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    makePaymentLiveResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     makePaymentLiveResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -172,7 +171,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    checkPaymentLiveResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    checkPaymentLiveResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     checkPaymentLiveResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -199,7 +198,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
                 checkGetPromoCodeResponse.value = ApiResponse.error(Throwable(it.localizedMessage ?: ""))
             }.collect { response ->
                 if (response.isSuccessful) {
-                    checkGetPromoCodeResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    checkGetPromoCodeResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     checkGetPromoCodeResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -226,7 +225,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }.collect { response ->
                 if (response.isSuccessful) {
 
-                    applyPromoCodeResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    applyPromoCodeResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     applyPromoCodeResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -249,7 +248,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }.collect { response ->
                 if (response.isSuccessful) {
 
-                    removePromoCodeResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    removePromoCodeResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     removePromoCodeResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -273,7 +272,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }.collect { response ->
                 if (response.isSuccessful) {
 
-                    createBookingResponse.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    createBookingResponse.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     createBookingResponse.value = ApiResponse.error(Throwable(responseBody))
@@ -295,7 +294,7 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    getCardListObservable.value = ApiResponse.success(response.body() ?: JsonNull.INSTANCE)
+                    getCardListObservable.value = ApiResponse.success(response.body())
                 } else {
                     val responseBody = response.errorBody()?.string() ?: ""
                     getCardListObservable.value = ApiResponse.error(Throwable(responseBody))

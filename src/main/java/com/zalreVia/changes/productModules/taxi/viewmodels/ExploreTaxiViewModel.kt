@@ -11,7 +11,6 @@ import com.zalreVia.model.profile.checkPhoneAndEmail.CheckPhoneAndEmailRequest
 import com.zalreVia.model.signup.request.SignupRequest
 import com.zalreVia.model.verifyOtp.VerifyOtpRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import javax.inject.Inject
 
@@ -80,7 +79,7 @@ class ExploreTaxiViewModel @Inject constructor(private var repository: Repositor
             ?.catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             ?.collect {
                 if (it?.isSuccessful == true) {
-                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    liveData.value = ApiResponse.success(it.body())
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it?.errorBody()?.string() ?: ""))
                 }

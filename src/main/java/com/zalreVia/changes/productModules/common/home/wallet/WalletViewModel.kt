@@ -8,7 +8,6 @@ import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
 import com.zalreVia.model.makePaymentModel.MakePaymentRequest
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 
 import javax.inject.Inject
 
@@ -75,7 +74,7 @@ class WalletViewModel @Inject constructor(private var repository: Repository) : 
             .catch { liveData.value = ApiResponse.error(Throwable(it.localizedMessage ?: "")) }
             .collect {
                 if (it.isSuccessful) {
-                    liveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    liveData.value = ApiResponse.success(it.body())
                 } else {
                     liveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.hbb20.CountryCodePicker
 import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
@@ -72,7 +71,7 @@ class EditProfileViewModel @Inject constructor(private var repository: Repositor
                 .catch { e -> updateProfileRes.setValue(ApiResponse.error(Throwable(e.toString()))) }
                 .collect {
                     if (it.isSuccessful) {
-                        updateProfileRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
+                        updateProfileRes.setValue(ApiResponse.success(it.body()))
                     } else {
                         updateProfileRes.setValue(ApiResponse.error(Throwable(it.errorBody()?.string() ?: "")))
                     }

@@ -27,7 +27,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 class ForgotPwdViewModel @Inject constructor(var repository: Repository) : ViewModel() {
 
@@ -85,7 +84,7 @@ class ForgotPwdViewModel @Inject constructor(var repository: Repository) : ViewM
                 }
                 .collect {
                     if (it.isSuccessful) {
-                        responseSendOtpRequest.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                        responseSendOtpRequest.value = ApiResponse.success(it.body())
                     } else {
                         // A failed response without a body yields an error with an empty message.
                         val errorBody = it.errorBody()?.string() ?: ""

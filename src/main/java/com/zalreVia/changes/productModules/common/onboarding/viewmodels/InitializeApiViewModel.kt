@@ -12,7 +12,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Each request reports through its own LiveData: loading when collection starts, then success or
@@ -41,7 +40,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
                     // A non-2xx response is not thrown as an exception; it arrives here and
                     // becomes an error.
                     if (it.isSuccessful) {
-                        adminRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
+                        adminRes.setValue(ApiResponse.success(it.body()))
                         Log.e("GreatApiResponse","3333====>"+adminRes.value)
                     } else {
                         // With no error body, the error message is an empty string.
@@ -61,7 +60,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
             }
                 .collect {
                     if (it.isSuccessful) {
-                        initApiRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
+                        initApiRes.setValue(ApiResponse.success(it.body()))
                     } else {
                         initApiRes.setValue(ApiResponse.error(Throwable(it.errorBody()?.string()?:"")))
                     }
@@ -79,7 +78,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
             }
                 .collect {
                     if (it.isSuccessful) {
-                        getCustomerSettingObservable.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
+                        getCustomerSettingObservable.setValue(ApiResponse.success(it.body()))
                     } else {
                         getCustomerSettingObservable.setValue(ApiResponse.error(Throwable(it.errorBody()?.string()?:"")))
                     }
@@ -97,7 +96,7 @@ class InitializeApiViewModel @Inject constructor(private var repository: Reposit
         }
             .collect {
                 if (it.isSuccessful) {
-                    itemDetailRes.setValue(ApiResponse.success(it.body() ?: JsonNull.INSTANCE))
+                    itemDetailRes.setValue(ApiResponse.success(it.body()))
                 } else {
                     itemDetailRes.setValue(ApiResponse.error(Throwable(it.errorBody()?.string()?:"")))
                 }

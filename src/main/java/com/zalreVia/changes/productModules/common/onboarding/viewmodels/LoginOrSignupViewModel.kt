@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * LoginOrSignupActivity's Facebook and Google rows: the account that service signed in is sent to
@@ -30,7 +29,7 @@ class LoginOrSignupViewModel @Inject constructor(private var repository: Reposit
             .catch { responseLiveData.value = ApiResponse.error(it) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * Checks a code the server sent (OtpActivity: a sign-up or a sign-in code). CartActivity
@@ -30,7 +29,7 @@ class OtpViewModel @Inject constructor(private var repository: Repository) : Vie
             .catch { verifyOtpObservable.value = ApiResponse.error(it) }
             .collect {
                 if (it.isSuccessful) {
-                    verifyOtpObservable.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    verifyOtpObservable.value = ApiResponse.success(it.body())
                 } else {
                     verifyOtpObservable.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import com.google.gson.JsonNull
 
 /**
  * The sign-in form of SignInActivity: an email or a phone number, and the password (user/login).
@@ -50,7 +49,7 @@ class SignInViewModel @Inject constructor(private var repository: Repository) : 
                 .catch { responseLiveData.value = ApiResponse.error(it) }
                 .collect {
                     if (it.isSuccessful) {
-                        responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                        responseLiveData.value = ApiResponse.success(it.body())
                     } else {
                         responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                     }
@@ -90,7 +89,7 @@ class SignInViewModel @Inject constructor(private var repository: Repository) : 
             .catch { responseLiveData.value = ApiResponse.error(it) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }

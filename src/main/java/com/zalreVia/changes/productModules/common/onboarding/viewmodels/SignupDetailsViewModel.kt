@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.zalreVia.R
 import com.zalreVia.changes.apicall.ApiResponse
 import com.zalreVia.changes.apicall.Repository
@@ -76,7 +75,7 @@ class SignupDetailsViewModel @Inject constructor(private var repository: Reposit
             .catch { responseLiveData.value = ApiResponse.error(it) }
             .collect {
                 if (it.isSuccessful) {
-                    responseLiveData.value = ApiResponse.success(it.body() ?: JsonNull.INSTANCE)
+                    responseLiveData.value = ApiResponse.success(it.body())
                 } else {
                     responseLiveData.value = ApiResponse.error(Throwable(it.errorBody()?.string() ?: ""))
                 }
