@@ -25,7 +25,6 @@ import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.model.adminApiResponseModel.AppType
 import com.makeramen.roundedimageview.RoundedImageView
 import com.makeramen.roundedimageview.Corner
-import androidx.lifecycle.Observer
 import android.content.Intent
 import android.graphics.Color
 import com.zalreVia.changes.productModules.common.base.BaseActivity.Companion.defaultLang
@@ -1973,11 +1972,9 @@ class FeedsSetAdapter(
                 dialogView.findViewById<RecyclerView>(R.id.rvAddOn).adapter = addOnsAdapter
                 // priceValue is held statically in SubAddOnAdapter. The label shows the currency
                 // code followed by each value it emits while this observer stays registered.
-                val priceObserver = Observer<Double?> {
+                SubAddOnAdapter.followPrice(dialog) {
                     dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice).text = (context as BaseActivity).dataUtils.currencyCode + " " + it
                 }
-                SubAddOnAdapter.priceValue.observeForever(priceObserver)
-                dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
 
                 dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                     holder.tvCounter.visibilityVisible()
@@ -2264,11 +2261,9 @@ class FeedsSetAdapter(
                 // observeForever takes no lifecycle owner, and it delivers the latest value at
                 // once if one is already set, so the total can update before the user picks
                 // anything.
-                val priceObserver = Observer<Double?> {
+                SubAddOnAdapter.followPrice(dialog) {
                     updateAddOnPrice(sheetView!!, feedsSetAdapter, it)
                 }
-                SubAddOnAdapter.priceValue.observeForever(priceObserver)
-                dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
 
                 // The tapped view, the dialog and the counter refs are passed on, so
                 // addOnsCartClick works on the same state as this sheet.

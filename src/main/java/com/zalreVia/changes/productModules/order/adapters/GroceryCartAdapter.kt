@@ -21,7 +21,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -641,13 +640,9 @@ class GroceryCartAdapter(
                     bottomView.findViewById<RecyclerView>(R.id.rvAddOn).adapter = addOnAdapter
                     // Keeps the picker's total label in step with each value
                     // SubAddOnAdapter.priceValue emits, prefixed with the currency code.
-                    val priceObserver = Observer<Any?> { price ->
+                    SubAddOnAdapter.followPrice(addOnDialog) { price ->
                         bottomView.findViewById<CustomFontTextView>(R.id.tvTotalPrice).text =
                             "${(context as CartActivity).setCurrencyCode()} $price"
-                    }
-                    SubAddOnAdapter.priceValue.observeForever(priceObserver)
-                    addOnDialog.setOnDismissListener {
-                        SubAddOnAdapter.priceValue.removeObserver(priceObserver)
                     }
                     // Takes the picker's selected add-ons at click time and passes them with the
                     // extra trailing arguments. The picker is dismissed whether or not a request

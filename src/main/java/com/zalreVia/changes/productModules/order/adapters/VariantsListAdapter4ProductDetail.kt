@@ -23,7 +23,6 @@ import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.DrawableCompat
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -222,13 +221,9 @@ class VariantsListAdapter4ProductDetail(
 
                     // The sheet total follows SubAddOnAdapter.priceValue and is prefixed with the
                     // currency from initialResponse.
-                    val priceObserver = Observer<Any?> { value ->
+                    SubAddOnAdapter.followPrice(_dialog) { value ->
                         val total = dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice)
                         total.text = "${(context as BaseActivity).dataUtils.initialResponse.currency} $value"
-                    }
-                    SubAddOnAdapter.priceValue.observeForever(priceObserver)
-                    _dialog.setOnDismissListener {
-                        SubAddOnAdapter.priceValue.removeObserver(priceObserver)
                     }
                     dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
 
@@ -599,14 +594,10 @@ class VariantsListAdapter4ProductDetail(
                     adapter?.addList(filterList)
                     rvAddOn.adapter = adapter
 
-                    val priceObserver = Observer<Any?> { value ->
+                    SubAddOnAdapter.followPrice(_dialog) { value ->
                         val total = dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice)
                         total.text = "${(context as BaseActivity).dataUtils.initialResponse.currency} $value"
 
-                    }
-                    SubAddOnAdapter.priceValue.observeForever(priceObserver)
-                    _dialog.setOnDismissListener {
-                        SubAddOnAdapter.priceValue.removeObserver(priceObserver)
                     }
                     dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                         val addOn = adapter?.selectedAddOnList

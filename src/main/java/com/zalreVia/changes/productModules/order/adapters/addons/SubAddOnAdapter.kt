@@ -1,10 +1,12 @@
 package com.zalreVia.changes.productModules.order.adapters.addons
 
+import android.app.Dialog
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.changes.productModules.common.base.BaseActivity
 import com.zalreVia.databinding.RvOptionsBinding
@@ -35,6 +37,13 @@ class SubAddOnAdapter(
 
         // AddOnsAdapter registers itself through this Java-style setter.
         @JvmName("setOnClickAddonValue") fun setOnClickAddon(listener: OnClickAddon) { onClickAddon = listener }
+
+        /** Hands each priceValue to onPrice while dialog is shown; dismissing it removes the observer. */
+        fun followPrice(dialog: Dialog, onPrice: (Double?) -> Unit) {
+            val observer = Observer<Double?> { onPrice(it) }
+            priceValue.observeForever(observer)
+            dialog.setOnDismissListener { priceValue.removeObserver(observer) }
+        }
     }
 
     init {

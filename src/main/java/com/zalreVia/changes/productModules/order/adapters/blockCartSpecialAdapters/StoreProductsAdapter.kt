@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.databinding.ObservableBoolean
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.zalreVia.R
 import com.zalreVia.changes.productModules.common.base.BaseActivity
@@ -626,13 +625,11 @@ class StoreProductsAdapter(
 
                 // The total label follows SubAddOnAdapter.priceValue and shows it after the app
                 // currency symbol.
-                val priceObserver = Observer<Double?> {
+                SubAddOnAdapter.followPrice(bottomSheetDialog) {
                     dialogView.findViewById<CustomFontTextView>(R.id.tvTotalPrice).text = "${(storeAdapter.context as BaseActivity).dataUtils.appCurrencySymbol} $it"
 
 
                 }
-                SubAddOnAdapter.priceValue.observeForever(priceObserver)
-                bottomSheetDialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
 
                 dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                     // A tap while locked leaves the sheet open, because the dismiss call sits
@@ -1494,12 +1491,10 @@ class StoreProductsAdapter(
                 adapter
             // The context must be a MerchantDetailActivity, or this cast throws. The label shows
             // the currency code, a space, and the raw Double value.
-            val priceObserver = Observer<Double?> { d: Double? ->
+            SubAddOnAdapter.followPrice(dialogg) { d: Double? ->
                 views.findViewById<CustomFontTextView>(R.id.tvTotalPrice).text =
                     (context as MerchantDetailActivity).setCurrencyCode() + " " + d
             }
-            SubAddOnAdapter.priceValue.observeForever(priceObserver)
-            dialogg.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
             // Adding from the sheet goes through onAddOnCartClicked, which gets the same counter
             // and price refs so it can update this row.
             views.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener { v: View ->

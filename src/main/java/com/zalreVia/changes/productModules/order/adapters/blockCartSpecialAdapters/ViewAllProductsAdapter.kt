@@ -31,7 +31,6 @@ import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.Observer
 import com.zalreVia.changes.productModules.order.activities.MerchantDetailActivity
 import com.zalreVia.changes.productModules.order.activities.productDetail.ProductDetailActivity
 import com.zalreVia.utils.clickWithDebounce
@@ -841,11 +840,9 @@ class ViewAllProductsAdapter(
             // The total label follows SubAddOnAdapter.priceValue, prefixed with the host's
             // currency code. This needs the context to be a MerchantDetailActivity; elsewhere it
             // only needs to be a BaseActivity.
-            val priceObserver = Observer<Double?> {
+            SubAddOnAdapter.followPrice(dialog) {
                 dialogView.tvTotalPrice.text = (context as MerchantDetailActivity).setCurrencyCode() + " " + it
             }
-            SubAddOnAdapter.priceValue.observeForever(priceObserver)
-            dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
             Log.e("Onclicckjksd", "jjshsjh")
             dialogView.tvAddCart.setOnClickListener {
                 onAddCartClick(
@@ -1467,11 +1464,9 @@ class ViewAllProductsAdapter(
             dialogView.findViewById<RecyclerView>(R.id.rvAddOn).adapter = addOnsAdapter
             // The sheet total follows the price shared by SubAddOnAdapter, whichever sheet last
             // changed it.
-            val priceObserver = Observer<Double?> {
+            SubAddOnAdapter.followPrice(dialog) {
                 onAddOnPriceChanged(dialogView, it)
             }
-            SubAddOnAdapter.priceValue.observeForever(priceObserver)
-            dialog.setOnDismissListener { SubAddOnAdapter.priceValue.removeObserver(priceObserver) }
             dialogView.findViewById<CustomFontTextView>(R.id.tvAddCart).setOnClickListener {
                 // From the sheet, the cart is added only through this button, which receives the
                 // same limits, counter and price refs.
