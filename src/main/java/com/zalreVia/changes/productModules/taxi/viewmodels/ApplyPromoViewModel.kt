@@ -63,7 +63,8 @@ class ApplyPromoViewModel @Inject constructor(var repository: Repository) : View
             }
             .collect { response ->
                 if (response.isSuccessful) {
-                    // Only a 2xx response reaches this branch; a missing body is passed on as JSON null.
+                    // Only a 2xx response reaches this branch; a missing body is passed on as JSON
+                    // null.
                     responseLiveData.value = ApiResponse.success(response.body())
                 } else {
                     // The raw error body text becomes the Throwable message, so the observer gets
