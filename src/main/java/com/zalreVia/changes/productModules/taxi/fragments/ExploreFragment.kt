@@ -778,25 +778,18 @@ class ExploreFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun emitUserRiderStatus() {
-        if (SocketSetup.isConnected()) {
-            SocketSetup.revokeListener(
-                "userRiderStatus",
-                onRideStatus
-            )
-            SocketSetup.listenerOn("userRiderStatus", onRideStatus)
-            SocketSetup
-                .emit("userRiderStatus", getUserId())
-        } else {
-            // The disconnected path connects, attaches onRideStatus and emits.
+        // A disconnected socket connects first; onRideStatus is attached and the status asked
+        // for either way.
+        if (!SocketSetup.isConnected()) {
             SocketSetup.connect()
-            SocketSetup.revokeListener(
-                "userRiderStatus",
-                onRideStatus
-            )
-            SocketSetup.listenerOn("userRiderStatus", onRideStatus)
-            SocketSetup
-                .emit("userRiderStatus", getUserId())
         }
+        SocketSetup.revokeListener(
+            "userRiderStatus",
+            onRideStatus
+        )
+        SocketSetup.listenerOn("userRiderStatus", onRideStatus)
+        SocketSetup
+            .emit("userRiderStatus", getUserId())
     }
 
     private fun setMarker(list: ArrayList<DriversItem>) {
