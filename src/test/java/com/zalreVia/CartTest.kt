@@ -172,7 +172,13 @@ class CartTest {
         productRow(store, "Margherita").findViewById<View>(R.id.tvAdd).performClick()
         val sheet = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
         val options = AppDriver.waitFor { AppDriver.views(sheet.window!!.decorView).filterIsInstance<android.widget.CheckBox>().takeIf { it.size == 2 } }!!
-        options.first { it.text == "Olives" }.performClick()
+        val olives = options.first { it.text == "Olives" }
+        olives.performClick()
+        // The group's row bound again keeps the choice, and the total with it.
+        sheet.findViewById<RecyclerView>(R.id.rvAddOn).adapter!!.notifyItemChanged(0)
+        val again = AppDriver.waitFor { AppDriver.views(sheet.window!!.decorView).filterIsInstance<android.widget.CheckBox>().firstOrNull { it.text == "Olives" && it !== olives && it.isShown } }!!
+        assertTrue(again.isChecked)
+        assertEquals("$ 9.5", sheet.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
         sheet.findViewById<View>(R.id.tvAddCart).performClick()
         val prompt = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it !== sheet && it.isShowing } }!!
         assertEquals(context.getString(R.string.differentRestoMsg), (prompt.findViewById<TextView>(R.id.tvMsg)).text.toString())

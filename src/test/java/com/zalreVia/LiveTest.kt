@@ -6,16 +6,21 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.github.nkzawa.socketio.client.Socket
 import com.zalreVia.changes.localstorage.Storage
 import com.zalreVia.changes.productModules.common.home.HomeActivity
 import com.zalreVia.changes.productModules.common.onboarding.activities.LoginOrSignupActivity
+import com.zalreVia.changes.productModules.order.activities.SavedAddressesActivity
+import com.zalreVia.changes.socket.SocketSetup
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +59,18 @@ class LiveTest {
         assertTrue(AppDriver.next(again) is LoginOrSignupActivity)
         assertFalse(Storage(context).sharedPreferences.contains("auth_token"))
         assertFalse(Storage(context).sharedPreferences.contains("user_data"))
+    }
+
+    @Test
+    fun aClosedScreenTakesItsListenersOffTheLiveSocket() {
+        val home = AppDriver.signIn()
+        AppDriver.waitFor { home.addUser.takeIf { it } }
+        val socket = SocketSetup::class.java.getDeclaredField("socket").apply { isAccessible = true }.get(null) as Socket
+        fun listeners() = listOf("connect", "disconnect", "addUser").map { socket.listeners(it).size }
+        val before = listeners()
+        AppDriver.tapMenuRow(home, context.getString(R.string.saved_addresses))
+        Robolectric.buildActivity(SavedAddressesActivity::class.java, AppDriver.waitFor { shadowOf(home).nextStartedActivity }).setup().pause().stop().destroy()
+        assertEquals(before, listeners())
     }
 
     @Test

@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 import rx.subjects.BehaviorSubject
 
@@ -63,8 +64,9 @@ fun Context.showPath(
         getDirectionsUrl(srcLat, desLat)
 
     CoroutineScope(Dispatchers.IO).launch {
+        // A failed fetch (no network, a timeout or an HTTP error) draws and reports nothing.
         val result =
-            URL(urlDirections).readText()
+            runCatching { URL(urlDirections).readText() }.getOrNull() ?: return@launch
         val pathResponse: PathResponse =
             Gson().fromJson(result, PathResponse::class.java)
 
@@ -135,8 +137,8 @@ fun Context.findEta(
     desLat: LatLng,
     valueIs: (PathModel) -> Unit,
 ) {
-    // This try covers only the cast and the launch. Anything thrown inside the coroutines is not
-    // caught here.
+    // This try covers only the cast and the launch. A failed fetch inside the coroutine ends it
+    // without a callback.
     try {
         val model = PathModel()
         val poly = PolylineOptions().color(
@@ -150,7 +152,7 @@ fun Context.findEta(
 
         CoroutineScope(Dispatchers.IO).launch {
             val result =
-                URL(urlDirections).readText()
+                runCatching { URL(urlDirections).readText() }.getOrNull() ?: return@launch
             val pathResponse: PathResponse =
                 Gson().fromJson(result, PathResponse::class.java)
             CoroutineScope(Dispatchers.Main).launch {
@@ -265,8 +267,9 @@ fun Context.getDirections(
     ).width(8f)
 
     CoroutineScope(Dispatchers.IO).launch {
+        // A failed fetch (no network, a timeout or an HTTP error) draws and reports nothing.
         val result =
-            URL(urlDirections).readText()
+            runCatching { URL(urlDirections).readText() }.getOrNull() ?: return@launch
         val pathResponse: PathResponse =
             Gson().fromJson(result, PathResponse::class.java)
         CoroutineScope(Dispatchers.Main).launch {
@@ -274,9 +277,9 @@ fun Context.getDirections(
                 var durationString = pathResponse.routes?.get(0)?.legs?.get(0)?.duration?.text.toString()
                 // The last four characters are dropped before parsing the number. "5 min" becomes
                 // 5.0, and the text becomes "5mins". Text that does not parse as a number there,
-                // such as "1 hour 5 mins", throws NumberFormatException.
-                if (durationString.dropLast(4).toDouble()
-                        .isDoubleOrDouble() && durationString.dropLast(4).toDouble() > 1
+                // such as "1 hour 5 mins", is kept as it is.
+                if (durationString.dropLast(4).toDoubleOrNull()
+                        ?.isDoubleOrDouble() == true && durationString.dropLast(4).toDouble() > 1
                 ) {
                     model.durationText =
                         durationString.replace(durationString.takeLast(4), "mins")
@@ -304,7 +307,8 @@ fun Context.getDirections(
                     val jRoutes = jObject.getJSONArray("routes")
                     for (i in 0 until jRoutes.length()) {
                         val jSteps = jRoutes.getJSONObject(i)
-                        val jPoints = jSteps.getJSONArray("overview_polyline")
+                        // overview_polyline is one object holding the route's points.
+                        val jPoints = JSONArray().put(jSteps.getJSONObject("overview_polyline"))
                         for (j in 0 until jPoints.length()) {
                             val jLegs = jPoints.getJSONObject(j)
                             val jPolyline = jLegs.getString("points")

@@ -12,11 +12,11 @@ data class Order(
     @SerializedName("address")
     val address: Address,
     @SerializedName("adminCommission")
-    val adminCommission: Int,
+    val adminCommission: Double,
     @SerializedName("appId")
     val appId: String,
     @SerializedName("balanceLeft")
-    val balanceLeft: Int,
+    val balanceLeft: Double,
     @SerializedName("cancelDriverIds")
     val cancelDriverIds: List<Any>,
     @SerializedName("cartData")
@@ -30,15 +30,15 @@ data class Order(
     @SerializedName("date")
     val date: Long,
     @SerializedName("deliveryDate")
-    val deliveryDate: Int,
+    val deliveryDate: Long,
     @SerializedName("deliveryFee")
-    val deliveryFee: Int,
+    val deliveryFee: Double,
     @SerializedName("distance")
     val distance: Double,
     @SerializedName("driverCommission")
-    val driverCommission: Int,
+    val driverCommission: Double,
     @SerializedName("driverRating")
-    val driverRating: Int,
+    val driverRating: Float,
     @SerializedName("driverReview")
     val driverReview: String,
     @SerializedName("geofenceId")
@@ -72,7 +72,7 @@ data class Order(
     @SerializedName("loyalityPoints")
     val loyalityPoints: Int,
     @SerializedName("merchantCommission")
-    val merchantCommission: Int,
+    val merchantCommission: Double,
     @SerializedName("metaData")
     val metaData: List<MetaData>,
     @SerializedName("moduleKey")
@@ -86,7 +86,7 @@ data class Order(
     @SerializedName("outletId")
     val outletId: OutletId,
     @SerializedName("packingCharge")
-    val packingCharge: Int,
+    val packingCharge: Double,
     @SerializedName("path")
     val path: String,
     @SerializedName("paymentMode")
@@ -100,7 +100,7 @@ data class Order(
     @SerializedName("scheduleType")
     val scheduleType: String,
     @SerializedName("serviceFee")
-    val serviceFee: Int,
+    val serviceFee: Double,
     @SerializedName("source")
     val source: Source,
     @SerializedName("status")
@@ -110,21 +110,21 @@ data class Order(
     @SerializedName("storeId")
     val storeId: StoreId,
     @SerializedName("storeRating")
-    val storeRating: Int,
+    val storeRating: Float,
     @SerializedName("storeReview")
     val storeReview: String,
     @SerializedName("subTotalAmount")
-    val subTotalAmount: Int,
+    val subTotalAmount: Double,
     @SerializedName("tax")
-    val tax: Int,
+    val tax: Double,
     @SerializedName("tip")
-    val tip: Int,
+    val tip: Double,
     @SerializedName("totalAmount")
-    val totalAmount: Int,
+    val totalAmount: Double,
     @SerializedName("totalDiscount")
-    val totalDiscount: Int,
+    val totalDiscount: Double,
     @SerializedName("totalTax")
-    val totalTax: Int,
+    val totalTax: Double,
     @SerializedName("transactionId")
     val transactionId: String,
     @SerializedName("updatedAt")
@@ -132,7 +132,7 @@ data class Order(
     @SerializedName("userId")
     val userId: String,
     @SerializedName("userRating")
-    val userRating: Int,
+    val userRating: Float,
     @SerializedName("__v")
     val v: Int,
     @SerializedName("verticalType")

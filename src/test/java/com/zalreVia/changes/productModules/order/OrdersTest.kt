@@ -79,12 +79,16 @@ class OrdersTest {
     fun myOrdersListPendingThenPastOrders() {
         // Ten more delivered orders: the past orders take two pages of ten.
         repeat(10) { n -> backend.app().getAsJsonArray("orders").add(order("order_delivered").deepCopy().apply { addProperty("_id", "order_past_$n"); addProperty("orderNumber", 2001 + n) }) }
+        // A catering order waits too; the past orders' rows that reuse its row show their own parts.
+        backend.app().getAsJsonArray("orders").add(order("order_pending").deepCopy().apply { addProperty("_id", "order_catering"); addProperty("orderNumber", 1006); addProperty("isCatering", true) })
         val home = myOrders("Grocery")
         assertTrue(rows(home).containsAll(listOf("Green Grocer", "Order #1001", context.getString(R.string.order_pending))))
         home.findViewById<View>(R.id.tv_events).performClick()
         assertNotNull(AppDriver.waitFor { rows(home).takeIf { "Order #1003" in it } })
         assertFalse("Order #1001" in rows(home))
         assertFalse("Order #2010" in rows(home))
+        val past = home.findViewById<RecyclerView>(R.id.rv_orders)
+        assertTrue((0 until past.childCount).map { past.getChildAt(it) }.all { row -> listOf(R.id.tv_status, R.id.tv_date).all { row.findViewById<View>(it).isShown } })
         // Scrolled to the bottom, the list loads page 2.
         home.findViewById<NestedScrollView>(R.id.nested_scroll_view).scrollTo(0, Int.MAX_VALUE)
         later(300)

@@ -239,9 +239,13 @@ open class BaseActivity : BaseView, Hilt_BaseActivity(), View.OnClickListener, C
 
     /**
      * unregisterReceiver throws if registration in onCreate failed or receiver was never assigned.
-     * Both cases are swallowed so super.onDestroy still runs.
+     * Both cases are swallowed so super.onDestroy still runs. The socket listeners that onCreate
+     * added go with the screen.
      */
     override fun onDestroy() {
+        SocketSetup.revokeListener("addUser", onNewMessage)
+        SocketSetup.revokeListener("connect", onConnect)
+        SocketSetup.revokeListener("disconnect", onDisconnect)
         try {
             unregisterReceiver(receiver)
         } catch (ex: Exception) {

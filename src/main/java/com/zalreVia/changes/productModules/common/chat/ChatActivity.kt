@@ -95,7 +95,7 @@ class ChatActivity : Hilt_ChatActivity(){
 
     override fun onConnectNotify() {
         super.onConnectNotify()
-        // BaseActivity's connect listener outlives the screen, so a closed chat joins no room.
+        // A connect posted to the main thread may run after destroy; a closed chat joins no room.
         if (isDestroyed) return
         val joinObj = JSONObject()
         joinObj.put("userId", getDataUtils().getUserData()?._id)

@@ -161,6 +161,15 @@ class GroceryOrdersAdapter(
             holder.tv_date.visibilityGone()
             holder.ivArrow.visibilityGone()
         } else {
+            // A holder that showed a catering row gets the regular views and padding back.
+            holder.tv_amount.setPadding(0, 0, 0, 0)
+            holder.iv_header.visibilityVisible()
+            holder.tv_status.visibilityVisible()
+            holder.tv_statusCatering.visibilityGone()
+            holder.tv_date_catering.visibilityGone()
+            holder.ivArrow2.visibilityGone()
+            holder.tv_date.visibilityVisible()
+            holder.ivArrow.visibilityVisible()
             // The amount is the currency code, a space, then totalAmount formatted by
             // getDecimalFormatterTwoPlace.
             holder.tv_amount.setText(

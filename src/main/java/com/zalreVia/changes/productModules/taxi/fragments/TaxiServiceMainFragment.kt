@@ -265,7 +265,7 @@ class TaxiServiceMainFragment : Hilt_TaxiServiceMainFragment() {
     private fun loadFragment(fg: Fragment, isSocialLogin: Boolean) {
         val fragmentTransaction = childFragmentManager.beginTransaction()
         val bundle = Bundle()
-        bundle.putBoolean("fromSocialLogin", isSocialLogin)
+        bundle.putBoolean("OpenChatScreen", isSocialLogin)
         fg.arguments = bundle
         fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right)
         fragmentTransaction.replace(com.zalreVia.R.id.frame_container, fg)

@@ -73,6 +73,9 @@ class AddOnsAdapter(
             // A new inner adapter is built on each bind. The group position passed here comes back
             // to onClick2 as parentPosition.
             val adapter = SubAddOnAdapter(context, list[position].id, productPrice, position,isEditable)
+            // The sheet's total is the product price plus every chosen option, whichever group
+            // is bound; a list that only shows add-ons leaves it alone.
+            if (isEditable) SubAddOnAdapter.priceValue.value = productPrice + list.sumOf { group -> group.items.filter { it.selected }.sumOf { it.price } }
             addOnBinding.rvOptions.layoutManager = LinearLayoutManager(context)
             addOnBinding.rvOptions.adapter = adapter
             Log.e("SubListSize", "====>" + list[position].items)

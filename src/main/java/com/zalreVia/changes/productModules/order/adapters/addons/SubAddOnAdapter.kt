@@ -46,11 +46,6 @@ class SubAddOnAdapter(
         }
     }
 
-    init {
-        // Each new adapter resets the shared price to its own product price.
-        priceValue.value = productPrice
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         rvOptionsBinding =
             RvOptionsBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -91,6 +86,9 @@ class SubAddOnAdapter(
                 // The context must be a BaseActivity, or this cast throws.
                 rvOptionsBinding.tvTitle.buttonTintList = ColorStateList.valueOf((context as BaseActivity).dataUtils.getDynamicAppColor())
                 rvOptionsBinding.tvPrice.text = "${(context as BaseActivity).dataUtils.initialResponse?.currency} ${groupList[position].price}"
+                // A rebound row shows its item's choice without reporting it again.
+                rvOptionsBinding.tvTitle.setOnCheckedChangeListener(null)
+                rvOptionsBinding.tvTitle.isChecked = groupList[position].selected
                 // Reports the bound row and the group's parentPosition so the listener knows which
                 // add-on changed.
                 rvOptionsBinding.tvTitle.setOnCheckedChangeListener { _, isChecked -> onClickAddon.onClick2(position, isChecked, parentPosition) }
