@@ -15,8 +15,8 @@ import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 
 /**
- * Each add-on group gets its own nested SubAddOnAdapter, which receives productPrice and
- * isEditable.
+ * Each add-on group gets its own nested SubAddOnAdapter, which receives isEditable; the sheet's
+ * total starts from productPrice.
  */
 class AddOnsAdapter(
     val context: Context,
@@ -72,7 +72,7 @@ class AddOnsAdapter(
             }
             // A new inner adapter is built on each bind. The group position passed here comes back
             // to onClick2 as parentPosition.
-            val adapter = SubAddOnAdapter(context, list[position].id, productPrice, position,isEditable)
+            val adapter = SubAddOnAdapter(context, list[position].id, position,isEditable)
             // The sheet's total is the product price plus every chosen option, whichever group
             // is bound; a list that only shows add-ons leaves it alone.
             if (isEditable) SubAddOnAdapter.priceValue.value = productPrice + list.sumOf { group -> group.items.filter { it.selected }.sumOf { it.price } }

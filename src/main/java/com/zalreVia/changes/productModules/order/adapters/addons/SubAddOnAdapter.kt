@@ -15,13 +15,12 @@ import com.zalreVia.utils.visibilityGone
 import com.zalreVia.utils.visibilityVisible
 
 /**
- * Every instance shares the companion-object state, so price and selection belong to
- * whichever adapter last wrote them; each instance displays its own rows.
+ * Every instance shares the companion-object state: the sheet's price, which AddOnsAdapter sets
+ * and onClick2 moves, and the last list given; each instance displays its own rows.
  */
 class SubAddOnAdapter(
     val context: Context,
     val addOnId: String,
-    val productPrice: Double,
     val parentPosition: Int,
     val isEditable: Boolean,
 ) : RecyclerView.Adapter<SubAddOnAdapter.ViewHolder>() {
